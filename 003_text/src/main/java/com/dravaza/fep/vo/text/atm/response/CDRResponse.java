@@ -1,0 +1,759 @@
+package com.dravaza.fep.vo.text.atm.response;
+
+import com.dravaza.fep.frmcommon.annotation.Field;
+import com.dravaza.fep.frmcommon.util.StringUtil;
+import com.dravaza.fep.vo.text.atm.ATMGeneral;
+import com.dravaza.fep.vo.text.atm.ATMGeneralResponse;
+import com.dravaza.fep.vo.text.atm.ATMTextBase;
+
+import org.apache.commons.lang3.StringUtils;
+
+public class CDRResponse extends ATMTextBase {
+
+	@Field(length = 6)
+	private String _TXCD_O = "";
+	@Field(length = 16)
+	private String _DATE = "";
+	@Field(length = 12)
+	private String _TIME = "";
+	@Field(length = 10)
+	private String _ATMNO_O = "";
+	@Field(length = 2)
+	private String _MODE_O = "";
+	@Field(length = 16)
+	private String _DD_O = "";
+	@Field(length = 2)
+	private String _DEPMODE_O = "";
+	@Field(length = 16)
+	private String _ATMSEQ_O1 = "";
+	@Field(length = 16)
+	private String _ATMSEQ_O2 = "";
+	/**
+	 * Every field from here on is optional. The mandatory part before it is 96 hex digits, which
+	 * is 48 characters.
+	 */
+	@Field(length = 8, optional = true)
+	private String _REJCD = "";
+	@Field(length = 14, optional = true)
+	private String _TXSEQ = "";
+	@Field(length = 6, optional = true)
+	private String _HC = "";
+	@Field(length = 4, optional = true)
+	private String _NBCNT = "";
+	@Field(length = 12, optional = true)
+	private String _CDWAMT = "";
+	@Field(length = 6, optional = true)
+	private String _BKNO = "";
+	@Field(length = 32, optional = true)
+	private String _CHACT = "";
+	@Field(length = 32, optional = true)
+	private String _TXACT = "";
+	@Field(length = 16, optional = true)
+	private String _TXAMT = "";
+	@Field(length = 2, optional = true)
+	private String _BAL11_S = "";
+	@Field(length = 26, optional = true)
+	private String _BAL11 = "";
+	@Field(length = 2, optional = true)
+	private String _BAL12_S = "";
+	@Field(length = 26, optional = true)
+	private String _BAL12 = "";
+	@Field(length = 2, optional = true)
+	private String _BAL13_S = "";
+	@Field(length = 26, optional = true)
+	private String _BAL13 = "";
+	@Field(length = 2, optional = true)
+	private String _BAL14_S = "";
+	@Field(length = 26, optional = true)
+	private String _BAL14 = "";
+	@Field(length = 2, optional = true)
+	private String _WTRK3 = "";
+	@Field(length = 208, optional = true)
+	private String _TRACK3 = "";
+	@Field(length = 2, optional = true)
+	private String _RSCARD = "";
+	@Field(length = 12, optional = true)
+	private String _YYMMDD = "";
+	@Field(length = 16, optional = true)
+	private String _MAC = "";
+	@Field(length = 14, optional = true)
+	private String _STAN = "";
+	@Field(length = 2, optional = true)
+	private String _VPSWD = "";
+	@Field(length = 20, optional = true)
+	private String _PID = "";
+	@Field(length = 4, optional = true)
+	private String _CURCD = "";
+
+	/**
+	 * Twenty UNIT/DSPCNT pairs follow. Each pair is 16 hex digits, which is 5 + 3 characters, so
+	 * all twenty take 320.
+	 */
+	@Field(length = 10, optional = true)
+	private String _UNIT01 = "";
+	@Field(length = 6, optional = true)
+	private String _DSPCNT01 = "";
+	@Field(length = 10, optional = true)
+	private String _UNIT02 = "";
+	@Field(length = 6, optional = true)
+	private String _DSPCNT02 = "";
+	@Field(length = 10, optional = true)
+	private String _UNIT03 = "";
+	@Field(length = 6, optional = true)
+	private String _DSPCNT03 = "";
+	@Field(length = 10, optional = true)
+	private String _UNIT04 = "";
+	@Field(length = 6, optional = true)
+	private String _DSPCNT04 = "";
+	@Field(length = 10, optional = true)
+	private String _UNIT05 = "";
+	@Field(length = 6, optional = true)
+	private String _DSPCNT05 = "";
+	@Field(length = 10, optional = true)
+	private String _UNIT06 = "";
+	@Field(length = 6, optional = true)
+	private String _DSPCNT06 = "";
+	@Field(length = 10, optional = true)
+	private String _UNIT07 = "";
+	@Field(length = 6, optional = true)
+	private String _DSPCNT07 = "";
+	@Field(length = 10, optional = true)
+	private String _UNIT08 = "";
+	@Field(length = 6, optional = true)
+	private String _DSPCNT08 = "";
+	@Field(length = 10, optional = true)
+	private String _UNIT09 = "";
+	@Field(length = 6, optional = true)
+	private String _DSPCNT09 = "";
+	@Field(length = 10, optional = true)
+	private String _UNIT10 = "";
+	@Field(length = 6, optional = true)
+	private String _DSPCNT10 = "";
+	@Field(length = 10, optional = true)
+	private String _UNIT11 = "";
+	@Field(length = 6, optional = true)
+	private String _DSPCNT11 = "";
+	@Field(length = 10, optional = true)
+	private String _UNIT12 = "";
+	@Field(length = 6, optional = true)
+	private String _DSPCNT12 = "";
+	@Field(length = 10, optional = true)
+	private String _UNIT13 = "";
+	@Field(length = 6, optional = true)
+	private String _DSPCNT13 = "";
+	@Field(length = 10, optional = true)
+	private String _UNIT14 = "";
+	@Field(length = 6, optional = true)
+	private String _DSPCNT14 = "";
+	@Field(length = 10, optional = true)
+	private String _UNIT15 = "";
+	@Field(length = 6, optional = true)
+	private String _DSPCNT15 = "";
+	@Field(length = 10, optional = true)
+	private String _UNIT16 = "";
+	@Field(length = 6, optional = true)
+	private String _DSPCNT16 = "";
+	@Field(length = 10, optional = true)
+	private String _UNIT17 = "";
+	@Field(length = 6, optional = true)
+	private String _DSPCNT17 = "";
+	@Field(length = 10, optional = true)
+	private String _UNIT18 = "";
+	@Field(length = 6, optional = true)
+	private String _DSPCNT18 = "";
+	@Field(length = 10, optional = true)
+	private String _UNIT19 = "";
+	@Field(length = 6, optional = true)
+	private String _DSPCNT19 = "";
+	@Field(length = 10, optional = true)
+	private String _UNIT20 = "";
+	@Field(length = 6, optional = true)
+	private String _DSPCNT20 = "";
+
+	/**
+	 * 558 hex digits are 279 characters. This matches the leftPad of 279 spaces in
+	 * makeMessageFromGeneral, and it brings the total to 748.
+	 */
+	@Field(length = 558, optional = true)
+	private String _FILLER1 = "";
+
+	private static int _TotalLength = 748;
+	public String getTxcdO() {
+		return _TXCD_O;
+	}
+	public void setTxcdO(String value) {
+		this._TXCD_O = value;
+	}
+	public String getDATE() {
+		return _DATE;
+	}
+	public void setDATE(String value) {
+		this._DATE = value;
+	}
+	public String getTIME() {
+		return _TIME;
+	}
+	public void setTIME(String value) {
+		this._TIME = value;
+	}
+	public String getAtmnoO() {
+		return _ATMNO_O;
+	}
+	public void setAtmnoO(String value) {
+		this._ATMNO_O = value;
+	}
+	public String getModeO() {
+		return _MODE_O;
+	}
+	public void setModeO(String value) {
+		this._MODE_O = value;
+	}
+	public String getDdO() {
+		return _DD_O;
+	}
+	public void setDdO(String value) {
+		this._DD_O = value;
+	}
+	public String getDepmodeO() {
+		return _DEPMODE_O;
+	}
+	public void setDepmodeO(String value) {
+		this._DEPMODE_O = value;
+	}
+	public String getAtmseqO1() {
+		return _ATMSEQ_O1;
+	}
+	public void setAtmseqO1(String value) {
+		this._ATMSEQ_O1 = value;
+	}
+	public String getAtmseqO2() {
+		return _ATMSEQ_O2;
+	}
+	public void setAtmseqO2(String value) {
+		this._ATMSEQ_O2 = value;
+	}
+	public String getREJCD() {
+		return _REJCD;
+	}
+	public void setREJCD(String value) {
+		this._REJCD = value;
+	}
+	public String getTXSEQ() {
+		return _TXSEQ;
+	}
+	public void setTXSEQ(String value) {
+		this._TXSEQ = value;
+	}
+	public String getHC() {
+		return _HC;
+	}
+	public void setHC(String value) {
+		this._HC = value;
+	}
+	public String getNBCNT() {
+		return _NBCNT;
+	}
+	public void setNBCNT(String value) {
+		this._NBCNT = value;
+	}
+	public String getCDWAMT() {
+		return _CDWAMT;
+	}
+	public void setCDWAMT(String value) {
+		this._CDWAMT = value;
+	}
+	public String getBKNO() {
+		return _BKNO;
+	}
+	public void setBKNO(String value) {
+		this._BKNO = value;
+	}
+	public String getCHACT() {
+		return _CHACT;
+	}
+	public void setCHACT(String value) {
+		this._CHACT = value;
+	}
+	public String getTXACT() {
+		return _TXACT;
+	}
+	public void setTXACT(String value) {
+		this._TXACT = value;
+	}
+	public String getTXAMT() {
+		return _TXAMT;
+	}
+	public void setTXAMT(String value) {
+		this._TXAMT = value;
+	}
+	public String getBal11S() {
+		return _BAL11_S;
+	}
+	public void setBal11S(String value) {
+		this._BAL11_S = value;
+	}
+	public String getBAL11() {
+		return _BAL11;
+	}
+	public void setBAL11(String value) {
+		this._BAL11 = value;
+	}
+	public String getBal12S() {
+		return _BAL12_S;
+	}
+	public void setBal12S(String value) {
+		this._BAL12_S = value;
+	}
+	public String getBAL12() {
+		return _BAL12;
+	}
+	public void setBAL12(String value) {
+		this._BAL12 = value;
+	}
+	public String getBal13S() {
+		return _BAL13_S;
+	}
+	public void setBal13S(String value) {
+		this._BAL13_S = value;
+	}
+	public String getBAL13() {
+		return _BAL13;
+	}
+	public void setBAL13(String value) {
+		this._BAL13 = value;
+	}
+	public String getBal14S() {
+		return _BAL14_S;
+	}
+	public void setBal14S(String value) {
+		this._BAL14_S = value;
+	}
+	public String getBAL14() {
+		return _BAL14;
+	}
+	public void setBAL14(String value) {
+		this._BAL14 = value;
+	}
+	public String getWTRK3() {
+		return _WTRK3;
+	}
+	public void setWTRK3(String value) {
+		this._WTRK3 = value;
+	}
+	public String getTRACK3() {
+		return _TRACK3;
+	}
+	public void setTRACK3(String value) {
+		this._TRACK3 = value;
+	}
+	public String getRSCARD() {
+		return _RSCARD;
+	}
+	public void setRSCARD(String value) {
+		this._RSCARD = value;
+	}
+	public String getYYMMDD() {
+		return _YYMMDD;
+	}
+	public void setYYMMDD(String value) {
+		this._YYMMDD = value;
+	}
+	public String getMAC() {
+		return _MAC;
+	}
+	public void setMAC(String value) {
+		this._MAC = value;
+	}
+	public String getSTAN() {
+		return _STAN;
+	}
+	public void setSTAN(String value) {
+		this._STAN = value;
+	}
+	public String getVPSWD() {
+		return _VPSWD;
+	}
+	public void setVPSWD(String value) {
+		this._VPSWD = value;
+	}
+	public String getPID() {
+		return _PID;
+	}
+	public void setPID(String value) {
+		this._PID = value;
+	}
+	public String getCURCD() {
+		return _CURCD;
+	}
+	public void setCURCD(String value) {
+		this._CURCD = value;
+	}
+	public String getUNIT01() {
+		return _UNIT01;
+	}
+	public void setUNIT01(String value) {
+		this._UNIT01 = value;
+	}
+	public String getDSPCNT01() {
+		return _DSPCNT01;
+	}
+	public void setDSPCNT01(String value) {
+		this._DSPCNT01 = value;
+	}
+	public String getUNIT02() {
+		return _UNIT02;
+	}
+	public void setUNIT02(String value) {
+		this._UNIT02 = value;
+	}
+	public String getDSPCNT02() {
+		return _DSPCNT02;
+	}
+	public void setDSPCNT02(String value) {
+		this._DSPCNT02 = value;
+	}
+	public String getUNIT03() {
+		return _UNIT03;
+	}
+	public void setUNIT03(String value) {
+		this._UNIT03 = value;
+	}
+	public String getDSPCNT03() {
+		return _DSPCNT03;
+	}
+	public void setDSPCNT03(String value) {
+		this._DSPCNT03 = value;
+	}
+	public String getUNIT04() {
+		return _UNIT04;
+	}
+	public void setUNIT04(String value) {
+		this._UNIT04 = value;
+	}
+	public String getDSPCNT04() {
+		return _DSPCNT04;
+	}
+	public void setDSPCNT04(String value) {
+		this._DSPCNT04 = value;
+	}
+	public String getUNIT05() {
+		return _UNIT05;
+	}
+	public void setUNIT05(String value) {
+		this._UNIT05 = value;
+	}
+	public String getDSPCNT05() {
+		return _DSPCNT05;
+	}
+	public void setDSPCNT05(String value) {
+		this._DSPCNT05 = value;
+	}
+	public String getUNIT06() {
+		return _UNIT06;
+	}
+	public void setUNIT06(String value) {
+		this._UNIT06 = value;
+	}
+	public String getDSPCNT06() {
+		return _DSPCNT06;
+	}
+	public void setDSPCNT06(String value) {
+		this._DSPCNT06 = value;
+	}
+	public String getUNIT07() {
+		return _UNIT07;
+	}
+	public void setUNIT07(String value) {
+		this._UNIT07 = value;
+	}
+	public String getDSPCNT07() {
+		return _DSPCNT07;
+	}
+	public void setDSPCNT07(String value) {
+		this._DSPCNT07 = value;
+	}
+	public String getUNIT08() {
+		return _UNIT08;
+	}
+	public void setUNIT08(String value) {
+		this._UNIT08 = value;
+	}
+	public String getDSPCNT08() {
+		return _DSPCNT08;
+	}
+	public void setDSPCNT08(String value) {
+		this._DSPCNT08 = value;
+	}
+	public String getUNIT09() {
+		return _UNIT09;
+	}
+	public void setUNIT09(String value) {
+		this._UNIT09 = value;
+	}
+	public String getDSPCNT09() {
+		return _DSPCNT09;
+	}
+	public void setDSPCNT09(String value) {
+		this._DSPCNT09 = value;
+	}
+	public String getUNIT10() {
+		return _UNIT10;
+	}
+	public void setUNIT10(String value) {
+		this._UNIT10 = value;
+	}
+	public String getDSPCNT10() {
+		return _DSPCNT10;
+	}
+	public void setDSPCNT10(String value) {
+		this._DSPCNT10 = value;
+	}
+	public String getUNIT11() {
+		return _UNIT11;
+	}
+	public void setUNIT11(String value) {
+		this._UNIT11 = value;
+	}
+	public String getDSPCNT11() {
+		return _DSPCNT11;
+	}
+	public void setDSPCNT11(String value) {
+		this._DSPCNT11 = value;
+	}
+	public String getUNIT12() {
+		return _UNIT12;
+	}
+	public void setUNIT12(String value) {
+		this._UNIT12 = value;
+	}
+	public String getDSPCNT12() {
+		return _DSPCNT12;
+	}
+	public void setDSPCNT12(String value) {
+		this._DSPCNT12 = value;
+	}
+	public String getUNIT13() {
+		return _UNIT13;
+	}
+	public void setUNIT13(String value) {
+		this._UNIT13 = value;
+	}
+	public String getDSPCNT13() {
+		return _DSPCNT13;
+	}
+	public void setDSPCNT13(String value) {
+		this._DSPCNT13 = value;
+	}
+	public String getUNIT14() {
+		return _UNIT14;
+	}
+	public void setUNIT14(String value) {
+		this._UNIT14 = value;
+	}
+	public String getDSPCNT14() {
+		return _DSPCNT14;
+	}
+	public void setDSPCNT14(String value) {
+		this._DSPCNT14 = value;
+	}
+	public String getUNIT15() {
+		return _UNIT15;
+	}
+	public void setUNIT15(String value) {
+		this._UNIT15 = value;
+	}
+	public String getDSPCNT15() {
+		return _DSPCNT15;
+	}
+	public void setDSPCNT15(String value) {
+		this._DSPCNT15 = value;
+	}
+	public String getUNIT16() {
+		return _UNIT16;
+	}
+	public void setUNIT16(String value) {
+		this._UNIT16 = value;
+	}
+	public String getDSPCNT16() {
+		return _DSPCNT16;
+	}
+	public void setDSPCNT16(String value) {
+		this._DSPCNT16 = value;
+	}
+	public String getUNIT17() {
+		return _UNIT17;
+	}
+	public void setUNIT17(String value) {
+		this._UNIT17 = value;
+	}
+	public String getDSPCNT17() {
+		return _DSPCNT17;
+	}
+	public void setDSPCNT17(String value) {
+		this._DSPCNT17 = value;
+	}
+	public String getUNIT18() {
+		return _UNIT18;
+	}
+	public void setUNIT18(String value) {
+		this._UNIT18 = value;
+	}
+	public String getDSPCNT18() {
+		return _DSPCNT18;
+	}
+	public void setDSPCNT18(String value) {
+		this._DSPCNT18 = value;
+	}
+	public String getUNIT19() {
+		return _UNIT19;
+	}
+	public void setUNIT19(String value) {
+		this._UNIT19 = value;
+	}
+	public String getDSPCNT19() {
+		return _DSPCNT19;
+	}
+	public void setDSPCNT19(String value) {
+		this._DSPCNT19 = value;
+	}
+	public String getUNIT20() {
+		return _UNIT20;
+	}
+	public void setUNIT20(String value) {
+		this._UNIT20 = value;
+	}
+	public String getDSPCNT20() {
+		return _DSPCNT20;
+	}
+	public void setDSPCNT20(String value) {
+		this._DSPCNT20 = value;
+	}
+	public String getFILLER1() {
+		return _FILLER1;
+	}
+	public void setFILLER1(String value) {
+		this._FILLER1 = value;
+	}
+	@Override
+	public ATMGeneral parseFlatfile(String flatfile) throws Exception {
+		return parseFlatfile(this.getClass(), flatfile);
+	}
+
+	@Override
+	public int getTotalLength() {
+		return _TotalLength;
+	}
+
+	@Override
+	public String makeMessageFromGeneral(ATMGeneral general) throws Exception {
+		ATMGeneralResponse response = general.getResponse();
+
+		// Text fields are right-padded with spaces and numeric fields are left-padded with '0'.
+		// StringUtils pad methods never truncate, so a value longer than its width makes the
+		// message longer than 748 characters. They also return null for a null input.
+		_TXCD_O = StringUtil.toHex(StringUtils.rightPad(response.getTxcdO(), 3, " "));
+		// The width of 8 here matches the 16 hex digits of _DATE. Every pad width in this method
+		// must stay at exactly half of the matching @Field length.
+		_DATE = StringUtil.toHex(StringUtils.leftPad(response.getDATE(), 8, '0'));
+		_TIME = StringUtil.toHex(StringUtils.leftPad(response.getTIME(), 6, '0'));
+		_ATMNO_O = StringUtil.toHex(StringUtils.leftPad(response.getAtmnoO(), 5, '0'));
+		_MODE_O = StringUtil.toHex(StringUtils.rightPad(response.getModeO(), 1, " "));
+		_DD_O = StringUtil.toHex(StringUtils.leftPad(response.getDdO(), 8, '0'));
+		_DEPMODE_O = StringUtil.toHex(StringUtils.rightPad(response.getDepmodeO(), 1, " "));
+		_ATMSEQ_O1 = StringUtil.toHex(StringUtils.leftPad(response.getAtmseqO1(), 8, '0'));
+		_ATMSEQ_O2 = StringUtil.toHex(StringUtils.leftPad(response.getAtmseqO2(), 8, '0'));
+		_REJCD = StringUtil.toHex(StringUtils.rightPad(response.getREJCD(), 4, " "));
+		_TXSEQ = StringUtil.toHex(StringUtils.leftPad(response.getTXSEQ(), 7, '0'));
+		// This overload takes the width in characters as its second argument. 3 characters give
+		// the 6 hex digits of _HC.
+		_HC = toHex(response.getHC(), 3, 0);
+		_NBCNT = toHex(response.getNBCNT(), 2, 0);
+		_CDWAMT = toHex(response.getCDWAMT(), 6, 0);
+		_BKNO = StringUtil.toHex(StringUtils.rightPad(response.getBKNO(), 3, " "));
+		_CHACT = StringUtil.toHex(StringUtils.rightPad(response.getCHACT(), 16, " "));
+		_TXACT = StringUtil.toHex(StringUtils.rightPad(response.getTXACT(), 16, " "));
+		_TXAMT = toHex(response.getTXAMT(), 8, 0);
+		_BAL11_S = StringUtil.toHex(StringUtils.rightPad(response.getBal11S(), 1, " "));
+		// A width of 13 characters gives the 26 hex digits of each balance field. The separate _S
+		// field before each balance is one padded character.
+		_BAL11 = toHex(response.getBAL11(), 13, 2);
+		_BAL12_S = StringUtil.toHex(StringUtils.rightPad(response.getBal12S(), 1, " "));
+		_BAL12 = toHex(response.getBAL12(), 13, 2);
+		_BAL13_S = StringUtil.toHex(StringUtils.rightPad(response.getBal13S(), 1, " "));
+		_BAL13 = toHex(response.getBAL13(), 13, 2);
+		_BAL14_S = StringUtil.toHex(StringUtils.rightPad(response.getBal14S(), 1, " "));
+		_BAL14 = toHex(response.getBAL14(), 13, 2);
+		_WTRK3 = StringUtil.toHex(StringUtils.rightPad(response.getWTRK3(), 1, " "));
+		// 104 characters of track data give the 208-digit _TRACK3 field.
+		_TRACK3 = StringUtil.toHex(StringUtils.rightPad(response.getTRACK3(), 104, " "));
+		_RSCARD = StringUtil.toHex(StringUtils.rightPad(response.getRSCARD(), 1, " "));
+		_YYMMDD = StringUtil.toHex(StringUtils.leftPad(response.getYYMMDD(), 6, '0'));
+		_MAC = StringUtil.toHex(StringUtils.rightPad(response.getMAC(), 8, " "));
+		_STAN = StringUtil.toHex(StringUtils.leftPad(response.getSTAN(), 7, '0'));
+		_VPSWD = StringUtil.toHex(StringUtils.rightPad(response.getVPSWD(), 1, " "));
+		_PID = StringUtil.toHex(StringUtils.rightPad(response.getPID(), 10, " "));
+		_CURCD = StringUtil.toHex(StringUtils.leftPad(response.getCURCD(), 2, '0'));
+		// Each UNIT takes 5 characters, which is 10 hex digits. Each DSPCNT takes 3 characters,
+		// which is 6 hex digits.
+		_UNIT01 = toHex(response.getUNIT01(), 5, 0);
+		_DSPCNT01 = toHex(response.getDSPCNT01(), 3, 0);
+		_UNIT02 = toHex(response.getUNIT02(), 5, 0);
+		_DSPCNT02 = toHex(response.getDSPCNT02(), 3, 0);
+		_UNIT03 = toHex(response.getUNIT03(), 5, 0);
+		_DSPCNT03 = toHex(response.getDSPCNT03(), 3, 0);
+		_UNIT04 = toHex(response.getUNIT04(), 5, 0);
+		_DSPCNT04 = toHex(response.getDSPCNT04(), 3, 0);
+		_UNIT05 = toHex(response.getUNIT05(), 5, 0);
+		_DSPCNT05 = toHex(response.getDSPCNT05(), 3, 0);
+		_UNIT06 = toHex(response.getUNIT06(), 5, 0);
+		_DSPCNT06 = toHex(response.getDSPCNT06(), 3, 0);
+		_UNIT07 = toHex(response.getUNIT07(), 5, 0);
+		_DSPCNT07 = toHex(response.getDSPCNT07(), 3, 0);
+		_UNIT08 = toHex(response.getUNIT08(), 5, 0);
+		_DSPCNT08 = toHex(response.getDSPCNT08(), 3, 0);
+		_UNIT09 = toHex(response.getUNIT09(), 5, 0);
+		_DSPCNT09 = toHex(response.getDSPCNT09(), 3, 0);
+		_UNIT10 = toHex(response.getUNIT10(), 5, 0);
+		_DSPCNT10 = toHex(response.getDSPCNT10(), 3, 0);
+		_UNIT11 = toHex(response.getUNIT11(), 5, 0);
+		_DSPCNT11 = toHex(response.getDSPCNT11(), 3, 0);
+		_UNIT12 = toHex(response.getUNIT12(), 5, 0);
+		_DSPCNT12 = toHex(response.getDSPCNT12(), 3, 0);
+		_UNIT13 = toHex(response.getUNIT13(), 5, 0);
+		_DSPCNT13 = toHex(response.getDSPCNT13(), 3, 0);
+		_UNIT14 = toHex(response.getUNIT14(), 5, 0);
+		_DSPCNT14 = toHex(response.getDSPCNT14(), 3, 0);
+		_UNIT15 = toHex(response.getUNIT15(), 5, 0);
+		_DSPCNT15 = toHex(response.getDSPCNT15(), 3, 0);
+		_UNIT16 = toHex(response.getUNIT16(), 5, 0);
+		_DSPCNT16 = toHex(response.getDSPCNT16(), 3, 0);
+		_UNIT17 = toHex(response.getUNIT17(), 5, 0);
+		_DSPCNT17 = toHex(response.getDSPCNT17(), 3, 0);
+		_UNIT18 = toHex(response.getUNIT18(), 5, 0);
+		_DSPCNT18 = toHex(response.getDSPCNT18(), 3, 0);
+		_UNIT19 = toHex(response.getUNIT19(), 5, 0);
+		_DSPCNT19 = toHex(response.getDSPCNT19(), 3, 0);
+		_UNIT20 = toHex(response.getUNIT20(), 5, 0);
+		_DSPCNT20 = toHex(response.getDSPCNT20(), 3, 0);
+
+		// The filler is always 279 spaces, whatever the response contains.
+		_FILLER1 = StringUtil.toHex(StringUtils.leftPad("", 279, " "));
+
+		// The join order must match the @Field declaration order so that parseFlatfile reads the
+		// same layout back. No separator is used, because the positions alone delimit the fields.
+		return StringUtils.join(new String[] {_TXCD_O, _DATE, _TIME, _ATMNO_O, _MODE_O, _DD_O, _DEPMODE_O, _ATMSEQ_O1,
+				_ATMSEQ_O2, _REJCD, _TXSEQ, _HC, _NBCNT, _CDWAMT, _BKNO, _CHACT, _TXACT, _TXAMT, _BAL11_S, _BAL11, _BAL12_S, _BAL12, _BAL13_S,
+				_BAL13, _BAL14_S, _BAL14, _WTRK3, _TRACK3, _RSCARD, _YYMMDD, _MAC, _STAN, _VPSWD, _PID, _CURCD, _UNIT01, _DSPCNT01, _UNIT02,
+				_DSPCNT02, _UNIT03, _DSPCNT03, _UNIT04, _DSPCNT04, _UNIT05, _DSPCNT05, _UNIT06, _DSPCNT06, _UNIT07, _DSPCNT07, _UNIT08, _DSPCNT08,
+				_UNIT09, _DSPCNT09, _UNIT10, _DSPCNT10, _UNIT11, _DSPCNT11, _UNIT12, _DSPCNT12, _UNIT13, _DSPCNT13, _UNIT14, _DSPCNT14, _UNIT15,
+				_DSPCNT15, _UNIT16, _DSPCNT16, _UNIT17, _DSPCNT17, _UNIT18, _DSPCNT18, _UNIT19, _DSPCNT19, _UNIT20, _DSPCNT20, _FILLER1});
+	}
+
+	/**
+	 * Nothing is copied back into general. Calling this leaves the response unchanged.
+	 */
+	@Override
+	public void toGeneral(ATMGeneral general) throws Exception {
+		//無需實作 toGeneral
+	}
+}

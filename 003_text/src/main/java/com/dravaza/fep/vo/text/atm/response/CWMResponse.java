@@ -1,0 +1,433 @@
+package com.dravaza.fep.vo.text.atm.response;
+
+import com.dravaza.fep.frmcommon.annotation.Field;
+import com.dravaza.fep.frmcommon.util.StringUtil;
+import com.dravaza.fep.vo.text.atm.ATMGeneral;
+import com.dravaza.fep.vo.text.atm.ATMGeneralResponse;
+import com.dravaza.fep.vo.text.atm.ATMTextBase;
+
+import org.apache.commons.lang3.StringUtils;
+
+public class CWMResponse extends ATMTextBase {
+    @Field(length = 6)
+    private String _TXCD_O = StringUtils.EMPTY;
+    @Field(length = 16)
+    private String _DATE = StringUtils.EMPTY;
+    @Field(length = 12)
+    private String _TIME = StringUtils.EMPTY;
+    @Field(length = 10)
+    private String _ATMNO_O = StringUtils.EMPTY;
+    @Field(length = 2)
+    private String _MODE_O = StringUtils.EMPTY;
+    @Field(length = 16)
+    private String _DD_O = StringUtils.EMPTY;
+    @Field(length = 2)
+    private String _DEPMODE_O = StringUtils.EMPTY;
+    @Field(length = 16)
+    private String _ATMSEQ_O1 = StringUtils.EMPTY;
+    @Field(length = 16)
+    private String _ATMSEQ_O2 = StringUtils.EMPTY;
+    /**
+     * Fields from here on are marked optional. makeMessageFromGeneral still fills and appends
+     * every one of them, so the built message always carries them all.
+     */
+    @Field(length = 8, optional = true)
+    private String _REJCD = StringUtils.EMPTY;
+    @Field(length = 14, optional = true)
+    private String _TXSEQ = StringUtils.EMPTY;
+    @Field(length = 6, optional = true)
+    private String _HC = StringUtils.EMPTY;
+    @Field(length = 4, optional = true)
+    private String _NBCNT = StringUtils.EMPTY;
+    @Field(length = 12, optional = true)
+    private String _CDWAMT = StringUtils.EMPTY;
+    @Field(length = 38, optional = true)
+    private String _PAN = StringUtils.EMPTY;
+    @Field(length = 32, optional = true)
+    private String _TXACT = StringUtils.EMPTY;
+    @Field(length = 16, optional = true)
+    private String _TXAMT = StringUtils.EMPTY;
+    @Field(length = 4, optional = true)
+    private String _DSPCNT1 = StringUtils.EMPTY;
+    @Field(length = 4, optional = true)
+    private String _DSPCNT2 = StringUtils.EMPTY;
+    @Field(length = 4, optional = true)
+    private String _DSPCNT3 = StringUtils.EMPTY;
+    @Field(length = 4, optional = true)
+    private String _DSPCNT4 = StringUtils.EMPTY;
+    @Field(length = 8, optional = true)
+    private String _OFFINC = StringUtils.EMPTY;
+    @Field(length = 2, optional = true)
+    private String _BAL11_S = StringUtils.EMPTY;
+    @Field(length = 26, optional = true)
+    private String _BAL11 = StringUtils.EMPTY;
+    @Field(length = 2, optional = true)
+    private String _BAL12_S = StringUtils.EMPTY;
+    @Field(length = 26, optional = true)
+    private String _BAL12 = StringUtils.EMPTY;
+    @Field(length = 2, optional = true)
+    private String _BAL13_S = StringUtils.EMPTY;
+    @Field(length = 26, optional = true)
+    private String _BAL13 = StringUtils.EMPTY;
+    @Field(length = 2, optional = true)
+    private String _BAL14_S = StringUtils.EMPTY;
+    @Field(length = 26, optional = true)
+    private String _BAL14 = StringUtils.EMPTY;
+    @Field(length = 2, optional = true)
+    private String _WTRK3 = StringUtils.EMPTY;
+    @Field(length = 208, optional = true)
+    private String _TRACK3 = StringUtils.EMPTY;
+    @Field(length = 2, optional = true)
+    private String _RSCARD = StringUtils.EMPTY;
+    @Field(length = 12, optional = true)
+    private String _YYMMDD = StringUtils.EMPTY;
+    @Field(length =16, optional = true)
+    private String _MAC = StringUtils.EMPTY;
+    @Field(length = 14, optional = true)
+    private String _STAN = StringUtils.EMPTY;
+    @Field(length = 24, optional = true)
+    private String _CIRSEQ = StringUtils.EMPTY;
+    @Field(length = 12, optional = true)
+    private String _AUTHCD = StringUtils.EMPTY;
+    @Field(length = 4, optional = true)
+    private String _DSPCNT1T = StringUtils.EMPTY;
+    @Field(length = 4, optional = true)
+    private String _DSPCNT2T = StringUtils.EMPTY;
+    @Field(length = 4, optional = true)
+    private String _DSPCNT3T = StringUtils.EMPTY;
+    @Field(length = 4, optional = true)
+    private String _DSPCNT4T = StringUtils.EMPTY;
+    @Field(length = 8, optional = true)
+    private String _DSPCNT5 = StringUtils.EMPTY;
+    @Field(length = 8, optional = true)
+    private String _DSPCNT6 = StringUtils.EMPTY;
+    @Field(length = 8, optional = true)
+    private String _DSPCNT7 = StringUtils.EMPTY;
+    @Field(length = 8, optional = true)
+    private String _DSPCNT8 = StringUtils.EMPTY;
+    /**
+     * Trailing pad of 398 spaces, which becomes 796 hex characters. It brings the message to
+     * positions 701-1496.
+     */
+    @Field(length = 796, optional = true)
+    private String _FILLER1 = StringUtils.EMPTY;
+
+    /**
+     * Byte count of the full message. The hex string from makeMessageFromGeneral is 1496
+     * characters, and 1496 / 2 = 748.
+     */
+    private static final int _TotalLength = 748;
+
+    public String getTxcdO() { return _TXCD_O; }
+    /**
+     * Setters assign as-is. makeMessageFromGeneral overwrites these fields from the
+     * ATMGeneralResponse, so values set here do not reach the built message.
+     */
+    public void setTxcdO(String value) { _TXCD_O = value; }
+
+    public String getDATE() { return _DATE; }
+    public void setDATE(String value) { _DATE = value; }
+
+    public String getTIME() { return _TIME; }
+    public void setTIME(String value) { _TIME = value; }
+
+    public String getAtmnoO() { return _ATMNO_O; }
+    public void setAtmnoO(String value) { _ATMNO_O = value; }
+
+    public String getModeO() { return _MODE_O; }
+    public void setModeO(String value) { _MODE_O = value; }
+
+    public String getDdO() { return _DD_O; }
+    public void setDdO(String value) { _DD_O = value; }
+
+    public String getDepmodeO() { return _DEPMODE_O; }
+    public void setDepmodeO(String value) { _DEPMODE_O = value; }
+
+    public String getAtmseqO1() { return _ATMSEQ_O1; }
+    public void setAtmseqO1(String value) { _ATMSEQ_O1 = value; }
+
+    public String getAtmseqO2() { return _ATMSEQ_O2; }
+    public void setAtmseqO2(String value) { _ATMSEQ_O2 = value; }
+
+    public String getREJCD() { return _REJCD; }
+    public void setREJCD(String value) { _REJCD = value; }
+
+    public String getTXSEQ() { return _TXSEQ; }
+    public void setTXSEQ(String value) { _TXSEQ = value; }
+
+    public String getHC() { return _HC; }
+    public void setHC(String value) { _HC = value; }
+
+    public String getNBCNT() { return _NBCNT; }
+    public void setNBCNT(String value) { _NBCNT = value; }
+
+    public String getCDWAMT() { return _CDWAMT; }
+    public void setCDWAMT(String value) { _CDWAMT = value; }
+
+    public String getPAN() { return _PAN; }
+    public void setPAN(String value) { _PAN = value; }
+
+    public String getTXACT() { return _TXACT; }
+    public void setTXACT(String value) { _TXACT = value; }
+
+    public String getTXAMT() { return _TXAMT; }
+    public void setTXAMT(String value) { _TXAMT = value; }
+
+    public String getDSPCNT1() { return _DSPCNT1; }
+    public void setDSPCNT1(String value) { _DSPCNT1 = value; }
+
+    public String getDSPCNT2() { return _DSPCNT2; }
+    public void setDSPCNT2(String value) { _DSPCNT2 = value; }
+
+    public String getDSPCNT3() { return _DSPCNT3; }
+    public void setDSPCNT3(String value) { _DSPCNT3 = value; }
+
+    public String getDSPCNT4() { return _DSPCNT4; }
+    public void setDSPCNT4(String value) { _DSPCNT4 = value; }
+
+    public String getOFFINC() { return _OFFINC; }
+    public void setOFFINC(String value) { _OFFINC = value; }
+
+    public String getBal11S() { return _BAL11_S; }
+    public void setBal11S(String value) { _BAL11_S = value; }
+
+    public String getBAL11() { return _BAL11; }
+    public void setBAL11(String value) { _BAL11 = value; }
+
+    public String getBal12S() { return _BAL12_S; }
+    public void setBal12S(String value) { _BAL12_S = value; }
+
+    public String getBAL12() { return _BAL12; }
+    public void setBAL12(String value) { _BAL12 = value; }
+
+    public String getBal13S() { return _BAL13_S; }
+    public void setBal13S(String value) { _BAL13_S = value; }
+
+    public String getBAL13() { return _BAL13; }
+    public void setBAL13(String value) { _BAL13 = value; }
+
+    public String getBal14S() { return _BAL14_S; }
+    public void setBal14S(String value) { _BAL14_S = value; }
+
+    public String getBAL14() { return _BAL14; }
+    public void setBAL14(String value) { _BAL14 = value; }
+
+    public String getWTRK3() { return _WTRK3; }
+    public void setWTRK3(String value) { _WTRK3 = value; }
+
+    public String getTRACK3() { return _TRACK3; }
+    public void setTRACK3(String value) { _TRACK3 = value; }
+
+    public String getRSCARD() { return _RSCARD; }
+    public void setRSCARD(String value) { _RSCARD = value; }
+
+    public String getYYMMDD() { return _YYMMDD; }
+    public void setYYMMDD(String value) { _YYMMDD = value; }
+
+    public String getMAC() { return _MAC; }
+    public void setMAC(String value) { _MAC = value; }
+
+    public String getSTAN() { return _STAN; }
+    public void setSTAN(String value) { _STAN = value; }
+
+    public String getCIRSEQ() { return _CIRSEQ; }
+    public void setCIRSEQ(String value) { _CIRSEQ = value; }
+
+    public String getAUTHCD() { return _AUTHCD; }
+    public void setAUTHCD(String value) { _AUTHCD = value; }
+
+    public String getDSPCNT1T() { return _DSPCNT1T; }
+    public void setDSPCNT1T(String value) { _DSPCNT1T = value; }
+
+    public String getDSPCNT2T() { return _DSPCNT2T; }
+    public void setDSPCNT2T(String value) { _DSPCNT2T = value; }
+
+    public String getDSPCNT3T() { return _DSPCNT3T; }
+    public void setDSPCNT3T(String value) { _DSPCNT3T = value; }
+
+    public String getDSPCNT4T() { return _DSPCNT4T; }
+    public void setDSPCNT4T(String value) { _DSPCNT4T = value; }
+
+    public String getDSPCNT5() { return _DSPCNT5; }
+    public void setDSPCNT5(String value) { _DSPCNT5 = value; }
+
+    public String getDSPCNT6() { return _DSPCNT6; }
+    public void setDSPCNT6(String value) { _DSPCNT6 = value; }
+
+    public String getDSPCNT7() { return _DSPCNT7; }
+    public void setDSPCNT7(String value) { _DSPCNT7 = value; }
+
+    public String getDSPCNT8() { return _DSPCNT8; }
+    public void setDSPCNT8(String value) { _DSPCNT8 = value; }
+
+    public String getFILLER1() { return _FILLER1; }
+    public void setFILLER1(String value) { _FILLER1 = value; }
+
+    @Override
+    public ATMGeneral parseFlatfile(String flatfile) throws Exception {
+        return null;
+    }
+
+    @Override
+    public String makeMessageFromGeneral(ATMGeneral general) throws Exception {
+        // Every field below reads from this response object. The assignments overwrite this
+        // instance's fields, so getters reflect the last message built.
+        ATMGeneralResponse p = general.getResponse();
+        // 1-6
+        _TXCD_O = StringUtil.toHex(StringUtils.rightPad(p.getTxcdO(), 3, ' '));
+        // 7-22
+        _DATE = StringUtil.toHex(StringUtils.leftPad(p.getDATE(), 8, '0'));
+        // 23-34
+        _TIME = StringUtil.toHex(StringUtils.leftPad(p.getTIME(),6,'0'));
+        // 35-44
+        _ATMNO_O = StringUtil.toHex(StringUtils.leftPad(p.getAtmnoO(),5,'0'));
+        // 45-46 
+        _MODE_O = StringUtil.toHex(StringUtils.rightPad(p.getModeO(),1,' '));
+        // 47-62
+        _DD_O = StringUtil.toHex(StringUtils.leftPad(p.getDdO(),8,'0'));
+        // 63-64
+        _DEPMODE_O = StringUtil.toHex(StringUtils.rightPad(p.getDepmodeO(),1,' '));
+        // 65-80
+        _ATMSEQ_O1 = StringUtil.toHex(StringUtils.leftPad(p.getAtmseqO1(),8,'0'));
+        // 81-96
+        _ATMSEQ_O2 = StringUtil.toHex(StringUtils.leftPad(p.getAtmseqO2(),8,'0'));
+        // 97-104
+        _REJCD = StringUtil.toHex(StringUtils.rightPad(p.getREJCD(),4,' '));
+        // 105-118
+        _TXSEQ = StringUtil.toHex(StringUtils.leftPad(p.getTXSEQ(),7,'0'));
+        // 119-124
+        _HC = toHex(p.getHC(), 3);
+        // 125-128
+        _NBCNT = toHex(p.getNBCNT(), 2);
+        // 129-140
+        _CDWAMT = toHex(p.getCDWAMT(), 6);
+
+        // 141-178
+        _PAN = StringUtil.toHex(StringUtils.rightPad(p.getPAN(), 19, ' '));
+        // 179-210
+        _TXACT = StringUtil.toHex(StringUtils.rightPad(p.getTXACT(), 16, ' '));
+        // 211-226
+        _TXAMT = toHex(p.getTXAMT(), 8);
+        // 227-230
+        _DSPCNT1 = toHex(p.getDSPCNT1(), 2);
+        // 231-234
+        _DSPCNT2 = toHex(p.getDSPCNT2(), 2);
+        // 235-238
+        _DSPCNT3 = toHex(p.getDSPCNT3(), 2);
+        // 239-242
+        _DSPCNT4 = toHex(p.getDSPCNT4(), 2);
+        // 243-250
+        _OFFINC = toHex(p.getOFFINC(), 4);
+        // 251-252
+        _BAL11_S = StringUtil.toHex(StringUtils.rightPad(p.getBal11S(), 1, ' '));
+        // 253-278
+        _BAL11 = toHex(p.getBAL11(), 13);
+        // 279-280
+        _BAL12_S = StringUtil.toHex(StringUtils.rightPad(p.getBal12S(), 1, ' '));
+        // 281-306
+        _BAL12 = toHex(p.getBAL12(), 13);
+        // 307-308
+        _BAL13_S = StringUtil.toHex(StringUtils.rightPad(p.getBal13S(), 1, ' '));
+        // 309-334
+        _BAL13 = toHex(p.getBAL13(), 13);
+        // 335-336
+        _BAL14_S = StringUtil.toHex(StringUtils.rightPad(p.getBal14S(), 1, ' '));
+        // 337-362
+        _BAL14 = toHex(p.getBAL14(), 13);
+        // 363-364
+        _WTRK3 = StringUtil.toHex(StringUtils.rightPad(p.getWTRK3(), 1, ' '));
+        // 365-572
+        _TRACK3 = StringUtil.toHex(StringUtils.rightPad(p.getTRACK3(), 104, ' '));
+        // 573-574
+        _RSCARD = StringUtil.toHex(StringUtils.rightPad(p.getRSCARD(), 1, ' '));
+        // 575-586
+        _YYMMDD = StringUtil.toHex(StringUtils.leftPad(p.getYYMMDD(), 6, '0'));
+        // 587-602
+        _MAC = StringUtil.toHex(StringUtils.rightPad(p.getMAC(), 8, ' '));
+        // 603-616
+        _STAN = StringUtil.toHex(StringUtils.leftPad(p.getSTAN(), 7, '0'));
+        // 617-640
+        _CIRSEQ = toHex(p.getCIRSEQ(), 12);
+        // 641-652
+        _AUTHCD = toHex(p.getAUTHCD(), 6);
+        // 653-656
+        _DSPCNT1T = toHex(p.getDSPCNT1T(), 2);
+        // 657-660
+        _DSPCNT2T = toHex(p.getDSPCNT2T(), 2);
+        // 661-664
+        _DSPCNT3T = toHex(p.getDSPCNT3T(), 2);
+        // 665-668
+        _DSPCNT4T = toHex(p.getDSPCNT4T(), 2);
+        // 669-676
+        _DSPCNT5 = toHex(p.getDSPCNT5(), 4);
+        // 677-684
+        _DSPCNT6 = toHex(p.getDSPCNT6(), 4);
+        // 685-692
+        _DSPCNT7 = toHex(p.getDSPCNT7(), 4);
+        // 693-700
+        _DSPCNT8 = toHex(p.getDSPCNT8(), 4);
+        // 701-1496
+        _FILLER1 = StringUtil.toHex(StringUtils.leftPad("", 398, ' '));
+
+        // Concatenation order fixes each field's offset and must match the position comments
+        // above. Reordering, adding or removing a term moves every later field and changes the
+        // 1496-character total.
+        return _TXCD_O +
+                _DATE +
+                _TIME +
+                _ATMNO_O +
+                _MODE_O +
+                _DD_O +
+                _DEPMODE_O +
+                _ATMSEQ_O1 +
+                _ATMSEQ_O2 +
+                _REJCD +
+                _TXSEQ +
+                _HC +
+                _NBCNT +
+                _CDWAMT +
+                _PAN +
+                _TXACT +
+                _TXAMT +
+                _DSPCNT1 +
+                _DSPCNT2 +
+                _DSPCNT3 +
+                _DSPCNT4 +
+                _OFFINC +
+                _BAL11_S +
+                _BAL11 +
+                _BAL12_S +
+                _BAL12 +
+                _BAL13_S +
+                _BAL13 +
+                _BAL14_S +
+                _BAL14 +
+                _WTRK3 +
+                _TRACK3 +
+                _RSCARD +
+                _YYMMDD +
+                _MAC +
+                _STAN +
+                _CIRSEQ +
+                _AUTHCD +
+                _DSPCNT1T +
+                _DSPCNT2T +
+                _DSPCNT3T +
+                _DSPCNT4T +
+                _DSPCNT5 +
+                _DSPCNT6 +
+                _DSPCNT7 +
+                _DSPCNT8 +
+                _FILLER1;
+    }
+
+    @Override
+    public void toGeneral(ATMGeneral general) throws Exception {
+
+    }
+
+    @Override
+    public int getTotalLength() {
+        return _TotalLength;
+    }
+}

@@ -1,0 +1,487 @@
+package com.dravaza.fep.vo.text.atm.scsb.request;
+
+import com.dravaza.fep.frmcommon.annotation.Field;
+import com.dravaza.fep.vo.text.atm.scsb.ATMGeneral;
+import com.dravaza.fep.vo.text.atm.scsb.ATMTextBase;
+import com.dravaza.fep.vo.text.atm.scsb.CBSGeneralRequest;
+
+/**
+ * A fixed-width CBS request text for this transaction. It can be filled from a CBSGeneralRequest
+ * or parsed from flat text, and then copied into the general object with EBCDIC-to-ASCII
+ * conversion.
+ */
+public class A1010Request extends ATMTextBase {
+
+	/**
+	 * Declaration order and lengths define the fixed-width layout used by parseFlatfile and
+	 * toCBSString. Reordering fields, or inserting one in the middle, shifts every later offset.
+	 */
+	@Field(length = 12) private String _Header_TellerID = "";
+	@Field(length = 8) private String _Header_Model = "";
+	@Field(length = 58) private String _Header_IPAddress = "";
+	@Field(length = 2) private String _Header_Action = "";
+	@Field(length = 8) private String _Header_TXNCode = "";	
+	@Field(length = 4) private String _Header_Status = "";
+	/**
+	 * Filler fields are still carried through every copy and written into the output, so their
+	 * width counts toward the total length.
+	 */
+	@Field(length = 20) private String _FILLER1 = "";
+	@Field(length = 10) private String _TRAN_CODE = "";
+	@Field(length = 20) private String _CHANNEL = "";
+	@Field(length = 8) private String _PROCESSOR_ID = "";
+	@Field(length = 2) private String _REVERSE_FLAG = "";
+	@Field(length = 18) private String _TRM_BRANCH = "";
+	@Field(length = 16) private String _ATMNO = "";
+	@Field(length = 16) private String _EJFNO = "";
+	@Field(length = 16) private String _PROCESS_DATE = "";
+	@Field(length = 2) private String _REG_FLAG = "";
+	@Field(length = 16) private String _TX_DATE = "";
+	@Field(length = 12) private String _TX_TIME = "";
+	@Field(length = 16) private String _FEP_TBSDY_FISC = "";
+	@Field(length = 16) private String _FEP_TBSDY = "";
+	@Field(length = 6) private String _FEP_TX_CODE = "";
+	@Field(length = 8) private String _FUN_CODE = "";
+	@Field(length = 8) private String _PCODE = "";
+	@Field(length = 12) private String _ATM_SEQNO = "";
+	@Field(length = 20) private String _STAN_NO = "";
+	@Field(length = 8) private String _RJCODE_CBS = "";
+	@Field(length = 8) private String _RJCODE_ATM = "";
+	/**
+	 * This is the widest field at 136 characters. Changing its length moves every field after it,
+	 * starting with BKNO.
+	 */
+	@Field(length = 136) private String _FILLER2 = "";	
+	@Field(length = 6) private String _BKNO = "";	
+	@Field(length = 32) private String _ACTNO = "";
+	@Field(length = 4) private String _TX_CUR = "";
+	@Field(length = 28) private String _TX_AMT = "";
+	@Field(length = 4) private String _ATM_CUR = "";
+	@Field(length = 28) private String _ATM_AMT = "";
+	@Field(length = 14) private String _EXRATE = "";
+	@Field(length = 6) private String _HCE_FLAG = "";
+	@Field(length = 8) private String _TRMTYPE = "";
+	private final static int _TotalLength = 616;
+		
+	public String getHeader_TellerID() {
+		return _Header_TellerID;
+	}
+	
+	public void setHeader_TellerID(String value) {
+		this._Header_TellerID = value;
+	}
+	
+	public String getHeader_Model() {
+		return _Header_Model;
+	}
+	
+	public void setHeader_Model(String value) {
+		this._Header_Model = value;
+	}
+	
+	public String getHeader_IPAddress() {
+		return _Header_IPAddress;
+	}
+	
+	public void setHeader_IPAddress(String value) {
+		this._Header_IPAddress = value;
+	}
+	
+	public String getHeader_Action() {
+		return _Header_Action;
+	}
+	
+	public void setHeader_Action(String value) {
+		this._Header_Action = value;
+	}
+	
+	public String getHeader_TXNCode() {
+		return _Header_TXNCode;
+	}
+	
+	public void setHeader_TXNCode(String value) {
+		this._Header_TXNCode = value;
+	}
+	
+	public String getHeader_Status() {
+		return _Header_Status;
+	}
+	
+	public void setHeader_Status(String value) {
+		this._Header_Status = value;
+	}
+	
+	public String getFILLER1() {
+		return _FILLER1;
+	}
+	
+	public void setFILLER1(String value) {
+		this._FILLER1 = value;
+	}
+	
+	public String getTRAN_CODE() {
+		return _TRAN_CODE;
+	}
+	
+	public void setTRAN_CODE(String value) {
+		this._TRAN_CODE = value;
+	}
+	
+	public String getCHANNEL() {
+		return _CHANNEL;
+	}
+	
+	public void setCHANNEL(String value) {
+		this._CHANNEL = value;
+	}
+	
+	public String getPROCESSOR_ID() {
+		return _PROCESSOR_ID;
+	}
+	
+	public void setPROCESSOR_ID(String value) {
+		this._PROCESSOR_ID = value;
+	}
+	
+	public String getREVERSE_FLAG() {
+		return _REVERSE_FLAG;
+	}
+	
+	public void setREVERSE_FLAG(String value) {
+		this._REVERSE_FLAG = value;
+	}
+	
+	public String getTRM_BRANCH() {
+		return _TRM_BRANCH;
+	}
+	
+	public void setTRM_BRANCH(String value) {
+		this._TRM_BRANCH = value;
+	}
+	
+	public String getATMNO() {
+		return _ATMNO;
+	}
+	
+	public void setATMNO(String value) {
+		this._ATMNO = value;
+	}
+	
+	public String getEJFNO() {
+		return _EJFNO;
+	}
+	
+	public void setEJFNO(String value) {
+		this._EJFNO = value;
+	}
+	
+	public String getPROCESS_DATE() {
+		return _PROCESS_DATE;
+	}
+	
+	public void setPROCESS_DATE(String value) {
+		this._PROCESS_DATE = value;
+	}
+	
+	public String getREG_FLAG() {
+		return _REG_FLAG;
+	}
+	
+	public void setREG_FLAG(String value) {
+		this._REG_FLAG = value;
+	}
+	
+	public String getTX_DATE() {
+		return _TX_DATE;
+	}
+	
+	public void setTX_DATE(String value) {
+		this._TX_DATE = value;
+	}
+	
+	public String getTX_TIME() {
+		return _TX_TIME;
+	}
+	
+	public void setTX_TIME(String value) {
+		this._TX_TIME = value;
+	}
+	
+	public String getFEP_TBSDY_FISC() {
+		return _FEP_TBSDY_FISC;
+	}
+	
+	public void setFEP_TBSDY_FISC(String value) {
+		this._FEP_TBSDY_FISC = value;
+	}
+	
+	public String getFEP_TBSDY() {
+		return _FEP_TBSDY;
+	}
+	
+	public void setFEP_TBSDY(String value) {
+		this._FEP_TBSDY = value;
+	}
+	
+	public String getFEP_TX_CODE() {
+		return _FEP_TX_CODE;
+	}
+	
+	public void setFEP_TX_CODE(String value) {
+		this._FEP_TX_CODE = value;
+	}
+	
+	public String getFUN_CODE() {
+		return _FUN_CODE;
+	}
+	
+	public void setFUN_CODE(String value) {
+		this._FUN_CODE = value;
+	}
+	
+	public String getPCODE() {
+		return _PCODE;
+	}
+	
+	public void setPCODE(String value) {
+		this._PCODE = value;
+	}
+	
+	public String getATM_SEQNO() {
+		return _ATM_SEQNO;
+	}
+	
+	public void setATM_SEQNO(String value) {
+		this._ATM_SEQNO = value;
+	}
+	
+	public String getSTAN_NO() {
+		return _STAN_NO;
+	}
+	
+	public void setSTAN_NO(String value) {
+		this._STAN_NO = value;
+	}
+	
+	public String getRJCODE_CBS() {
+		return _RJCODE_CBS;
+	}
+	
+	public void setRJCODE_CBS(String value) {
+		this._RJCODE_CBS = value;
+	}
+	
+	public String getRJCODE_ATM() {
+		return _RJCODE_ATM;
+	}
+	
+	public void setRJCODE_ATM(String value) {
+		this._RJCODE_ATM = value;
+	}
+	
+	public String getFILLER2() {
+		return _FILLER2;
+	}
+	
+	public void setFILLER2(String value) {
+		this._FILLER2 = value;
+	}
+	
+	public String getBKNO() {
+		return _BKNO;
+	}
+	
+	public void setBKNO(String value) {
+		this._BKNO = value;
+	}
+	
+	public String getACTNO() {
+		return _ACTNO;
+	}
+	
+	public void setACTNO(String value) {
+		this._ACTNO = value;
+	}
+	
+	public String getTX_CUR() {
+		return _TX_CUR;
+	}
+	
+	public void setTX_CUR(String value) {
+		this._TX_CUR = value;
+	}
+	
+	public String getTX_AMT() {
+		return _TX_AMT;
+	}
+	
+	public void setTX_AMT(String value) {
+		this._TX_AMT = value;
+	}
+	
+	public String getATM_CUR() {
+		return _ATM_CUR;
+	}
+	
+	public void setATM_CUR(String value) {
+		this._ATM_CUR = value;
+	}
+	
+	public String getATM_AMT() {
+		return _ATM_AMT;
+	}
+	
+	public void setATM_AMT(String value) {
+		this._ATM_AMT = value;
+	}
+	
+	public String getEXRATE() {
+		return _EXRATE;
+	}
+	
+	public void setEXRATE(String value) {
+		this._EXRATE = value;
+	}
+	
+	public String getHCE_FLAG() {
+		return _HCE_FLAG;
+	}
+	
+	public void setHCE_FLAG(String value) {
+		this._HCE_FLAG = value;
+	}
+	
+	public String getTRMTYPE() {
+		return _TRMTYPE;
+	}
+	
+	public void setTRMTYPE(String value) {
+		this._TRMTYPE = value;
+	}
+		
+	@Override
+	public int getTotalLength() {
+		return _TotalLength;
+	}
+	
+	@Override
+	public ATMGeneral parseFlatfile(String flatfile) throws Exception {
+		return parseFlatfile(this.getClass(), flatfile);
+	}
+	
+	@Override
+	public String makeMessageFromGeneral(ATMGeneral general) {
+		return null;
+	}
+
+	/**
+	 * Copies values as they are, with no EBCDIC conversion and no length fitting. Text longer or
+	 * shorter than a field's declared length will break the 616-character layout later produced by
+	 * toCBSString.
+	 */
+	public void fromGeneral(CBSGeneralRequest general) throws Exception {
+		setHeader_TellerID(general.getHeader_TellerID());
+		setHeader_Model(general.getHeader_Model());
+		setHeader_IPAddress(general.getHeader_IPAddress());
+		setHeader_Action(general.getHeader_Action());
+		setHeader_TXNCode(general.getHeader_TXNCode());
+		setHeader_Status(general.getHeader_Status());
+		setFILLER1(general.getFILLER1());
+		setTRAN_CODE(general.getTRAN_CODE());
+		setCHANNEL(general.getCHANNEL());
+		setPROCESSOR_ID(general.getPROCESSOR_ID());
+		setREVERSE_FLAG(general.getREVERSE_FLAG());
+		setTRM_BRANCH(general.getTRM_BRANCH());
+		setATMNO(general.getATMNO());
+		setEJFNO(general.getEJFNO());
+		setPROCESS_DATE(general.getPROCESS_DATE());
+		setREG_FLAG(general.getREG_FLAG());
+		setTX_DATE(general.getTX_DATE());
+		setTX_TIME(general.getTX_TIME());
+		setFEP_TBSDY_FISC(general.getFEP_TBSDY_FISC());
+		setFEP_TBSDY(general.getFEP_TBSDY());
+		setFEP_TX_CODE(general.getFEP_TX_CODE());
+		setFUN_CODE(general.getFUN_CODE());
+		setPCODE(general.getPCODE());
+		setATM_SEQNO(general.getATM_SEQNO());
+		setSTAN_NO(general.getSTAN_NO());
+		setRJCODE_CBS(general.getRJCODE_CBS());
+		setRJCODE_ATM(general.getRJCODE_ATM());
+		setFILLER2(general.getFILLER2());
+		setBKNO(general.getBKNO());
+		setACTNO(general.getACTNO());
+		setTX_CUR(general.getTX_CUR());
+		// Double.toString writes the plain decimal form with no implied-decimal scaling and no
+		// padding, so 123.45 is stored as "123.45". toGeneral expects the opposite scaling, so a
+		// value copied in here and read back through toGeneral is not returned unchanged.
+		setTX_AMT(Double.toString(general.getTX_AMT()));
+		setATM_CUR(general.getATM_CUR());
+		setATM_AMT(Double.toString(general.getATM_AMT()));
+		setEXRATE(Double.toString(general.getEXRATE()));
+		setHCE_FLAG(general.getHCE_FLAG());
+		setTRMTYPE(general.getTRMTYPE());
+	}
+
+	@Override
+	public void toGeneral(ATMGeneral general) throws Exception {
+		CBSGeneralRequest tele = general.getRequestCBS();
+		tele.setHeader_TellerID(ebcdicToAscii(getHeader_TellerID()));
+		tele.setHeader_Model(ebcdicToAscii(getHeader_Model()));
+		tele.setHeader_IPAddress(ebcdicToAscii(getHeader_IPAddress()));
+		tele.setHeader_Action(ebcdicToAscii(getHeader_Action()));
+		tele.setHeader_TXNCode(ebcdicToAscii(getHeader_TXNCode()));
+		tele.setHeader_Status(ebcdicToAscii(getHeader_Status()));
+		tele.setFILLER1(ebcdicToAscii(getFILLER1()));
+		tele.setTRAN_CODE(ebcdicToAscii(getTRAN_CODE()));
+		tele.setCHANNEL(ebcdicToAscii(getCHANNEL()));
+		tele.setPROCESSOR_ID(ebcdicToAscii(getPROCESSOR_ID()));
+		tele.setREVERSE_FLAG(ebcdicToAscii(getREVERSE_FLAG()));
+		tele.setTRM_BRANCH(ebcdicToAscii(getTRM_BRANCH()));
+		tele.setATMNO(ebcdicToAscii(getATMNO()));
+		tele.setEJFNO(ebcdicToAscii(getEJFNO()));
+		tele.setPROCESS_DATE(ebcdicToAscii(getPROCESS_DATE()));
+		tele.setREG_FLAG(ebcdicToAscii(getREG_FLAG()));
+		tele.setTX_DATE(ebcdicToAscii(getTX_DATE()));
+		tele.setTX_TIME(ebcdicToAscii(getTX_TIME()));
+		tele.setFEP_TBSDY_FISC(ebcdicToAscii(getFEP_TBSDY_FISC()));
+		tele.setFEP_TBSDY(ebcdicToAscii(getFEP_TBSDY()));
+		tele.setFEP_TX_CODE(ebcdicToAscii(getFEP_TX_CODE()));
+		tele.setFUN_CODE(ebcdicToAscii(getFUN_CODE()));
+		tele.setPCODE(ebcdicToAscii(getPCODE()));
+		tele.setATM_SEQNO(ebcdicToAscii(getATM_SEQNO()));
+		tele.setSTAN_NO(ebcdicToAscii(getSTAN_NO()));
+		tele.setRJCODE_CBS(ebcdicToAscii(getRJCODE_CBS()));
+		tele.setRJCODE_ATM(ebcdicToAscii(getRJCODE_ATM()));
+		tele.setFILLER2(ebcdicToAscii(getFILLER2()));
+		tele.setBKNO(ebcdicToAscii(getBKNO()));
+		tele.setACTNO(ebcdicToAscii(getACTNO()));
+		tele.setTX_CUR(ebcdicToAscii(getTX_CUR()));
+		// The amount arrives as digits with two implied decimals, so dividing by 100 restores
+		// them: text "000000012345" becomes 123.45. Double.parseDouble throws
+		// NumberFormatException on blank or non-numeric text, including the "" default, so
+		// toGeneral fails as a whole if this field was never filled.
+		tele.setTX_AMT(Double.parseDouble(ebcdicToAscii(getTX_AMT())) / 100);
+		tele.setATM_CUR(ebcdicToAscii(getATM_CUR()));
+		// Same two-decimal scaling as TX_AMT, applied to the amount in the ATM currency.
+		tele.setATM_AMT(Double.parseDouble(ebcdicToAscii(getATM_AMT())) / 100);
+		// The exchange rate carries four implied decimals: text "00000315000" becomes 31.5 after
+		// dividing by 10000. This step has the same blank-text failure as the amount fields.
+		tele.setEXRATE(Double.parseDouble(ebcdicToAscii(getEXRATE())) / 10000);
+		tele.setHCE_FLAG(ebcdicToAscii(getHCE_FLAG()));
+		tele.setTRMTYPE(ebcdicToAscii(getTRMTYPE()));
+	}
+	
+	@Override
+	public String toCBSString() throws Exception {
+		// Fields are joined in declaration order with no padding or trimming. The result is
+		// exactly 616 characters only when every field already holds text of its declared length.
+		// The order here must match the order of the @Field declarations, or the sent text will
+		// not parse back.
+		return _Header_TellerID + _Header_Model + _Header_IPAddress + _Header_Action +
+				_Header_TXNCode + _Header_Status + _FILLER1 + _TRAN_CODE + _CHANNEL +
+				_PROCESSOR_ID + _REVERSE_FLAG + _TRM_BRANCH + _ATMNO + _EJFNO + _PROCESS_DATE +
+				_REG_FLAG + _TX_DATE + _TX_TIME + _FEP_TBSDY_FISC + _FEP_TBSDY + _FEP_TX_CODE +
+				_FUN_CODE + _PCODE + _ATM_SEQNO + _STAN_NO + _RJCODE_CBS + _RJCODE_ATM + _FILLER2 +
+				_BKNO + _ACTNO + _TX_CUR + _TX_AMT + _ATM_CUR + _ATM_AMT + _EXRATE + _HCE_FLAG + _TRMTYPE;
+	}
+}

@@ -1,0 +1,514 @@
+package com.dravaza.fep.vo.text.atm.scsb.request;
+
+import com.dravaza.fep.frmcommon.annotation.Field;
+import com.dravaza.fep.vo.text.atm.scsb.ATMGeneral;
+import com.dravaza.fep.vo.text.atm.scsb.ATMTextBase;
+import com.dravaza.fep.vo.text.atm.scsb.CBSGeneralRequest;
+
+public class B0002Request extends ATMTextBase {
+	/**
+	 * The header fields come first: 12+8+58+2+8+4 = 92 characters, so _FILLER1 starts at offset
+	 * 92.
+	 */
+	@Field(length = 12)
+	private String _Header_TellerID = "";
+	@Field(length = 8)
+	private String _Header_Model = "";
+	@Field(length = 58)
+	private String _Header_IPAddress = "";
+	@Field(length = 2)
+	private String _Header_Action = "";
+	@Field(length = 8)
+	private String _Header_TXNCode = "";
+	@Field(length = 4)
+	private String _Header_Status = "";
+	@Field(length = 20)
+	private String _FILLER1 = "";
+	@Field(length = 10)
+	private String _TRAN_CODE = "";
+	@Field(length = 20)
+	private String _CHANNEL = "";
+	@Field(length = 8)
+	private String _PROCESSOR_ID = "";
+	@Field(length = 2)
+	private String _REVERSE_FLAG = "";
+	@Field(length = 18)
+	private String _TRM_BRANCH = "";
+	@Field(length = 16)
+	private String _ATMNO = "";
+	@Field(length = 16)
+	private String _EJFNO = "";
+	@Field(length = 16)
+	private String _PROCESS_DATE = "";
+	@Field(length = 2)
+	private String _REG_FLAG = "";
+	@Field(length = 16)
+	private String _TX_DATE = "";
+	@Field(length = 12)
+	private String _TX_TIME = "";
+	@Field(length = 16)
+	private String _FEP_TBSDY_FISC = "";
+	@Field(length = 16)
+	private String _FEP_TBSDY = "";
+	@Field(length = 6)
+	private String _FEP_TX_CODE = "";
+	@Field(length = 8)
+	private String _FUN_CODE = "";
+	@Field(length = 8)
+	private String _PCODE = "";
+	@Field(length = 12)
+	private String _ATM_SEQNO = "";
+	@Field(length = 20)
+	private String _STAN_NO = "";
+	@Field(length = 8)
+	private String _RJCODE_CBS = "";
+	@Field(length = 8)
+	private String _RJCODE_ATM = "";
+	/**
+	 * The widest single field at 136 characters. It ends at offset 486, where the eight
+	 * account-number slots begin.
+	 */
+	@Field(length = 136)
+	private String _FILLER2 = "";
+	/**
+	 * ACTNO1 to ACTNO8 are eight 38-character slots, 304 characters in all, covering offsets 486
+	 * to 789. _CUR takes the last 6 characters, ending at 796.
+	 */
+	@Field(length = 38)
+	private String _ACTNO1 = "";
+	@Field(length = 38)
+	private String _ACTNO2 = "";
+	@Field(length = 38)
+	private String _ACTNO3 = "";
+	@Field(length = 38)
+	private String _ACTNO4 = "";
+	@Field(length = 38)
+	private String _ACTNO5 = "";
+	@Field(length = 38)
+	private String _ACTNO6 = "";
+	@Field(length = 38)
+	private String _ACTNO7 = "";
+	@Field(length = 38)
+	private String _ACTNO8 = "";
+	@Field(length = 6)
+	private String _CUR = "";
+	private final static int _TotalLength = 796;
+
+	public B0002Request() {
+	}
+
+	public String getHeader_TellerID() {
+		return _Header_TellerID;
+	}
+
+	public void setHeader_TellerID(String value) {
+		_Header_TellerID = value;
+	}
+
+	public String getHeader_Model() {
+		return _Header_Model;
+	}
+
+	public void setHeader_Model(String value) {
+		_Header_Model = value;
+	}
+
+	public String getHeader_IPAddress() {
+		return _Header_IPAddress;
+	}
+
+	public void setHeader_IPAddress(String value) {
+		_Header_IPAddress = value;
+	}
+
+	public String getHeader_Action() {
+		return _Header_Action;
+	}
+
+	public void setHeader_Action(String value) {
+		_Header_Action = value;
+	}
+
+	public String getHeader_TXNCode() {
+		return _Header_TXNCode;
+	}
+
+	public void setHeader_TXNCode(String value) {
+		_Header_TXNCode = value;
+	}
+
+	public String getHeader_Status() {
+		return _Header_Status;
+	}
+
+	public void setHeader_Status(String value) {
+		_Header_Status = value;
+	}
+
+	public String getFILLER1() {
+		return _FILLER1;
+	}
+
+	public void setFILLER1(String value) {
+		_FILLER1 = value;
+	}
+
+	public String getTRAN_CODE() {
+		return _TRAN_CODE;
+	}
+
+	public void setTRAN_CODE(String value) {
+		_TRAN_CODE = value;
+	}
+
+	public String getCHANNEL() {
+		return _CHANNEL;
+	}
+
+	public void setCHANNEL(String value) {
+		_CHANNEL = value;
+	}
+
+	public String getPROCESSOR_ID() {
+		return _PROCESSOR_ID;
+	}
+
+	public void setPROCESSOR_ID(String value) {
+		_PROCESSOR_ID = value;
+	}
+
+	public String getREVERSE_FLAG() {
+		return _REVERSE_FLAG;
+	}
+
+	public void setREVERSE_FLAG(String value) {
+		_REVERSE_FLAG = value;
+	}
+
+	public String getTRM_BRANCH() {
+		return _TRM_BRANCH;
+	}
+
+	public void setTRM_BRANCH(String value) {
+		_TRM_BRANCH = value;
+	}
+
+	public String getATMNO() {
+		return _ATMNO;
+	}
+
+	public void setATMNO(String value) {
+		_ATMNO = value;
+	}
+
+	public String getEJFNO() {
+		return _EJFNO;
+	}
+
+	public void setEJFNO(String value) {
+		_EJFNO = value;
+	}
+
+	public String getPROCESS_DATE() {
+		return _PROCESS_DATE;
+	}
+
+	public void setPROCESS_DATE(String value) {
+		_PROCESS_DATE = value;
+	}
+
+	public String getREG_FLAG() {
+		return _REG_FLAG;
+	}
+
+	public void setREG_FLAG(String value) {
+		_REG_FLAG = value;
+	}
+
+	public String getTX_DATE() {
+		return _TX_DATE;
+	}
+
+	public void setTX_DATE(String value) {
+		_TX_DATE = value;
+	}
+
+	public String getTX_TIME() {
+		return _TX_TIME;
+	}
+
+	public void setTX_TIME(String value) {
+		_TX_TIME = value;
+	}
+
+	public String getFEP_TBSDY_FISC() {
+		return _FEP_TBSDY_FISC;
+	}
+
+	public void setFEP_TBSDY_FISC(String value) {
+		_FEP_TBSDY_FISC = value;
+	}
+
+	public String getFEP_TBSDY() {
+		return _FEP_TBSDY;
+	}
+
+	public void setFEP_TBSDY(String value) {
+		_FEP_TBSDY = value;
+	}
+
+	public String getFEP_TX_CODE() {
+		return _FEP_TX_CODE;
+	}
+
+	public void setFEP_TX_CODE(String value) {
+		_FEP_TX_CODE = value;
+	}
+
+	public String getFUN_CODE() {
+		return _FUN_CODE;
+	}
+
+	public void setFUN_CODE(String value) {
+		_FUN_CODE = value;
+	}
+
+	public String getPCODE() {
+		return _PCODE;
+	}
+
+	public void setPCODE(String value) {
+		_PCODE = value;
+	}
+
+	public String getATM_SEQNO() {
+		return _ATM_SEQNO;
+	}
+
+	public void setATM_SEQNO(String value) {
+		_ATM_SEQNO = value;
+	}
+
+	public String getSTAN_NO() {
+		return _STAN_NO;
+	}
+
+	public void setSTAN_NO(String value) {
+		_STAN_NO = value;
+	}
+
+	public String getRJCODE_CBS() {
+		return _RJCODE_CBS;
+	}
+
+	public void setRJCODE_CBS(String value) {
+		_RJCODE_CBS = value;
+	}
+
+	public String getRJCODE_ATM() {
+		return _RJCODE_ATM;
+	}
+
+	public void setRJCODE_ATM(String value) {
+		_RJCODE_ATM = value;
+	}
+
+	public String getFILLER2() {
+		return _FILLER2;
+	}
+
+	public void setFILLER2(String value) {
+		_FILLER2 = value;
+	}
+
+	public String getACTNO1() {
+		return _ACTNO1;
+	}
+
+	public void setACTNO1(String value) {
+		_ACTNO1 = value;
+	}
+
+	public String getACTNO2() {
+		return _ACTNO2;
+	}
+
+	public void setACTNO2(String value) {
+		_ACTNO2 = value;
+	}
+
+	public String getACTNO3() {
+		return _ACTNO3;
+	}
+
+	public void setACTNO3(String value) {
+		_ACTNO3 = value;
+	}
+
+	public String getACTNO4() {
+		return _ACTNO4;
+	}
+
+	public void setACTNO4(String value) {
+		_ACTNO4 = value;
+	}
+
+	public String getACTNO5() {
+		return _ACTNO5;
+	}
+
+	public void setACTNO5(String value) {
+		_ACTNO5 = value;
+	}
+
+	public String getACTNO6() {
+		return _ACTNO6;
+	}
+
+	public void setACTNO6(String value) {
+		_ACTNO6 = value;
+	}
+
+	public String getACTNO7() {
+		return _ACTNO7;
+	}
+
+	public void setACTNO7(String value) {
+		_ACTNO7 = value;
+	}
+
+	public String getACTNO8() {
+		return _ACTNO8;
+	}
+
+	public void setACTNO8(String value) {
+		_ACTNO8 = value;
+	}
+
+	public String getCUR() {
+		return _CUR;
+	}
+
+	public void setCUR(String value) {
+		_CUR = value;
+	}
+
+	@Override
+	public int getTotalLength() {
+		return _TotalLength;
+	}
+
+	@Override
+	public ATMGeneral parseFlatfile(String flatfile) throws Exception {
+		return parseFlatfile(this.getClass(), flatfile);
+	}
+
+	@Override
+	public String makeMessageFromGeneral(ATMGeneral general) {
+		return null;
+	}
+
+	/**
+	 * Copies each value from the CBS request as it is, with no character conversion and no padding
+	 * or trimming. Values must already be in the form toCBSString will send. A field the source
+	 * leaves null stays null here and then reaches toCBSString.
+	 */
+	public void fromGeneral(CBSGeneralRequest general) throws Exception {
+		this.setHeader_TellerID(general.getHeader_TellerID());
+		this.setHeader_Model(general.getHeader_Model());
+		this.setHeader_IPAddress(general.getHeader_IPAddress());
+		this.setHeader_Action(general.getHeader_Action());
+		this.setHeader_TXNCode(general.getHeader_TXNCode());
+		this.setHeader_Status(general.getHeader_Status());
+		this.setFILLER1(general.getFILLER1());
+		this.setTRAN_CODE(general.getTRAN_CODE());
+		this.setCHANNEL(general.getCHANNEL());
+		this.setPROCESSOR_ID(general.getPROCESSOR_ID());
+		this.setREVERSE_FLAG(general.getREVERSE_FLAG());
+		this.setTRM_BRANCH(general.getTRM_BRANCH());
+		this.setATMNO(general.getATMNO());
+		this.setEJFNO(general.getEJFNO());
+		this.setPROCESS_DATE(general.getPROCESS_DATE());
+		this.setREG_FLAG(general.getREG_FLAG());
+		this.setTX_DATE(general.getTX_DATE());
+		this.setTX_TIME(general.getTX_TIME());
+		this.setFEP_TBSDY_FISC(general.getFEP_TBSDY_FISC());
+		this.setFEP_TBSDY(general.getFEP_TBSDY());
+		this.setFEP_TX_CODE(general.getFEP_TX_CODE());
+		this.setFUN_CODE(general.getFUN_CODE());
+		this.setPCODE(general.getPCODE());
+		this.setATM_SEQNO(general.getATM_SEQNO());
+		this.setSTAN_NO(general.getSTAN_NO());
+		this.setRJCODE_CBS(general.getRJCODE_CBS());
+		this.setRJCODE_ATM(general.getRJCODE_ATM());
+		this.setFILLER2(general.getFILLER2());
+		this.setACTNO1(general.getACTNO1());
+		this.setACTNO2(general.getACTNO2());
+		this.setACTNO3(general.getACTNO3());
+		this.setACTNO4(general.getACTNO4());
+		this.setACTNO5(general.getACTNO5());
+		this.setACTNO6(general.getACTNO6());
+		this.setACTNO7(general.getACTNO7());
+		this.setACTNO8(general.getACTNO8());
+		this.setCUR(general.getCUR());
+	}
+
+	@Override
+	public void toGeneral(ATMGeneral general) throws Exception {
+		// Writes into the request object already held by general, so the ATMGeneral must carry a
+		// non-null CBS request before this runs.
+		CBSGeneralRequest tele = general.getRequestCBS();
+		// Every field goes through ebcdicToAscii, unlike fromGeneral, which copies values
+		// unchanged. Parsed fields are therefore treated as EBCDIC-side text, and the general
+		// object receives the converted form.
+		tele.setHeader_TellerID(ebcdicToAscii(this.getHeader_TellerID()));
+		tele.setHeader_Model(ebcdicToAscii(this.getHeader_Model()));
+		tele.setHeader_IPAddress(ebcdicToAscii(this.getHeader_IPAddress()));
+		tele.setHeader_Action(ebcdicToAscii(this.getHeader_Action()));
+		tele.setHeader_TXNCode(ebcdicToAscii(this.getHeader_TXNCode()));
+		tele.setHeader_Status(ebcdicToAscii(this.getHeader_Status()));
+		tele.setFILLER1(ebcdicToAscii(this.getFILLER1()));
+		tele.setTRAN_CODE(ebcdicToAscii(this.getTRAN_CODE()));
+		tele.setCHANNEL(ebcdicToAscii(this.getCHANNEL()));
+		tele.setPROCESSOR_ID(ebcdicToAscii(this.getPROCESSOR_ID()));
+		tele.setREVERSE_FLAG(ebcdicToAscii(this.getREVERSE_FLAG()));
+		tele.setTRM_BRANCH(ebcdicToAscii(this.getTRM_BRANCH()));
+		tele.setATMNO(ebcdicToAscii(this.getATMNO()));
+		tele.setEJFNO(ebcdicToAscii(this.getEJFNO()));
+		tele.setPROCESS_DATE(ebcdicToAscii(this.getPROCESS_DATE()));
+		tele.setREG_FLAG(ebcdicToAscii(this.getREG_FLAG()));
+		tele.setTX_DATE(ebcdicToAscii(this.getTX_DATE()));
+		tele.setTX_TIME(ebcdicToAscii(this.getTX_TIME()));
+		tele.setFEP_TBSDY_FISC(ebcdicToAscii(this.getFEP_TBSDY_FISC()));
+		tele.setFEP_TBSDY(ebcdicToAscii(this.getFEP_TBSDY()));
+		tele.setFEP_TX_CODE(ebcdicToAscii(this.getFEP_TX_CODE()));
+		tele.setFUN_CODE(ebcdicToAscii(this.getFUN_CODE()));
+		tele.setPCODE(ebcdicToAscii(this.getPCODE()));
+		tele.setATM_SEQNO(ebcdicToAscii(this.getATM_SEQNO()));
+		tele.setSTAN_NO(ebcdicToAscii(this.getSTAN_NO()));
+		tele.setRJCODE_CBS(ebcdicToAscii(this.getRJCODE_CBS()));
+		tele.setRJCODE_ATM(ebcdicToAscii(this.getRJCODE_ATM()));
+		tele.setFILLER2(ebcdicToAscii(this.getFILLER2()));
+		tele.setACTNO1(ebcdicToAscii(this.getACTNO1()));
+		tele.setACTNO2(ebcdicToAscii(this.getACTNO2()));
+		tele.setACTNO3(ebcdicToAscii(this.getACTNO3()));
+		tele.setACTNO4(ebcdicToAscii(this.getACTNO4()));
+		tele.setACTNO5(ebcdicToAscii(this.getACTNO5()));
+		tele.setACTNO6(ebcdicToAscii(this.getACTNO6()));
+		tele.setACTNO7(ebcdicToAscii(this.getACTNO7()));
+		tele.setACTNO8(ebcdicToAscii(this.getACTNO8()));
+		tele.setCUR(ebcdicToAscii(this.getCUR()));
+	}
+
+	@Override
+	public String toCBSString() throws Exception {
+		// Plain concatenation in declaration order, with no padding or truncation. The result is
+		// 796 characters only if every field already holds exactly its @Field width. A short value
+		// shifts every later field, and a null field becomes the text "null" in the output.
+		return _Header_TellerID + _Header_Model + _Header_IPAddress + _Header_Action + _Header_TXNCode + _Header_Status
+				+ _FILLER1 + _TRAN_CODE + _CHANNEL + _PROCESSOR_ID + _REVERSE_FLAG + _TRM_BRANCH + _ATMNO + _EJFNO
+				+ _PROCESS_DATE + _REG_FLAG + _TX_DATE + _TX_TIME + _FEP_TBSDY_FISC + _FEP_TBSDY + _FEP_TX_CODE
+				+ _FUN_CODE + _PCODE + _ATM_SEQNO + _STAN_NO + _RJCODE_CBS + _RJCODE_ATM + _FILLER2 + _ACTNO1 + _ACTNO2
+				+ _ACTNO3 + _ACTNO4 + _ACTNO5 + _ACTNO6 + _ACTNO7 + _ACTNO8 + _CUR;
+	}
+}

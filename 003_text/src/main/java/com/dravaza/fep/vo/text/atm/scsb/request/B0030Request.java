@@ -1,0 +1,482 @@
+package com.dravaza.fep.vo.text.atm.scsb.request;
+
+import com.dravaza.fep.frmcommon.annotation.Field;
+import com.dravaza.fep.vo.text.atm.scsb.ATMGeneral;
+import com.dravaza.fep.vo.text.atm.scsb.ATMTextBase;
+import com.dravaza.fep.vo.text.atm.scsb.CBSGeneralRequest;
+
+public class B0030Request extends ATMTextBase {
+    // Fixed-length fields, declared in message order
+    @Field(length = 12)
+    private String _Header_TellerID = "";
+
+    @Field(length = 8)
+    private String _Header_Model = "";
+
+    @Field(length = 58)
+    private String _Header_IPAddress = "";
+
+    @Field(length = 2)
+    private String _Header_Action = "";
+
+    @Field(length = 8)
+    private String _Header_TXNCode = "";
+
+    @Field(length = 4)
+    private String _Header_Status = "";
+
+    /**
+     * The header block ends here. TellerID through FILLER1 total 112 characters, so TRAN_CODE
+     * starts at offset 112.
+     */
+    @Field(length = 20)
+    private String _FILLER1 = "";
+
+    @Field(length = 10)
+    private String _TRAN_CODE = "";
+
+    @Field(length = 20)
+    private String _CHANNEL = "";
+
+    @Field(length = 8)
+    private String _PROCESSOR_ID = "";
+
+    @Field(length = 2)
+    private String _REVERSE_FLAG = "";
+
+    @Field(length = 18)
+    private String _TRM_BRANCH = "";
+
+    @Field(length = 16)
+    private String _ATMNO = "";
+
+    @Field(length = 16)
+    private String _EJFNO = "";
+
+    @Field(length = 16)
+    private String _PROCESS_DATE = "";
+
+    @Field(length = 2)
+    private String _REG_FLAG = "";
+
+    @Field(length = 16)
+    private String _TX_DATE = "";
+
+    @Field(length = 12)
+    private String _TX_TIME = "";
+
+    @Field(length = 16)
+    private String _FEP_TBSDY_FISC = "";
+
+    @Field(length = 16)
+    private String _FEP_TBSDY = "";
+
+    @Field(length = 6)
+    private String _FEP_TX_CODE = "";
+
+    @Field(length = 8)
+    private String _FUN_CODE = "";
+
+    @Field(length = 8)
+    private String _PCODE = "";
+
+    @Field(length = 12)
+    private String _ATM_SEQNO = "";
+
+    @Field(length = 20)
+    private String _STAN_NO = "";
+
+    @Field(length = 8)
+    private String _RJCODE_CBS = "";
+
+    @Field(length = 8)
+    private String _RJCODE_ATM = "";
+
+    @Field(length = 136)
+    private String _FILLER2 = "";
+
+    @Field(length = 32)
+    private String _ACTNO = "";
+
+    @Field(length = 4)
+    private String _TX_KIND = "";
+
+    public String getHeader_TellerID() {
+        return _Header_TellerID;
+    }
+
+    public void setHeader_TellerID(String value) {
+        _Header_TellerID = value;
+    }
+
+    public String getHeader_Model() {
+        return _Header_Model;
+    }
+
+    public void setHeader_Model(String value) {
+        _Header_Model = value;
+    }
+
+    public String getHeader_IPAddress() {
+        return _Header_IPAddress;
+    }
+
+    public void setHeader_IPAddress(String value) {
+        _Header_IPAddress = value;
+    }
+
+    public String getHeader_Action() {
+        return _Header_Action;
+    }
+
+    public void setHeader_Action(String value) {
+        _Header_Action = value;
+    }
+
+    public String getHeader_TXNCode() {
+        return _Header_TXNCode;
+    }
+
+    public void setHeader_TXNCode(String value) {
+        _Header_TXNCode = value;
+    }
+
+    public String getHeader_Status() {
+        return _Header_Status;
+    }
+
+    public void setHeader_Status(String value) {
+        _Header_Status = value;
+    }
+
+    public String getFILLER1() {
+        return _FILLER1;
+    }
+
+    public void setFILLER1(String value) {
+        _FILLER1 = value;
+    }
+
+    public String getTRAN_CODE() {
+        return _TRAN_CODE;
+    }
+
+    public void setTRAN_CODE(String value) {
+        _TRAN_CODE = value;
+    }
+
+    public String getCHANNEL() {
+        return _CHANNEL;
+    }
+
+    public void setCHANNEL(String value) {
+        _CHANNEL = value;
+    }
+
+    public String getPROCESSOR_ID() {
+        return _PROCESSOR_ID;
+    }
+
+    public void setPROCESSOR_ID(String value) {
+        _PROCESSOR_ID = value;
+    }
+
+    public String getREVERSE_FLAG() {
+        return _REVERSE_FLAG;
+    }
+
+    public void setREVERSE_FLAG(String value) {
+        _REVERSE_FLAG = value;
+    }
+
+    public String getTRM_BRANCH() {
+        return _TRM_BRANCH;
+    }
+
+    public void setTRM_BRANCH(String value) {
+        _TRM_BRANCH = value;
+    }
+
+    public String getATMNO() {
+        return _ATMNO;
+    }
+
+    public void setATMNO(String value) {
+        _ATMNO = value;
+    }
+
+    public String getEJFNO() {
+        return _EJFNO;
+    }
+
+    public void setEJFNO(String value) {
+        _EJFNO = value;
+    }
+
+    public String getPROCESS_DATE() {
+        return _PROCESS_DATE;
+    }
+
+    public void setPROCESS_DATE(String value) {
+        _PROCESS_DATE = value;
+    }
+
+    public String getREG_FLAG() {
+        return _REG_FLAG;
+    }
+
+    public void setREG_FLAG(String value) {
+        _REG_FLAG = value;
+    }
+
+    public String getTX_DATE() {
+        return _TX_DATE;
+    }
+
+    public void setTX_DATE(String value) {
+        _TX_DATE = value;
+    }
+
+    public String getTX_TIME() {
+        return _TX_TIME;
+    }
+
+    public void setTX_TIME(String value) {
+        _TX_TIME = value;
+    }
+
+    public String getFEP_TBSDY_FISC() {
+        return _FEP_TBSDY_FISC;
+    }
+
+    public void setFEP_TBSDY_FISC(String value) {
+        _FEP_TBSDY_FISC = value;
+    }
+
+    public String getFEP_TBSDY() {
+        return _FEP_TBSDY;
+    }
+
+    public void setFEP_TBSDY(String value) {
+        _FEP_TBSDY = value;
+    }
+
+    public String getFEP_TX_CODE() {
+        return _FEP_TX_CODE;
+    }
+
+    public void setFEP_TX_CODE(String value) {
+        _FEP_TX_CODE = value;
+    }
+
+    public String getFUN_CODE() {
+        return _FUN_CODE;
+    }
+
+    public void setFUN_CODE(String value) {
+        _FUN_CODE = value;
+    }
+
+    public String getPCODE() {
+        return _PCODE;
+    }
+
+    public void setPCODE(String value) {
+        _PCODE = value;
+    }
+
+    public String getATM_SEQNO() {
+        return _ATM_SEQNO;
+    }
+
+    public void setATM_SEQNO(String value) {
+        _ATM_SEQNO = value;
+    }
+
+    public String getSTAN_NO() {
+        return _STAN_NO;
+    }
+
+    public void setSTAN_NO(String value) {
+        _STAN_NO = value;
+    }
+
+    public String getRJCODE_CBS() {
+        return _RJCODE_CBS;
+    }
+
+    public void setRJCODE_CBS(String value) {
+        _RJCODE_CBS = value;
+    }
+
+    public String getRJCODE_ATM() {
+        return _RJCODE_ATM;
+    }
+
+    public void setRJCODE_ATM(String value) {
+        _RJCODE_ATM = value;
+    }
+
+    public String getFILLER2() {
+        return _FILLER2;
+    }
+
+    public void setFILLER2(String value) {
+        _FILLER2 = value;
+    }
+
+    public String getACTNO() {
+        return _ACTNO;
+    }
+
+    public void setACTNO(String value) {
+        _ACTNO = value;
+    }
+
+    public String getTX_KIND() {
+        return _TX_KIND;
+    }
+
+    public void setTX_KIND(String value) {
+        _TX_KIND = value;
+    }
+
+    @Override
+    public int getTotalLength() {
+        return _TotalLength;
+    }
+
+    // sum of all field lengths
+    private static final int _TotalLength = 522;
+
+    @Override
+    public ATMGeneral parseFlatfile(String flatfile) throws Exception {
+        return super.parseFlatfile(this.getClass(), flatfile);
+    }
+
+    @Override
+    public String makeMessageFromGeneral(ATMGeneral general) {
+        return null;
+    }
+
+    /**
+     * This copies each value from the general request unchanged, with no EBCDIC conversion, unlike
+     * toGeneral. A null getter result is stored as null and would later be appended as the text
+     * "null" by toCBSString.
+     */
+    public void fromGeneral(CBSGeneralRequest general) throws Exception {
+        this.setHeader_TellerID(general.getHeader_TellerID());
+        // The calls keep the wire field order, so a mapping for a new field goes at the matching
+        // position.
+        this.setHeader_Model(general.getHeader_Model());
+        this.setHeader_IPAddress(general.getHeader_IPAddress());
+        this.setHeader_Action(general.getHeader_Action());
+        this.setHeader_TXNCode(general.getHeader_TXNCode());
+        this.setHeader_Status(general.getHeader_Status());
+        this.setFILLER1(general.getFILLER1());
+        this.setTRAN_CODE(general.getTRAN_CODE());
+        this.setCHANNEL(general.getCHANNEL());
+        this.setPROCESSOR_ID(general.getPROCESSOR_ID());
+        this.setREVERSE_FLAG(general.getREVERSE_FLAG());
+        this.setTRM_BRANCH(general.getTRM_BRANCH());
+        this.setATMNO(general.getATMNO());
+        this.setEJFNO(general.getEJFNO());
+        this.setPROCESS_DATE(general.getPROCESS_DATE());
+        this.setREG_FLAG(general.getREG_FLAG());
+        this.setTX_DATE(general.getTX_DATE());
+        this.setTX_TIME(general.getTX_TIME());
+        this.setFEP_TBSDY_FISC(general.getFEP_TBSDY_FISC());
+        this.setFEP_TBSDY(general.getFEP_TBSDY());
+        this.setFEP_TX_CODE(general.getFEP_TX_CODE());
+        this.setFUN_CODE(general.getFUN_CODE());
+        this.setPCODE(general.getPCODE());
+        this.setATM_SEQNO(general.getATM_SEQNO());
+        this.setSTAN_NO(general.getSTAN_NO());
+        this.setRJCODE_CBS(general.getRJCODE_CBS());
+        this.setRJCODE_ATM(general.getRJCODE_ATM());
+        this.setFILLER2(general.getFILLER2());
+        this.setACTNO(general.getACTNO());
+        this.setTX_KIND(general.getTX_KIND());
+    }
+
+    // Copies every field into the general CBS request, converted from EBCDIC to ASCII
+    @Override
+    public void toGeneral(ATMGeneral general) throws Exception {
+        // Values are written into the CBS request object held by the general message, replacing
+        // whatever that object already held for these fields.
+        CBSGeneralRequest tele = general.getRequestCBS();
+        // Each field is converted separately, so a field's converted length depends only on its
+        // own content.
+        tele.setHeader_TellerID(ebcdicToAscii(this.getHeader_TellerID()));
+        tele.setHeader_Model(ebcdicToAscii(this.getHeader_Model()));
+        tele.setHeader_IPAddress(ebcdicToAscii(this.getHeader_IPAddress()));
+        tele.setHeader_Action(ebcdicToAscii(this.getHeader_Action()));
+        tele.setHeader_TXNCode(ebcdicToAscii(this.getHeader_TXNCode()));
+        tele.setHeader_Status(ebcdicToAscii(this.getHeader_Status()));
+        tele.setFILLER1(ebcdicToAscii(this.getFILLER1()));
+        tele.setTRAN_CODE(ebcdicToAscii(this.getTRAN_CODE()));
+        tele.setCHANNEL(ebcdicToAscii(this.getCHANNEL()));
+        tele.setPROCESSOR_ID(ebcdicToAscii(this.getPROCESSOR_ID()));
+        tele.setREVERSE_FLAG(ebcdicToAscii(this.getREVERSE_FLAG()));
+        tele.setTRM_BRANCH(ebcdicToAscii(this.getTRM_BRANCH()));
+        tele.setATMNO(ebcdicToAscii(this.getATMNO()));
+        tele.setEJFNO(ebcdicToAscii(this.getEJFNO()));
+        tele.setPROCESS_DATE(ebcdicToAscii(this.getPROCESS_DATE()));
+        tele.setREG_FLAG(ebcdicToAscii(this.getREG_FLAG()));
+        tele.setTX_DATE(ebcdicToAscii(this.getTX_DATE()));
+        tele.setTX_TIME(ebcdicToAscii(this.getTX_TIME()));
+        tele.setFEP_TBSDY_FISC(ebcdicToAscii(this.getFEP_TBSDY_FISC()));
+        tele.setFEP_TBSDY(ebcdicToAscii(this.getFEP_TBSDY()));
+        tele.setFEP_TX_CODE(ebcdicToAscii(this.getFEP_TX_CODE()));
+        tele.setFUN_CODE(ebcdicToAscii(this.getFUN_CODE()));
+        tele.setPCODE(ebcdicToAscii(this.getPCODE()));
+        tele.setATM_SEQNO(ebcdicToAscii(this.getATM_SEQNO()));
+        tele.setSTAN_NO(ebcdicToAscii(this.getSTAN_NO()));
+        tele.setRJCODE_CBS(ebcdicToAscii(this.getRJCODE_CBS()));
+        tele.setRJCODE_ATM(ebcdicToAscii(this.getRJCODE_ATM()));
+        tele.setFILLER2(ebcdicToAscii(this.getFILLER2()));
+        tele.setACTNO(ebcdicToAscii(this.getACTNO()));
+        tele.setTX_KIND(ebcdicToAscii(this.getTX_KIND()));
+    }
+
+    // Concatenates all fields in message order
+    @Override
+    public String toCBSString() throws Exception {
+        // The result is the raw concatenation with no padding or trimming, so it is exactly 522
+        // characters only when every field already holds exactly its declared length. A shorter or
+        // longer value shifts every field after it. With all defaults left as empty strings, the
+        // result is an empty string.
+        StringBuilder sb = new StringBuilder();
+        sb.append(this._Header_TellerID);
+        sb.append(this._Header_Model);
+        sb.append(this._Header_IPAddress);
+        sb.append(this._Header_Action);
+        sb.append(this._Header_TXNCode);
+        sb.append(this._Header_Status);
+        sb.append(this._FILLER1);
+        sb.append(this._TRAN_CODE);
+        sb.append(this._CHANNEL);
+        sb.append(this._PROCESSOR_ID);
+        sb.append(this._REVERSE_FLAG);
+        sb.append(this._TRM_BRANCH);
+        sb.append(this._ATMNO);
+        sb.append(this._EJFNO);
+        sb.append(this._PROCESS_DATE);
+        sb.append(this._REG_FLAG);
+        sb.append(this._TX_DATE);
+        sb.append(this._TX_TIME);
+        sb.append(this._FEP_TBSDY_FISC);
+        sb.append(this._FEP_TBSDY);
+        sb.append(this._FEP_TX_CODE);
+        sb.append(this._FUN_CODE);
+        sb.append(this._PCODE);
+        sb.append(this._ATM_SEQNO);
+        sb.append(this._STAN_NO);
+        sb.append(this._RJCODE_CBS);
+        sb.append(this._RJCODE_ATM);
+        sb.append(this._FILLER2);
+        sb.append(this._ACTNO);
+        sb.append(this._TX_KIND);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,603 @@
+package com.dravaza.fep.vo.text.atm.scsb.response;
+
+import com.dravaza.fep.frmcommon.annotation.Field;
+import com.dravaza.fep.vo.text.atm.scsb.ATMGeneral;
+import com.dravaza.fep.vo.text.atm.scsb.ATMTextBase;
+import com.dravaza.fep.vo.text.atm.scsb.CBSGeneralResponse;
+
+public class A2021Response extends ATMTextBase {
+	@Field(length = 12)
+	private String _Header_TellerID = "";
+
+	@Field(length = 8)
+	private String _Header_Model = "";
+
+	@Field(length = 58)
+	private String _Header_IPAddress = "";
+
+	@Field(length = 2)
+	private String _Header_Action = "";
+
+	@Field(length = 8)
+	private String _Header_TXNCode = "";
+
+	@Field(length = 4)
+	private String _Header_Status = "";
+
+	@Field(length = 20)
+	private String _FILLER1 = "";
+	
+	@Field(length = 10)
+	private String _TRAN_CODE = "";
+
+	@Field(length = 20)
+	private String _CHANNEL = "";
+
+	@Field(length = 8)
+	private String _PROCESSOR_ID = "";
+
+	@Field(length = 2)
+	private String _REVERSE_FLAG = "";
+
+	@Field(length = 18)
+	private String _TRM_BRANCH = "";
+
+	@Field(length = 16)
+	private String _ATMNO = "";
+
+	@Field(length = 16)
+	private String _EJFNO = "";
+
+	@Field(length = 16)
+	private String _PROCESS_DATE = "";
+
+	@Field(length = 2)
+	private String _REG_FLAG = "";
+
+	@Field(length = 16)
+	private String _TX_DATE = "";
+
+	@Field(length = 12)
+	private String _TX_TIME = "";
+
+	@Field(length = 16)
+	private String _FEP_TBSDY_FISC = "";
+
+	@Field(length = 16)
+	private String _FEP_TBSDY = "";
+
+	@Field(length = 6)
+	private String _FEP_TX_CODE = "";
+
+	@Field(length = 8)
+	private String _FUN_CODE = "";
+
+	@Field(length = 8)
+	private String _PCODE = "";
+
+	@Field(length = 12)
+	private String _ATM_SEQNO = "";
+
+	@Field(length = 20)
+	private String _STAN_NO = "";
+
+	@Field(length = 8)
+	private String _RJCODE_CBS = "";
+
+	@Field(length = 8)
+	private String _RJCODE_ATM = "";
+
+	@Field(length = 136)
+	private String _FILLER2 = "";
+
+	@Field(length = 32)
+	private String _TX_RRN = "";
+
+	@Field(length = 32)
+	private String _ACTNO = "";
+
+	@Field(length = 2)
+	private String _SIGN_BALA = "";
+
+	@Field(length = 28)
+	private String _BALA = "";
+
+	@Field(length = 2)
+	private String _SIGN_BALB = "";
+
+	@Field(length = 28)
+	private String _BALB = "";
+
+	@Field(length = 10)
+	private String _FEE_CUSTPAY = "";
+
+	@Field(length = 4)
+	private String _EMPLOYEE_BRNO = "";
+
+	@Field(length = 4)
+	private String _TELL_NO_BRH = "";
+
+	@Field(length = 2)
+	private String _DAY_WD_FULL = "";
+
+	@Field(length = 2)
+	private String _FREE_CHARGE = "";
+
+	@Field(length = 2)
+	private String _FREE_CHARGE_SOURCE = "";
+
+	@Field(length = 20)
+	private String _TROUT_CELL_PHONE = "";
+
+	@Field(length = 64)
+	private String _EMAIL = "";
+
+	public String getHeader_TellerID() {
+		return _Header_TellerID;
+	}
+
+	public void setHeader_TellerID(String value) {
+		this._Header_TellerID = value;
+	}
+
+	public String getHeader_Model() {
+		return _Header_Model;
+	}
+
+	public void setHeader_Model(String value) {
+		this._Header_Model = value;
+	}
+
+	public String getHeader_IPAddress() {
+		return _Header_IPAddress;
+	}
+
+	public void setHeader_IPAddress(String value) {
+		this._Header_IPAddress = value;
+	}
+
+	public String getHeader_Action() {
+		return _Header_Action;
+	}
+
+	public void setHeader_Action(String value) {
+		this._Header_Action = value;
+	}
+
+	public String getHeader_TXNCode() {
+		return _Header_TXNCode;
+	}
+
+	public void setHeader_TXNCode(String value) {
+		this._Header_TXNCode = value;
+	}
+
+	public String getHeader_Status() {
+		return _Header_Status;
+	}
+
+	public void setHeader_Status(String value) {
+		this._Header_Status = value;
+	}
+
+	public String getFILLER1() {
+		return _FILLER1;
+	}
+
+	public void setFILLER1(String value) {
+		this._FILLER1 = value;
+	}
+
+	public String getTRAN_CODE() {
+		return _TRAN_CODE;
+	}
+
+	public void setTRAN_CODE(String value) {
+		this._TRAN_CODE = value;
+	}
+
+	public String getCHANNEL() {
+		return _CHANNEL;
+	}
+
+	public void setCHANNEL(String value) {
+		this._CHANNEL = value;
+	}
+
+	public String getPROCESSOR_ID() {
+		return _PROCESSOR_ID;
+	}
+
+	public void setPROCESSOR_ID(String value) {
+		this._PROCESSOR_ID = value;
+	}
+
+	public String getREVERSE_FLAG() {
+		return _REVERSE_FLAG;
+	}
+
+	public void setREVERSE_FLAG(String value) {
+		this._REVERSE_FLAG = value;
+	}
+
+	public String getTRM_BRANCH() {
+		return _TRM_BRANCH;
+	}
+
+	public void setTRM_BRANCH(String value) {
+		this._TRM_BRANCH = value;
+	}
+
+	public String getATMNO() {
+		return _ATMNO;
+	}
+
+	public void setATMNO(String value) {
+		this._ATMNO = value;
+	}
+
+	public String getEJFNO() {
+		return _EJFNO;
+	}
+
+	public void setEJFNO(String value) {
+		this._EJFNO = value;
+	}
+
+	public String getPROCESS_DATE() {
+		return _PROCESS_DATE;
+	}
+
+	public void setPROCESS_DATE(String value) {
+		this._PROCESS_DATE = value;
+	}
+
+	public String getREG_FLAG() {
+		return _REG_FLAG;
+	}
+
+	public void setREG_FLAG(String value) {
+		this._REG_FLAG = value;
+	}
+
+	public String getTX_DATE() {
+		return _TX_DATE;
+	}
+
+	public void setTX_DATE(String value) {
+		this._TX_DATE = value;
+	}
+
+	public String getTX_TIME() {
+		return _TX_TIME;
+	}
+
+	public void setTX_TIME(String value) {
+		this._TX_TIME = value;
+	}
+
+	public String getFEP_TBSDY_FISC() {
+		return _FEP_TBSDY_FISC;
+	}
+
+	public void setFEP_TBSDY_FISC(String value) {
+		this._FEP_TBSDY_FISC = value;
+	}
+
+	public String getFEP_TBSDY() {
+		return _FEP_TBSDY;
+	}
+
+	public void setFEP_TBSDY(String value) {
+		this._FEP_TBSDY = value;
+	}
+
+	public String getFEP_TX_CODE() {
+		return _FEP_TX_CODE;
+	}
+
+	public void setFEP_TX_CODE(String value) {
+		this._FEP_TX_CODE = value;
+	}
+
+	public String getFUN_CODE() {
+		return _FUN_CODE;
+	}
+
+	public void setFUN_CODE(String value) {
+		this._FUN_CODE = value;
+	}
+
+	public String getPCODE() {
+		return _PCODE;
+	}
+
+	public void setPCODE(String value) {
+		this._PCODE = value;
+	}
+
+	public String getATM_SEQNO() {
+		return _ATM_SEQNO;
+	}
+
+	public void setATM_SEQNO(String value) {
+		this._ATM_SEQNO = value;
+	}
+
+	public String getSTAN_NO() {
+		return _STAN_NO;
+	}
+
+	public void setSTAN_NO(String value) {
+		this._STAN_NO = value;
+	}
+
+	public String getRJCODE_CBS() {
+		return _RJCODE_CBS;
+	}
+
+	public void setRJCODE_CBS(String value) {
+		this._RJCODE_CBS = value;
+	}
+
+	public String getRJCODE_ATM() {
+		return _RJCODE_ATM;
+	}
+
+	public void setRJCODE_ATM(String value) {
+		this._RJCODE_ATM = value;
+	}
+
+	public String getFILLER2() {
+		return _FILLER2;
+	}
+
+	public void setFILLER2(String value) {
+		this._FILLER2 = value;
+	}
+
+	public String getTX_RRN() {
+		return _TX_RRN;
+	}
+
+	public void setTX_RRN(String value) {
+		this._TX_RRN = value;
+	}
+
+	public String getACTNO() {
+		return _ACTNO;
+	}
+
+	public void setACTNO(String value) {
+		this._ACTNO = value;
+	}
+
+	public String getSIGN_BALA() {
+		return _SIGN_BALA;
+	}
+
+	public void setSIGN_BALA(String value) {
+		this._SIGN_BALA = value;
+	}
+
+	public String getBALA() {
+		return _BALA;
+	}
+
+	public void setBALA(String value) {
+		this._BALA = value;
+	}
+
+	public String getSIGN_BALB() {
+		return _SIGN_BALB;
+	}
+
+	public void setSIGN_BALB(String value) {
+		this._SIGN_BALB = value;
+	}
+
+	public String getBALB() {
+		return _BALB;
+	}
+
+	public void setBALB(String value) {
+		this._BALB = value;
+	}
+
+	public String getFEE_CUSTPAY() {
+		return _FEE_CUSTPAY;
+	}
+
+	public void setFEE_CUSTPAY(String value) {
+		this._FEE_CUSTPAY = value;
+	}
+
+	public String getEMPLOYEE_BRNO() {
+		return _EMPLOYEE_BRNO;
+	}
+
+	public void setEMPLOYEE_BRNO(String value) {
+		this._EMPLOYEE_BRNO = value;
+	}
+
+	public String getTELL_NO_BRH() {
+		return _TELL_NO_BRH;
+	}
+
+	public void setTELL_NO_BRH(String value) {
+		this._TELL_NO_BRH = value;
+	}
+
+	public String getDAY_WD_FULL() {
+		return _DAY_WD_FULL;
+	}
+
+	public void setDAY_WD_FULL(String value) {
+		this._DAY_WD_FULL = value;
+	}
+
+	public String getFREE_CHARGE() {
+		return _FREE_CHARGE;
+	}
+
+	public void setFREE_CHARGE(String value) {
+		this._FREE_CHARGE = value;
+	}
+
+	public String getFREE_CHARGE_SOURCE() {
+		return _FREE_CHARGE_SOURCE;
+	}
+
+	public void setFREE_CHARGE_SOURCE(String value) {
+		this._FREE_CHARGE_SOURCE = value;
+	}
+
+	public String getTROUT_CELL_PHONE() {
+		return _TROUT_CELL_PHONE;
+	}
+
+	public void setTROUT_CELL_PHONE(String value) {
+		this._TROUT_CELL_PHONE = value;
+	}
+
+	public String getEMAIL() {
+		return _EMAIL;
+	}
+
+	public void setEMAIL(String value) {
+		this._EMAIL = value;
+	}
+
+	private static final int _TotalLength = 718;
+
+	@Override
+	public int getTotalLength() {
+		return _TotalLength;
+	}
+
+	@Override
+	public ATMGeneral parseFlatfile(String flatfile) throws Exception {
+		return parseFlatfile(this.getClass(), flatfile);
+	}
+
+	@Override
+	public String makeMessageFromGeneral(ATMGeneral general) {
+		return null;
+	}
+
+	/**
+	 * Copies a CBSGeneralResponse into this layout field by field. The three amounts are written
+	 * with Double.toString and no scaling, so their text is whatever Java prints for a double, for
+	 * example 123.45 becomes "123.45".
+	 */
+	public void fromGeneral(CBSGeneralResponse general) throws Exception {
+		setHeader_TellerID(general.getHeader_TellerID());
+		setHeader_Model(general.getHeader_Model());
+		setHeader_IPAddress(general.getHeader_IPAddress());
+		setHeader_Action(general.getHeader_Action());
+		setHeader_TXNCode(general.getHeader_TXNCode());
+		setHeader_Status(general.getHeader_Status());
+		setFILLER1(general.getFILLER1());
+		setTRAN_CODE(general.getTRAN_CODE());
+		setCHANNEL(general.getCHANNEL());
+		setPROCESSOR_ID(general.getPROCESSOR_ID());
+		setREVERSE_FLAG(general.getREVERSE_FLAG());
+		setTRM_BRANCH(general.getTRM_BRANCH());
+		setATMNO(general.getATMNO());
+		setEJFNO(general.getEJFNO());
+		setPROCESS_DATE(general.getPROCESS_DATE());
+		setREG_FLAG(general.getREG_FLAG());
+		setTX_DATE(general.getTX_DATE());
+		setTX_TIME(general.getTX_TIME());
+		setFEP_TBSDY_FISC(general.getFEP_TBSDY_FISC());
+		setFEP_TBSDY(general.getFEP_TBSDY());
+		setFEP_TX_CODE(general.getFEP_TX_CODE());
+		setFUN_CODE(general.getFUN_CODE());
+		setPCODE(general.getPCODE());
+		setATM_SEQNO(general.getATM_SEQNO());
+		setSTAN_NO(general.getSTAN_NO());
+		setRJCODE_CBS(general.getRJCODE_CBS());
+		setRJCODE_ATM(general.getRJCODE_ATM());
+		setFILLER2(general.getFILLER2());
+		setTX_RRN(general.getTX_RRN());
+		setACTNO(general.getACTNO());
+		setSIGN_BALA(general.getSIGN_BALA());
+		// No padding or width check happens here. If the printed double is wider or narrower than
+		// 28, the text built by toCBSString no longer lines up with the layout.
+		setBALA(Double.toString(general.getBALA()));
+		setSIGN_BALB(general.getSIGN_BALB());
+		setBALB(Double.toString(general.getBALB()));
+		setFEE_CUSTPAY(Double.toString(general.getFEE_CUSTPAY()));
+		setEMPLOYEE_BRNO(general.getEMPLOYEE_BRNO());
+		setTELL_NO_BRH(general.getTELL_NO_BRH());
+		setDAY_WD_FULL(general.getDAY_WD_FULL());
+		setFREE_CHARGE(general.getFREE_CHARGE());
+		setFREE_CHARGE_SOURCE(general.getFREE_CHARGE_SOURCE());
+		setTROUT_CELL_PHONE(general.getTROUT_CELL_PHONE());
+		setEMAIL(general.getEMAIL());
+	}
+
+	@Override
+	public void toGeneral(ATMGeneral general) throws Exception {
+		var tele = general.getResponseCBS();
+		tele.setHeader_TellerID(ebcdicToAscii(getHeader_TellerID()));
+		tele.setHeader_Model(ebcdicToAscii(getHeader_Model()));
+		tele.setHeader_IPAddress(ebcdicToAscii(getHeader_IPAddress()));
+		tele.setHeader_Action(ebcdicToAscii(getHeader_Action()));
+		tele.setHeader_TXNCode(ebcdicToAscii(getHeader_TXNCode()));
+		tele.setHeader_Status(ebcdicToAscii(getHeader_Status()));
+		tele.setFILLER1(ebcdicToAscii(getFILLER1()));
+		tele.setTRAN_CODE(ebcdicToAscii(getTRAN_CODE()));
+		tele.setCHANNEL(ebcdicToAscii(getCHANNEL()));
+		tele.setPROCESSOR_ID(ebcdicToAscii(getPROCESSOR_ID()));
+		tele.setREVERSE_FLAG(ebcdicToAscii(getREVERSE_FLAG()));
+		tele.setTRM_BRANCH(ebcdicToAscii(getTRM_BRANCH()));
+		tele.setATMNO(ebcdicToAscii(getATMNO()));
+		tele.setEJFNO(ebcdicToAscii(getEJFNO()));
+		tele.setPROCESS_DATE(ebcdicToAscii(getPROCESS_DATE()));
+		tele.setREG_FLAG(ebcdicToAscii(getREG_FLAG()));
+		tele.setTX_DATE(ebcdicToAscii(getTX_DATE()));
+		tele.setTX_TIME(ebcdicToAscii(getTX_TIME()));
+		tele.setFEP_TBSDY_FISC(ebcdicToAscii(getFEP_TBSDY_FISC()));
+		tele.setFEP_TBSDY(ebcdicToAscii(getFEP_TBSDY()));
+		tele.setFEP_TX_CODE(ebcdicToAscii(getFEP_TX_CODE()));
+		tele.setFUN_CODE(ebcdicToAscii(getFUN_CODE()));
+		tele.setPCODE(ebcdicToAscii(getPCODE()));
+		tele.setATM_SEQNO(ebcdicToAscii(getATM_SEQNO()));
+		tele.setSTAN_NO(ebcdicToAscii(getSTAN_NO()));
+		tele.setRJCODE_CBS(ebcdicToAscii(getRJCODE_CBS()));
+		tele.setRJCODE_ATM(ebcdicToAscii(getRJCODE_ATM()));
+		tele.setFILLER2(ebcdicToAscii(getFILLER2()));
+		tele.setTX_RRN(ebcdicToAscii(getTX_RRN()));
+		tele.setACTNO(ebcdicToAscii(getACTNO()));
+		tele.setSIGN_BALA(ebcdicToAscii(getSIGN_BALA()));
+		// The balance text carries two implied decimals: "12345" becomes 123.45. If the converted
+		// text is not a valid number, parseDouble throws NumberFormatException and the remaining
+		// fields are not set. Only Java's trimming of surrounding whitespace is tolerated.
+		tele.setBALA(Double.parseDouble(ebcdicToAscii(getBALA())) / 100);
+		// The sign travels in its own field and is copied as text; it is never applied to the
+		// parsed amount, which stays non-negative unless the digits themselves carry a sign.
+		tele.setSIGN_BALB(ebcdicToAscii(getSIGN_BALB()));
+		// Same two-implied-decimal rule as BALA: "500" becomes 5.0.
+		tele.setBALB(Double.parseDouble(ebcdicToAscii(getBALB())) / 100);
+		// The fee carries one implied decimal, not two: "150" becomes 15.0.
+		tele.setFEE_CUSTPAY(Double.parseDouble(ebcdicToAscii(getFEE_CUSTPAY())) / 10);
+		tele.setEMPLOYEE_BRNO(ebcdicToAscii(getEMPLOYEE_BRNO()));
+		tele.setTELL_NO_BRH(ebcdicToAscii(getTELL_NO_BRH()));
+		tele.setDAY_WD_FULL(ebcdicToAscii(getDAY_WD_FULL()));
+		tele.setFREE_CHARGE(ebcdicToAscii(getFREE_CHARGE()));
+		tele.setFREE_CHARGE_SOURCE(ebcdicToAscii(getFREE_CHARGE_SOURCE()));
+		tele.setTROUT_CELL_PHONE(ebcdicToAscii(getTROUT_CELL_PHONE()));
+		tele.setEMAIL(ebcdicToAscii(getEMAIL()));
+	}
+
+	@Override
+	public String toCBSString() throws Exception {
+		return _Header_TellerID + _Header_Model + _Header_IPAddress + _Header_Action + _Header_TXNCode + _Header_Status
+				+ _FILLER1 + _TRAN_CODE + _CHANNEL + _PROCESSOR_ID + _REVERSE_FLAG + _TRM_BRANCH + _ATMNO + _EJFNO
+				+ _PROCESS_DATE + _REG_FLAG + _TX_DATE + _TX_TIME + _FEP_TBSDY_FISC + _FEP_TBSDY + _FEP_TX_CODE
+				+ _FUN_CODE + _PCODE + _ATM_SEQNO + _STAN_NO + _RJCODE_CBS + _RJCODE_ATM + _FILLER2 + _TX_RRN + _ACTNO
+				+ _SIGN_BALA + _BALA + _SIGN_BALB + _BALB + _FEE_CUSTPAY + _EMPLOYEE_BRNO + _TELL_NO_BRH + _DAY_WD_FULL
+				+ _FREE_CHARGE + _FREE_CHARGE_SOURCE + _TROUT_CELL_PHONE + _EMAIL;
+	}
+}

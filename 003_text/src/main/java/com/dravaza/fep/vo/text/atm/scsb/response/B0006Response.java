@@ -1,0 +1,469 @@
+package com.dravaza.fep.vo.text.atm.scsb.response;
+
+import com.dravaza.fep.frmcommon.annotation.Field;
+import com.dravaza.fep.vo.text.atm.scsb.ATMGeneral;
+import com.dravaza.fep.vo.text.atm.scsb.ATMTextBase;
+import com.dravaza.fep.vo.text.atm.scsb.CBSGeneralResponse;
+
+public class B0006Response extends ATMTextBase {
+
+	/**
+	 * Header fields come first. Moving, resizing or inserting any field shifts every later offset
+	 * and means _TotalLength must change too.
+	 */
+	@Field(length = 12)
+	private String _Header_TellerID = "";
+	@Field(length = 8)
+	private String _Header_Model = "";
+	@Field(length = 58)
+	private String _Header_IPAddress = "";
+	@Field(length = 2)
+	private String _Header_Action = "";
+	@Field(length = 8)
+	private String _Header_TXNCode = "";
+	@Field(length = 4)
+	private String _Header_Status = "";
+	@Field(length = 20)
+	private String _FILLER1 = "";
+	@Field(length = 10)
+	private String _TRAN_CODE = "";
+	@Field(length = 20)
+	private String _CHANNEL = "";
+	@Field(length = 8)
+	private String _PROCESSOR_ID = "";
+	@Field(length = 2)
+	private String _REVERSE_FLAG = "";
+	@Field(length = 18)
+	private String _TRM_BRANCH = "";
+	@Field(length = 16)
+	private String _ATMNO = "";
+	@Field(length = 16)
+	private String _EJFNO = "";
+	@Field(length = 16)
+	private String _PROCESS_DATE = "";
+	@Field(length = 2)
+	private String _REG_FLAG = "";
+	@Field(length = 16)
+	private String _TX_DATE = "";
+	@Field(length = 12)
+	private String _TX_TIME = "";
+	@Field(length = 16)
+	private String _FEP_TBSDY_FISC = "";
+	@Field(length = 16)
+	private String _FEP_TBSDY = "";
+	@Field(length = 6)
+	private String _FEP_TX_CODE = "";
+	@Field(length = 8)
+	private String _FUN_CODE = "";
+	@Field(length = 8)
+	private String _PCODE = "";
+	@Field(length = 12)
+	private String _ATM_SEQNO = "";
+	@Field(length = 20)
+	private String _STAN_NO = "";
+	@Field(length = 8)
+	private String _RJCODE_CBS = "";
+	@Field(length = 8)
+	private String _RJCODE_ATM = "";
+	/**
+	 * Widest single field. Its 136 characters sit between the reject codes and the trailing three
+	 * fields, so the offsets of _TX_RRN, _ACTNO and _IDNO depend on it.
+	 */
+	@Field(length = 136)
+	private String _FILLER2 = "";
+	@Field(length = 32)
+	private String _TX_RRN = "";
+	@Field(length = 32)
+	private String _ACTNO = "";
+	@Field(length = 20)
+	private String _IDNO = "";
+
+	private static final int _TotalLength = 570;
+
+	public String getHeader_TellerID() {
+		return _Header_TellerID;
+	}
+
+	public void setHeader_TellerID(String value) {
+		_Header_TellerID = value;
+	}
+
+	public String getHeader_Model() {
+		return _Header_Model;
+	}
+
+	public void setHeader_Model(String value) {
+		_Header_Model = value;
+	}
+
+	public String getHeader_IPAddress() {
+		return _Header_IPAddress;
+	}
+
+	public void setHeader_IPAddress(String value) {
+		_Header_IPAddress = value;
+	}
+
+	public String getHeader_Action() {
+		return _Header_Action;
+	}
+
+	public void setHeader_Action(String value) {
+		_Header_Action = value;
+	}
+
+	public String getHeader_TXNCode() {
+		return _Header_TXNCode;
+	}
+
+	public void setHeader_TXNCode(String value) {
+		_Header_TXNCode = value;
+	}
+
+	public String getHeader_Status() {
+		return _Header_Status;
+	}
+
+	public void setHeader_Status(String value) {
+		_Header_Status = value;
+	}
+
+	public String getFILLER1() {
+		return _FILLER1;
+	}
+
+	public void setFILLER1(String value) {
+		_FILLER1 = value;
+	}
+
+	public String getTRAN_CODE() {
+		return _TRAN_CODE;
+	}
+
+	public void setTRAN_CODE(String value) {
+		_TRAN_CODE = value;
+	}
+
+	public String getCHANNEL() {
+		return _CHANNEL;
+	}
+
+	public void setCHANNEL(String value) {
+		_CHANNEL = value;
+	}
+
+	public String getPROCESSOR_ID() {
+		return _PROCESSOR_ID;
+	}
+
+	public void setPROCESSOR_ID(String value) {
+		_PROCESSOR_ID = value;
+	}
+
+	public String getREVERSE_FLAG() {
+		return _REVERSE_FLAG;
+	}
+
+	public void setREVERSE_FLAG(String value) {
+		_REVERSE_FLAG = value;
+	}
+
+	public String getTRM_BRANCH() {
+		return _TRM_BRANCH;
+	}
+
+	public void setTRM_BRANCH(String value) {
+		_TRM_BRANCH = value;
+	}
+
+	public String getATMNO() {
+		return _ATMNO;
+	}
+
+	public void setATMNO(String value) {
+		_ATMNO = value;
+	}
+
+	public String getEJFNO() {
+		return _EJFNO;
+	}
+
+	public void setEJFNO(String value) {
+		_EJFNO = value;
+	}
+
+	public String getPROCESS_DATE() {
+		return _PROCESS_DATE;
+	}
+
+	public void setPROCESS_DATE(String value) {
+		_PROCESS_DATE = value;
+	}
+
+	public String getREG_FLAG() {
+		return _REG_FLAG;
+	}
+
+	public void setREG_FLAG(String value) {
+		_REG_FLAG = value;
+	}
+
+	public String getTX_DATE() {
+		return _TX_DATE;
+	}
+
+	public void setTX_DATE(String value) {
+		_TX_DATE = value;
+	}
+
+	public String getTX_TIME() {
+		return _TX_TIME;
+	}
+
+	public void setTX_TIME(String value) {
+		_TX_TIME = value;
+	}
+
+	public String getFEP_TBSDY_FISC() {
+		return _FEP_TBSDY_FISC;
+	}
+
+	public void setFEP_TBSDY_FISC(String value) {
+		_FEP_TBSDY_FISC = value;
+	}
+
+	public String getFEP_TBSDY() {
+		return _FEP_TBSDY;
+	}
+
+	public void setFEP_TBSDY(String value) {
+		_FEP_TBSDY = value;
+	}
+
+	public String getFEP_TX_CODE() {
+		return _FEP_TX_CODE;
+	}
+
+	public void setFEP_TX_CODE(String value) {
+		_FEP_TX_CODE = value;
+	}
+
+	public String getFUN_CODE() {
+		return _FUN_CODE;
+	}
+
+	public void setFUN_CODE(String value) {
+		_FUN_CODE = value;
+	}
+
+	public String getPCODE() {
+		return _PCODE;
+	}
+
+	public void setPCODE(String value) {
+		_PCODE = value;
+	}
+
+	public String getATM_SEQNO() {
+		return _ATM_SEQNO;
+	}
+
+	public void setATM_SEQNO(String value) {
+		_ATM_SEQNO = value;
+	}
+
+	public String getSTAN_NO() {
+		return _STAN_NO;
+	}
+
+	public void setSTAN_NO(String value) {
+		_STAN_NO = value;
+	}
+
+	public String getRJCODE_CBS() {
+		return _RJCODE_CBS;
+	}
+
+	public void setRJCODE_CBS(String value) {
+		_RJCODE_CBS = value;
+	}
+
+	public String getRJCODE_ATM() {
+		return _RJCODE_ATM;
+	}
+
+	public void setRJCODE_ATM(String value) {
+		_RJCODE_ATM = value;
+	}
+
+	public String getFILLER2() {
+		return _FILLER2;
+	}
+
+	public void setFILLER2(String value) {
+		_FILLER2 = value;
+	}
+
+	public String getTX_RRN() {
+		return _TX_RRN;
+	}
+
+	public void setTX_RRN(String value) {
+		_TX_RRN = value;
+	}
+
+	public String getACTNO() {
+		return _ACTNO;
+	}
+
+	public void setACTNO(String value) {
+		_ACTNO = value;
+	}
+
+	public String getIDNO() {
+		return _IDNO;
+	}
+
+	public void setIDNO(String value) {
+		_IDNO = value;
+	}
+
+	@Override
+	public int getTotalLength() {
+		return _TotalLength;
+	}
+
+	@Override
+	public ATMGeneral parseFlatfile(String flatfile) throws Exception {
+		return parseFlatfile(this.getClass(), flatfile);
+	}
+
+	@Override
+	public String makeMessageFromGeneral(ATMGeneral general) {
+		return null;
+	}
+
+	/**
+	 * Copies each value from the general response as-is, with no code-page conversion and no
+	 * padding or trimming. This differs from toGeneral, which converts every field.
+	 */
+	public void fromGeneral(CBSGeneralResponse general) throws Exception {
+		// A null from any getter is stored here unchanged. It would later be appended by
+		// toCBSString as the text "null".
+		this.setHeader_TellerID(general.getHeader_TellerID());
+		this.setHeader_Model(general.getHeader_Model());
+		this.setHeader_IPAddress(general.getHeader_IPAddress());
+		this.setHeader_Action(general.getHeader_Action());
+		this.setHeader_TXNCode(general.getHeader_TXNCode());
+		this.setHeader_Status(general.getHeader_Status());
+		this.setFILLER1(general.getFILLER1());
+		this.setTRAN_CODE(general.getTRAN_CODE());
+		this.setCHANNEL(general.getCHANNEL());
+		this.setPROCESSOR_ID(general.getPROCESSOR_ID());
+		this.setREVERSE_FLAG(general.getREVERSE_FLAG());
+		this.setTRM_BRANCH(general.getTRM_BRANCH());
+		this.setATMNO(general.getATMNO());
+		this.setEJFNO(general.getEJFNO());
+		this.setPROCESS_DATE(general.getPROCESS_DATE());
+		this.setREG_FLAG(general.getREG_FLAG());
+		this.setTX_DATE(general.getTX_DATE());
+		this.setTX_TIME(general.getTX_TIME());
+		this.setFEP_TBSDY_FISC(general.getFEP_TBSDY_FISC());
+		this.setFEP_TBSDY(general.getFEP_TBSDY());
+		this.setFEP_TX_CODE(general.getFEP_TX_CODE());
+		this.setFUN_CODE(general.getFUN_CODE());
+		this.setPCODE(general.getPCODE());
+		this.setATM_SEQNO(general.getATM_SEQNO());
+		this.setSTAN_NO(general.getSTAN_NO());
+		this.setRJCODE_CBS(general.getRJCODE_CBS());
+		this.setRJCODE_ATM(general.getRJCODE_ATM());
+		this.setFILLER2(general.getFILLER2());
+		this.setTX_RRN(general.getTX_RRN());
+		this.setACTNO(general.getACTNO());
+		this.setIDNO(general.getIDNO());
+	}
+
+	// Parse Data from the Host Send Tele format to ATMGeneral Class
+	@Override
+	public void toGeneral(ATMGeneral general) throws Exception {
+		// Writes into the CBSGeneralResponse already held by general rather than creating a new
+		// one. Whatever fields this method sets replace earlier values on that shared object.
+		CBSGeneralResponse tele = general.getResponseCBS();
+		tele.setHeader_TellerID(ebcdicToAscii(this.getHeader_TellerID()));
+		tele.setHeader_Model(ebcdicToAscii(this.getHeader_Model()));
+		tele.setHeader_IPAddress(ebcdicToAscii(this.getHeader_IPAddress()));
+		tele.setHeader_Action(ebcdicToAscii(this.getHeader_Action()));
+		tele.setHeader_TXNCode(ebcdicToAscii(this.getHeader_TXNCode()));
+		tele.setHeader_Status(ebcdicToAscii(this.getHeader_Status()));
+		tele.setFILLER1(ebcdicToAscii(this.getFILLER1()));
+		tele.setTRAN_CODE(ebcdicToAscii(this.getTRAN_CODE()));
+		tele.setCHANNEL(ebcdicToAscii(this.getCHANNEL()));
+		tele.setPROCESSOR_ID(ebcdicToAscii(this.getPROCESSOR_ID()));
+		tele.setREVERSE_FLAG(ebcdicToAscii(this.getREVERSE_FLAG()));
+		tele.setTRM_BRANCH(ebcdicToAscii(this.getTRM_BRANCH()));
+		tele.setATMNO(ebcdicToAscii(this.getATMNO()));
+		tele.setEJFNO(ebcdicToAscii(this.getEJFNO()));
+		tele.setPROCESS_DATE(ebcdicToAscii(this.getPROCESS_DATE()));
+		tele.setREG_FLAG(ebcdicToAscii(this.getREG_FLAG()));
+		tele.setTX_DATE(ebcdicToAscii(this.getTX_DATE()));
+		tele.setTX_TIME(ebcdicToAscii(this.getTX_TIME()));
+		tele.setFEP_TBSDY_FISC(ebcdicToAscii(this.getFEP_TBSDY_FISC()));
+		tele.setFEP_TBSDY(ebcdicToAscii(this.getFEP_TBSDY()));
+		tele.setFEP_TX_CODE(ebcdicToAscii(this.getFEP_TX_CODE()));
+		tele.setFUN_CODE(ebcdicToAscii(this.getFUN_CODE()));
+		tele.setPCODE(ebcdicToAscii(this.getPCODE()));
+		tele.setATM_SEQNO(ebcdicToAscii(this.getATM_SEQNO()));
+		tele.setSTAN_NO(ebcdicToAscii(this.getSTAN_NO()));
+		tele.setRJCODE_CBS(ebcdicToAscii(this.getRJCODE_CBS()));
+		tele.setRJCODE_ATM(ebcdicToAscii(this.getRJCODE_ATM()));
+		tele.setFILLER2(ebcdicToAscii(this.getFILLER2()));
+		tele.setTX_RRN(ebcdicToAscii(this.getTX_RRN()));
+		tele.setACTNO(ebcdicToAscii(this.getACTNO()));
+		tele.setIDNO(ebcdicToAscii(this.getIDNO()));
+	}
+
+	// Make Host Tele Message with host send to bytes format
+	@Override
+	public String toCBSString() throws Exception {
+		// Concatenates the fields in the same order as the @Field declarations, with no separators
+		// and no padding. The result is 570 characters only when every field already holds exactly
+		// its declared length. Shorter or longer values shift every field after them.
+		StringBuilder message = new StringBuilder();
+		// Values are appended exactly as stored, so no code-page conversion happens here. When the
+		// object was filled by fromGeneral, the output carries the general response's text
+		// unchanged.
+		message.append(_Header_TellerID);
+		message.append(_Header_Model);
+		message.append(_Header_IPAddress);
+		message.append(_Header_Action);
+		message.append(_Header_TXNCode);
+		message.append(_Header_Status);
+		message.append(_FILLER1);
+		message.append(_TRAN_CODE);
+		message.append(_CHANNEL);
+		message.append(_PROCESSOR_ID);
+		message.append(_REVERSE_FLAG);
+		message.append(_TRM_BRANCH);
+		message.append(_ATMNO);
+		message.append(_EJFNO);
+		message.append(_PROCESS_DATE);
+		message.append(_REG_FLAG);
+		message.append(_TX_DATE);
+		message.append(_TX_TIME);
+		message.append(_FEP_TBSDY_FISC);
+		message.append(_FEP_TBSDY);
+		message.append(_FEP_TX_CODE);
+		message.append(_FUN_CODE);
+		message.append(_PCODE);
+		message.append(_ATM_SEQNO);
+		message.append(_STAN_NO);
+		message.append(_RJCODE_CBS);
+		message.append(_RJCODE_ATM);
+		message.append(_FILLER2);
+		message.append(_TX_RRN);
+		message.append(_ACTNO);
+		message.append(_IDNO);
+		return message.toString();
+	}
+
+}

@@ -1,0 +1,503 @@
+package com.dravaza.fep.vo.text.atm.scsb.response;
+
+import com.dravaza.fep.frmcommon.annotation.Field;
+import com.dravaza.fep.vo.text.atm.scsb.ATMGeneral;
+import com.dravaza.fep.vo.text.atm.scsb.ATMTextBase;
+import com.dravaza.fep.vo.text.atm.scsb.CBSGeneralResponse;
+
+public class B0022Response extends ATMTextBase {
+	// 12 Header_TellerID
+	@Field(length = 12)
+	private String _Header_TellerID = "";
+	// 8 Header_Model
+	@Field(length = 8)
+	private String _Header_Model = "";
+	// 58 Header_IPAddress
+	@Field(length = 58)
+	private String _Header_IPAddress = "";
+	// 2 Header_Action
+	@Field(length = 2)
+	private String _Header_Action = "";
+	// 8 Header_TXNCode
+	@Field(length = 8)
+	private String _Header_TXNCode = "";
+	// 4 Header_Status
+	@Field(length = 4)
+	private String _Header_Status = "";
+	/**
+	 * This is a 20-character filler between the header and TRAN_CODE. It still takes part in
+	 * parsing and building the message, so it cannot be dropped without shifting the later fields.
+	 */
+	@Field(length = 20)
+	private String _FILLER1 = "";
+	// 10 TRAN_CODE
+	@Field(length = 10)
+	private String _TRAN_CODE = "";
+	// 20 CHANNEL
+	@Field(length = 20)
+	private String _CHANNEL = "";
+	@Field(length = 8)
+	private String _PROCESSOR_ID = "";
+	@Field(length = 2)
+	private String _REVERSE_FLAG = "";
+	@Field(length = 18)
+	private String _TRM_BRANCH = "";
+	@Field(length = 16)
+	private String _ATMNO = "";
+	@Field(length = 16)
+	private String _EJFNO = "";
+	@Field(length = 16)
+	private String _PROCESS_DATE = "";
+	@Field(length = 2)
+	private String _REG_FLAG = "";
+	@Field(length = 16)
+	private String _TX_DATE = "";
+	@Field(length = 12)
+	private String _TX_TIME = "";
+	@Field(length = 16)
+	private String _FEP_TBSDY_FISC = "";
+	@Field(length = 16)
+	private String _FEP_TBSDY = "";
+	// 6 FEP_TX_CODE
+	@Field(length = 6)
+	private String _FEP_TX_CODE = "";
+	// 8 FUN_CODE
+	@Field(length = 8)
+	private String _FUN_CODE = "";
+	// 8 PCODE
+	@Field(length = 8)
+	private String _PCODE = "";
+	// 12 ATMSEQNO
+	@Field(length = 12)
+	private String _ATM_SEQNO = "";
+	// 20 STAN_NO
+	@Field(length = 20)
+	private String _STAN_NO = "";
+	// 8 RJCODE_CBS
+	@Field(length = 8)
+	private String _RJCODE_CBS = "";
+	// 8 RJCODE_ATM
+	@Field(length = 8)
+	private String _RJCODE_ATM = "";
+	// 136 FILLER2
+	@Field(length = 136)
+	private String _FILLER2 = "";
+	// 32 TX_RRN
+	@Field(length = 32)
+	private String _TX_RRN = "";
+	// 32 ACTNO
+	@Field(length = 32)
+	private String _ACTNO = "";
+	// 2 ADJTYPE
+	@Field(length = 2)
+	private String _ADJTYPE = "";
+	// 28 TX_LIMIT
+	@Field(length = 28)
+	private String _TX_LIMIT = "";
+	// 20 IDNO
+	@Field(length = 20)
+	private String _IDNO = "";
+	// 28 TX_LIMIT_OLD
+	@Field(length = 28)
+	private String _TX_LIMIT_OLD = "";
+	// 28 TROUT_CELL_PHONE
+	@Field(length = 28)
+	private String _TROUT_CELL_PHONE = "";
+
+	private static final int _TotalLength = 656;
+
+	public String getHeader_TellerID() {
+		return _Header_TellerID;
+	}
+
+	public void setHeader_TellerID(String value) {
+		_Header_TellerID = value;
+	}
+
+	public String getHeader_Model() {
+		return _Header_Model;
+	}
+
+	public void setHeader_Model(String value) {
+		_Header_Model = value;
+	}
+
+	public String getHeader_IPAddress() {
+		return _Header_IPAddress;
+	}
+
+	public void setHeader_IPAddress(String value) {
+		_Header_IPAddress = value;
+	}
+
+	public String getHeader_Action() {
+		return _Header_Action;
+	}
+
+	public void setHeader_Action(String value) {
+		_Header_Action = value;
+	}
+
+	public String getHeader_TXNCode() {
+		return _Header_TXNCode;
+	}
+
+	public void setHeader_TXNCode(String value) {
+		_Header_TXNCode = value;
+	}
+
+	public String getHeader_Status() {
+		return _Header_Status;
+	}
+
+	public void setHeader_Status(String value) {
+		_Header_Status = value;
+	}
+
+	public String getFILLER1() {
+		return _FILLER1;
+	}
+
+	public void setFILLER1(String value) {
+		_FILLER1 = value;
+	}
+
+	public String getTRAN_CODE() {
+		return _TRAN_CODE;
+	}
+
+	public void setTRAN_CODE(String value) {
+		_TRAN_CODE = value;
+	}
+
+	public String getCHANNEL() {
+		return _CHANNEL;
+	}
+
+	public void setCHANNEL(String value) {
+		_CHANNEL = value;
+	}
+
+	public String getPROCESSOR_ID() {
+		return _PROCESSOR_ID;
+	}
+
+	public void setPROCESSOR_ID(String value) {
+		_PROCESSOR_ID = value;
+	}
+
+	public String getREVERSE_FLAG() {
+		return _REVERSE_FLAG;
+	}
+
+	public void setREVERSE_FLAG(String value) {
+		_REVERSE_FLAG = value;
+	}
+
+	public String getTRM_BRANCH() {
+		return _TRM_BRANCH;
+	}
+
+	public void setTRM_BRANCH(String value) {
+		_TRM_BRANCH = value;
+	}
+
+	public String getATMNO() {
+		return _ATMNO;
+	}
+
+	public void setATMNO(String value) {
+		_ATMNO = value;
+	}
+
+	public String getEJFNO() {
+		return _EJFNO;
+	}
+
+	public void setEJFNO(String value) {
+		_EJFNO = value;
+	}
+
+	public String getPROCESS_DATE() {
+		return _PROCESS_DATE;
+	}
+
+	public void setPROCESS_DATE(String value) {
+		_PROCESS_DATE = value;
+	}
+
+	public String getREG_FLAG() {
+		return _REG_FLAG;
+	}
+
+	public void setREG_FLAG(String value) {
+		_REG_FLAG = value;
+	}
+
+	public String getTX_DATE() {
+		return _TX_DATE;
+	}
+
+	public void setTX_DATE(String value) {
+		_TX_DATE = value;
+	}
+
+	public String getTX_TIME() {
+		return _TX_TIME;
+	}
+
+	public void setTX_TIME(String value) {
+		_TX_TIME = value;
+	}
+
+	public String getFEP_TBSDY_FISC() {
+		return _FEP_TBSDY_FISC;
+	}
+
+	public void setFEP_TBSDY_FISC(String value) {
+		_FEP_TBSDY_FISC = value;
+	}
+
+	public String getFEP_TBSDY() {
+		return _FEP_TBSDY;
+	}
+
+	public void setFEP_TBSDY(String value) {
+		_FEP_TBSDY = value;
+	}
+
+	public String getFEP_TX_CODE() {
+		return _FEP_TX_CODE;
+	}
+
+	public void setFEP_TX_CODE(String value) {
+		_FEP_TX_CODE = value;
+	}
+
+	public String getFUN_CODE() {
+		return _FUN_CODE;
+	}
+
+	public void setFUN_CODE(String value) {
+		_FUN_CODE = value;
+	}
+
+	public String getPCODE() {
+		return _PCODE;
+	}
+
+	public void setPCODE(String value) {
+		_PCODE = value;
+	}
+
+	public String getATM_SEQNO() {
+		return _ATM_SEQNO;
+	}
+
+	public void setATM_SEQNO(String value) {
+		_ATM_SEQNO = value;
+	}
+
+	public String getSTAN_NO() {
+		return _STAN_NO;
+	}
+
+	public void setSTAN_NO(String value) {
+		_STAN_NO = value;
+	}
+
+	public String getRJCODE_CBS() {
+		return _RJCODE_CBS;
+	}
+
+	public void setRJCODE_CBS(String value) {
+		_RJCODE_CBS = value;
+	}
+
+	public String getRJCODE_ATM() {
+		return _RJCODE_ATM;
+	}
+
+	public void setRJCODE_ATM(String value) {
+		_RJCODE_ATM = value;
+	}
+
+	public String getFILLER2() {
+		return _FILLER2;
+	}
+
+	public void setFILLER2(String value) {
+		_FILLER2 = value;
+	}
+
+	public String getTX_RRN() {
+		return _TX_RRN;
+	}
+
+	public void setTX_RRN(String value) {
+		_TX_RRN = value;
+	}
+
+	public String getACTNO() {
+		return _ACTNO;
+	}
+
+	public void setACTNO(String value) {
+		_ACTNO = value;
+	}
+
+	public String getADJTYPE() {
+		return _ADJTYPE;
+	}
+
+	public void setADJTYPE(String value) {
+		_ADJTYPE = value;
+	}
+
+	public String getTX_LIMIT() {
+		return _TX_LIMIT;
+	}
+
+	public void setTX_LIMIT(String value) {
+		_TX_LIMIT = value;
+	}
+
+	public String getIDNO() {
+		return _IDNO;
+	}
+
+	public void setIDNO(String value) {
+		_IDNO = value;
+	}
+
+	public String getTX_LIMIT_OLD() {
+		return _TX_LIMIT_OLD;
+	}
+
+	public void setTX_LIMIT_OLD(String value) {
+		_TX_LIMIT_OLD = value;
+	}
+
+	public String getTROUT_CELL_PHONE() {
+		return _TROUT_CELL_PHONE;
+	}
+
+	public void setTROUT_CELL_PHONE(String value) {
+		_TROUT_CELL_PHONE = value;
+	}
+
+	@Override
+	public int getTotalLength() {
+		return _TotalLength;
+	}
+
+	@Override
+	public ATMGeneral parseFlatfile(String flatfile) throws Exception {
+		return this.parseFlatfile(this.getClass(), flatfile);
+	}
+
+	@Override
+	public String makeMessageFromGeneral(ATMGeneral general) {
+		return null;
+	}
+
+	/**
+	 * Values are copied as given, with no character conversion. The two limits go through
+	 * Double.toString, so 123.45 is stored as "123.45", with no padding to the 28-character field.
+	 */
+	public void fromGeneral(CBSGeneralResponse general) throws Exception {
+		this.setHeader_TellerID(general.getHeader_TellerID());
+		this.setHeader_Model(general.getHeader_Model());
+		this.setHeader_IPAddress(general.getHeader_IPAddress());
+		this.setHeader_Action(general.getHeader_Action());
+		this.setHeader_TXNCode(general.getHeader_TXNCode());
+		this.setHeader_Status(general.getHeader_Status());
+		this.setFILLER1(general.getFILLER1());
+		this.setTRAN_CODE(general.getTRAN_CODE());
+		this.setCHANNEL(general.getCHANNEL());
+		this.setPROCESSOR_ID(general.getPROCESSOR_ID());
+		this.setREVERSE_FLAG(general.getREVERSE_FLAG());
+		this.setTRM_BRANCH(general.getTRM_BRANCH());
+		this.setATMNO(general.getATMNO());
+		this.setEJFNO(general.getEJFNO());
+		this.setPROCESS_DATE(general.getPROCESS_DATE());
+		this.setREG_FLAG(general.getREG_FLAG());
+		this.setTX_DATE(general.getTX_DATE());
+		this.setTX_TIME(general.getTX_TIME());
+		this.setFEP_TBSDY_FISC(general.getFEP_TBSDY_FISC());
+		this.setFEP_TBSDY(general.getFEP_TBSDY());
+		this.setFEP_TX_CODE(general.getFEP_TX_CODE());
+		this.setFUN_CODE(general.getFUN_CODE());
+		this.setPCODE(general.getPCODE());
+		this.setATM_SEQNO(general.getATM_SEQNO());
+		this.setSTAN_NO(general.getSTAN_NO());
+		this.setRJCODE_CBS(general.getRJCODE_CBS());
+		this.setRJCODE_ATM(general.getRJCODE_ATM());
+		this.setFILLER2(general.getFILLER2());
+		this.setTX_RRN(general.getTX_RRN());
+		this.setACTNO(general.getACTNO());
+		this.setADJTYPE(general.getADJTYPE());
+		this.setTX_LIMIT(Double.toString(general.getTX_LIMIT()));
+		this.setIDNO(general.getIDNO());
+		this.setTX_LIMIT_OLD(Double.toString(general.getTX_LIMIT_OLD()));
+		this.setTROUT_CELL_PHONE(general.getTROUT_CELL_PHONE());
+	}
+
+	@Override
+	public void toGeneral(ATMGeneral general) throws Exception {
+		CBSGeneralResponse tele = general.getResponseCBS();
+		tele.setHeader_TellerID(ebcdicToAscii(this.getHeader_TellerID()));
+		tele.setHeader_Model(ebcdicToAscii(this.getHeader_Model()));
+		tele.setHeader_IPAddress(ebcdicToAscii(this.getHeader_IPAddress()));
+		tele.setHeader_Action(ebcdicToAscii(this.getHeader_Action()));
+		tele.setHeader_TXNCode(ebcdicToAscii(this.getHeader_TXNCode()));
+		tele.setHeader_Status(ebcdicToAscii(this.getHeader_Status()));
+		tele.setFILLER1(ebcdicToAscii(this.getFILLER1()));
+		tele.setTRAN_CODE(ebcdicToAscii(this.getTRAN_CODE()));
+		tele.setCHANNEL(ebcdicToAscii(this.getCHANNEL()));
+		tele.setPROCESSOR_ID(ebcdicToAscii(this.getPROCESSOR_ID()));
+		tele.setREVERSE_FLAG(ebcdicToAscii(this.getREVERSE_FLAG()));
+		tele.setTRM_BRANCH(ebcdicToAscii(this.getTRM_BRANCH()));
+		tele.setATMNO(ebcdicToAscii(this.getATMNO()));
+		tele.setEJFNO(ebcdicToAscii(this.getEJFNO()));
+		tele.setPROCESS_DATE(ebcdicToAscii(this.getPROCESS_DATE()));
+		tele.setREG_FLAG(ebcdicToAscii(this.getREG_FLAG()));
+		tele.setTX_DATE(ebcdicToAscii(this.getTX_DATE()));
+		tele.setTX_TIME(ebcdicToAscii(this.getTX_TIME()));
+		tele.setFEP_TBSDY_FISC(ebcdicToAscii(this.getFEP_TBSDY_FISC()));
+		tele.setFEP_TBSDY(ebcdicToAscii(this.getFEP_TBSDY()));
+		tele.setFEP_TX_CODE(ebcdicToAscii(this.getFEP_TX_CODE()));
+		tele.setFUN_CODE(ebcdicToAscii(this.getFUN_CODE()));
+		tele.setPCODE(ebcdicToAscii(this.getPCODE()));
+		tele.setATM_SEQNO(ebcdicToAscii(this.getATM_SEQNO()));
+		tele.setSTAN_NO(ebcdicToAscii(this.getSTAN_NO()));
+		tele.setRJCODE_CBS(ebcdicToAscii(this.getRJCODE_CBS()));
+		tele.setRJCODE_ATM(ebcdicToAscii(this.getRJCODE_ATM()));
+		tele.setFILLER2(ebcdicToAscii(this.getFILLER2()));
+		tele.setTX_RRN(ebcdicToAscii(this.getTX_RRN()));
+		tele.setACTNO(ebcdicToAscii(this.getACTNO()));
+		tele.setADJTYPE(ebcdicToAscii(this.getADJTYPE()));
+		// The wire value carries no decimal point and its last two digits are the fraction. For
+		// example, converted text "0000012345" becomes 123.45. Double.parseDouble throws
+		// NumberFormatException on empty or non-numeric text, so an all-blank limit field aborts
+		// the whole conversion.
+		tele.setTX_LIMIT(Double.parseDouble(ebcdicToAscii(this.getTX_LIMIT())) / 100);
+		tele.setIDNO(ebcdicToAscii(this.getIDNO()));
+		// This uses the same implied two-decimal scaling as TX_LIMIT. For example, "0000050000"
+		// becomes 500.0.
+		tele.setTX_LIMIT_OLD(Double.parseDouble(ebcdicToAscii(this.getTX_LIMIT_OLD())) / 100);
+		tele.setTROUT_CELL_PHONE(ebcdicToAscii(this.getTROUT_CELL_PHONE()));
+	}
+
+	@Override
+	public String toCBSString() throws Exception {
+
+		// The fields are joined in declaration order with no padding or trimming, so the result is
+		// 656 characters only if every field already holds exactly its @Field length. A shorter or
+		// longer value shifts every field after it.
+		return _Header_TellerID + _Header_Model + _Header_IPAddress + _Header_Action + _Header_TXNCode + _Header_Status + _FILLER1 + _TRAN_CODE + _CHANNEL + _PROCESSOR_ID
+				+ _REVERSE_FLAG + _TRM_BRANCH + _ATMNO + _EJFNO + _PROCESS_DATE + _REG_FLAG + _TX_DATE + _TX_TIME + _FEP_TBSDY_FISC + _FEP_TBSDY + _FEP_TX_CODE + _FUN_CODE
+				+ _PCODE + _ATM_SEQNO + _STAN_NO + _RJCODE_CBS + _RJCODE_ATM + _FILLER2 + _TX_RRN + _ACTNO + _ADJTYPE + _TX_LIMIT + _IDNO + _TX_LIMIT_OLD + _TROUT_CELL_PHONE;
+	}
+
+}

@@ -1,0 +1,56 @@
+package com.dravaza.fep.vo.text.hce.request;
+
+import com.dravaza.fep.vo.text.hce.HCEHeaderRequest;
+import com.thoughtworks.xstream.annotations.XStreamAlias;
+
+/**
+ * The root element is BlueStar, and the payload is three identity fields followed by DELIM3E.
+ */
+@XStreamAlias("BlueStar")
+public class EAI5954Request extends HCEHeaderRequest {
+    // 身分證字號
+    private String CUST_IDNO;
+
+    // 帳號
+    private String ACTNO;
+
+    // BAND Code(WALLET_ID)
+    private String PAN;
+
+	/**
+	 * DELIM3E is declared last so that it is written as the last element.
+	 */
+	private String DELIM3E;
+
+    public String getCUST_IDNO() {
+        return CUST_IDNO;
+    }
+
+    public void setCUST_IDNO(String CUST_IDNO) {
+        this.CUST_IDNO = CUST_IDNO;
+    }
+
+    public String getACTNO() {
+        return ACTNO;
+    }
+
+    public void setACTNO(String ACTNO) {
+        this.ACTNO = ACTNO;
+    }
+
+    public String getPAN() {
+        return PAN;
+    }
+
+    public void setPAN(String PAN) {
+        this.PAN = PAN;
+    }
+
+	public String getDELIM3E() {
+		return DELIM3E;
+	}
+
+	public void setDELIM3E(String DELIM3E) {
+		this.DELIM3E = DELIM3E;
+	}
+}

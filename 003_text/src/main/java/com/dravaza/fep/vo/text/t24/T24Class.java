@@ -1,0 +1,9 @@
+package com.dravaza.fep.vo.text.t24;
+
+/**
+ * T24端Class存放資料
+ *
+ */
+public class T24Class {
+	
+}

@@ -1,0 +1,1008 @@
+package com.dravaza.fep.vo.text.unisys.hk.request;
+
+import com.dravaza.fep.frmcommon.annotation.Field;
+import com.dravaza.fep.frmcommon.util.StringUtil;
+import com.dravaza.fep.vo.text.unisys.hk.HKGeneral;
+import com.dravaza.fep.vo.text.unisys.hk.HKGeneralRequest;
+import com.dravaza.fep.vo.text.unisys.hk.HKUnisysTextBase;
+
+import org.apache.commons.lang3.StringUtils;
+
+public class HKJ10033Request extends HKUnisysTextBase {
+    /**
+     * The order of the field declarations matches the concatenation order in
+     * makeMessageFromGeneral. Moving a field here or there changes the layout of the message.
+     */
+    @Field(length = 10)
+    private String _TRMNO = "";
+    @Field(length = 10)
+    private String _TXTNO = "";
+    @Field(length = 4)
+    private String _TTSKID = "";
+    @Field(length = 2)
+    private String _TRMTYP = "";
+    @Field(length = 6)
+    private String _TXCD = "";
+    @Field(length = 2)
+    private String _PTYPE = "";
+    @Field(length = 32)
+    private String _DSCPT1 = "";
+    @Field(length = 2)
+    private String _HCODE = "";
+    @Field(length = 2)
+    private String _YCODE = "";
+    @Field(length = 28)
+    private String _ACTNO = "";
+    @Field(length = 4)
+    private String _TXTYPE = "";
+    @Field(length = 2)
+    private String _CRDB = "";
+    @Field(length = 4)
+    private String _SPCD = "";
+    @Field(length = 2)
+    private String _NBCD = "";
+    @Field(length = 4)
+    private String _TLRNO = "";
+    @Field(length = 2)
+    private String _TRNMOD = "";
+    @Field(length = 4)
+    private String _CURCD = "";
+    /**
+     * Width 26 matches toHex(value, 13, 2) in makeMessageFromGeneral, as 13 times 2 is 26. The
+     * same pairing holds for the other 26-wide amount fields.
+     */
+    @Field(length = 26)
+    private String _TXAMT = "";
+    @Field(length = 6)
+    private String _FXABRN = "";
+    @Field(length = 4)
+    private String _FXWSNO = "";
+    @Field(length = 10)
+    private String _FXTXTNO = "";
+    @Field(length = 4)
+    private String _FXFLAG = "";
+    /**
+     * Fields marked optional follow this point. makeMessageFromGeneral still fills and appends
+     * every one of them, so each one adds its width to the output even when the source value is
+     * empty.
+     */
+    @Field(length = 28, optional = true)
+    private String _CTACTNO = "";
+    @Field(length = 10, optional = true)
+    private String _SEQNO = "";
+    @Field(length = 16, optional = true)
+    private String _BDTXD = "";
+    @Field(length = 26, optional = true)
+    private String _FPBAMT = "";
+    @Field(length = 28, optional = true)
+    private String _FACTNO = "";
+    @Field(length = 2, optional = true)
+    private String _FFG = "";
+    @Field(length = 26, optional = true)
+    private String _FOAMT1 = "";
+    @Field(length = 26, optional = true)
+    private String _BCAMT = "";
+    @Field(length = 26, optional = true)
+    private String _BXAMT = "";
+    /**
+     * Width 20 pairs with toHex(value, 10, 5). The other rate-style fields use the same pair.
+     */
+    @Field(length = 20, optional = true)
+    private String _BORATE = "";
+    @Field(length = 20, optional = true)
+    private String _BCRATE = "";
+    @Field(length = 26, optional = true)
+    private String _CASH = "";
+    @Field(length = 4, optional = true)
+    private String _BKCUR = "";
+    @Field(length = 6, optional = true)
+    private String _BKSRNO = "";
+    @Field(length = 26, optional = true)
+    private String _PBAMT = "";
+    @Field(length = 28, optional = true)
+    private String _PACTNO = "";
+    @Field(length = 2, optional = true)
+    private String _PFG = "";
+    @Field(length = 26, optional = true)
+    private String _BOAMT1 = "";
+    @Field(length = 1372, optional = true)
+    private String _OCURCD = "";
+    @Field(length = 26, optional = true)
+    private String _OCAMT = "";
+    @Field(length = 26, optional = true)
+    private String _OXAMT = "";
+    @Field(length = 20, optional = true)
+    private String _OORATE = "";
+    @Field(length = 20, optional = true)
+    private String _OCRATE = "";
+    @Field(length = 26, optional = true)
+    private String _OPBAMT = "";
+    @Field(length = 28, optional = true)
+    private String _OACTNO = "";
+    @Field(length = 2, optional = true)
+    private String _OFG = "";
+    @Field(length = 26, optional = true)
+    private String _OOAMT1 = "";
+    @Field(length = 6, optional = true)
+    private String _OTXCD = "";
+    @Field(length = 6, optional = true)
+    private String _ODSCPT = "";
+    @Field(length = 20, optional = true)
+    private String _CKNO = "";
+    @Field(length = 6, optional = true)
+    private String _RBRNO = "";
+    @Field(length = 6, optional = true)
+    private String _STANBKNO = "";
+    @Field(length = 14, optional = true)
+    private String _STANSSN = "";
+    @Field(length = 12, optional = true)
+    private String _SREMARK = "";
+    @Field(length = 6, optional = true)
+    private String _A_SEACUR = "";
+    @Field(length = 1372, optional = true)
+    private String _A_SEAAMT = "";
+    @Field(length = 4, optional = true)
+    private String _SECNO = "";
+    /**
+     * Width 8 pairs with toHex(value, 4, 2), which is also used for CUSPAY, CUSFREE and A_BCUSPAY.
+     */
+    @Field(length = 8, optional = true)
+    private String _HCAMT = "";
+    @Field(length = 8, optional = true)
+    private String _CUSPAY = "";
+    @Field(length = 16, optional = true)
+    private String _JTBSDY = "";
+    @Field(length = 2, optional = true)
+    private String _TPNFG = "";
+    @Field(length = 8, optional = true)
+    private String _MERRCD = "";
+    @Field(length = 2, optional = true)
+    private String _MODE = "";
+    @Field(length = 16, optional = true)
+    private String _TRDATE = "";
+    @Field(length = 6, optional = true)
+    private String _TRBRNO = "";
+    @Field(length = 4, optional = true)
+    private String _TRWSNO = "";
+    @Field(length = 10, optional = true)
+    private String _TRTXTNO = "";
+    @Field(length = 16, optional = true)
+    private String _ATMID = "";
+    /**
+     * Width 10 pairs with toHex(value, 5, 3). This is the only field with three as the second
+     * argument.
+     */
+    @Field(length = 10, optional = true)
+    private String _PYMHC = "";
+    @Field(length = 2, optional = true)
+    private String _ADDCHGE = "";
+    @Field(length = 8, optional = true)
+    private String _CUSFREE = "";
+    @Field(length = 8, optional = true)
+    private String _SECBCD = "";
+    @Field(length = 6, optional = true)
+    private String _LOCBRNO = "";
+    @Field(length = 4, optional = true)
+    private String _A_PLUSCUR = "";
+    @Field(length = 26, optional = true)
+    private String _A_PLUSAMT = "";
+    @Field(length = 4, optional = true)
+    private String _ATMCUR = "";
+    @Field(length = 26, optional = true)
+    private String _ATMAMT = "";
+    @Field(length = 4, optional = true)
+    private String _BASCUR = "";
+    @Field(length = 8, optional = true)
+    private String _A_BCUSPAY = "";
+    @Field(length = 20, optional = true)
+    private String _A_BCUSPRAT = "";
+    /**
+     * Holds 260 padding spaces after encoding, which gives the declared width of 520.
+     */
+    @Field(length = 520, optional = true)
+    private String _FILLER1 = "";
+    /**
+     * Returned by getTotalLength. Keep it in step with the field widths if the layout changes.
+     */
+    private static final int _TotalLength = 758;
+
+    // getter & setter region
+
+    public String getTRMNO() {
+        return _TRMNO;
+    }
+
+    public void setTRMNO(String value) {
+        _TRMNO = value;
+    }
+
+    public String getTXTNO() {
+        return _TXTNO;
+    }
+
+    public void setTXTNO(String value) {
+        _TXTNO = value;
+    }
+
+    public String getTTSKID() {
+        return _TTSKID;
+    }
+
+    public void setTTSKID(String value) {
+        _TTSKID = value;
+    }
+
+    public String getTRMTYP() {
+        return _TRMTYP;
+    }
+
+    public void setTRMTYP(String value) {
+        _TRMTYP = value;
+    }
+
+    public String getTXCD() {
+        return _TXCD;
+    }
+
+    public void setTXCD(String value) {
+        _TXCD = value;
+    }
+
+    public String getPTYPE() {
+        return _PTYPE;
+    }
+
+    public void setPTYPE(String value) {
+        _PTYPE = value;
+    }
+
+    public String getDSCPT1() {
+        return _DSCPT1;
+    }
+
+    public void setDSCPT1(String value) {
+        _DSCPT1 = value;
+    }
+
+    public String getHCODE() {
+        return _HCODE;
+    }
+
+    public void setHCODE(String value) {
+        _HCODE = value;
+    }
+
+    public String getYCODE() {
+        return _YCODE;
+    }
+
+    public void setYCODE(String value) {
+        _YCODE = value;
+    }
+
+    public String getACTNO() {
+        return _ACTNO;
+    }
+
+    public void setACTNO(String value) {
+        _ACTNO = value;
+    }
+
+    public String getTXTYPE() {
+        return _TXTYPE;
+    }
+
+    public void setTXTYPE(String value) {
+        _TXTYPE = value;
+    }
+
+    public String getCRDB() {
+        return _CRDB;
+    }
+
+    public void setCRDB(String value) {
+        _CRDB = value;
+    }
+
+    public String getSPCD() {
+        return _SPCD;
+    }
+
+    public void setSPCD(String value) {
+        _SPCD = value;
+    }
+
+    public String getNBCD() {
+        return _NBCD;
+    }
+
+    public void setNBCD(String value) {
+        _NBCD = value;
+    }
+
+    public String getTLRNO() {
+        return _TLRNO;
+    }
+
+    public void setTLRNO(String value) {
+        _TLRNO = value;
+    }
+
+    public String getTRNMOD() {
+        return _TRNMOD;
+    }
+
+    public void setTRNMOD(String value) {
+        _TRNMOD = value;
+    }
+
+    public String getCURCD() {
+        return _CURCD;
+    }
+
+    public void setCURCD(String value) {
+        _CURCD = value;
+    }
+
+    public String getTXAMT() {
+        return _TXAMT;
+    }
+
+    public void setTXAMT(String value) {
+        _TXAMT = value;
+    }
+
+    public String getFXABRN() {
+        return _FXABRN;
+    }
+
+    public void setFXABRN(String value) {
+        _FXABRN = value;
+    }
+
+    public String getFXWSNO() {
+        return _FXWSNO;
+    }
+
+    public void setFXWSNO(String value) {
+        _FXWSNO = value;
+    }
+
+    public String getFXTXTNO() {
+        return _FXTXTNO;
+    }
+
+    public void setFXTXTNO(String value) {
+        _FXTXTNO = value;
+    }
+
+    public String getFXFLAG() {
+        return _FXFLAG;
+    }
+
+    public void setFXFLAG(String value) {
+        _FXFLAG = value;
+    }
+
+    public String getCTACTNO() {
+        return _CTACTNO;
+    }
+
+    public void setCTACTNO(String value) {
+        _CTACTNO = value;
+    }
+
+    public String getSEQNO() {
+        return _SEQNO;
+    }
+
+    public void setSEQNO(String value) {
+        _SEQNO = value;
+    }
+
+    public String getBDTXD() {
+        return _BDTXD;
+    }
+
+    public void setBDTXD(String value) {
+        _BDTXD = value;
+    }
+
+    public String getFPBAMT() {
+        return _FPBAMT;
+    }
+
+    public void setFPBAMT(String value) {
+        _FPBAMT = value;
+    }
+
+    public String getFACTNO() {
+        return _FACTNO;
+    }
+
+    public void setFACTNO(String value) {
+        _FACTNO = value;
+    }
+
+    public String getFFG() {
+        return _FFG;
+    }
+
+    public void setFFG(String value) {
+        _FFG = value;
+    }
+
+    public String getFOAMT1() {
+        return _FOAMT1;
+    }
+
+    public void setFOAMT1(String value) {
+        _FOAMT1 = value;
+    }
+
+    public String getBCAMT() {
+        return _BCAMT;
+    }
+
+    public void setBCAMT(String value) {
+        _BCAMT = value;
+    }
+
+    public String getBXAMT() {
+        return _BXAMT;
+    }
+
+    public void setBXAMT(String value) {
+        _BXAMT = value;
+    }
+
+    public String getBORATE() {
+        return _BORATE;
+    }
+
+    public void setBORATE(String value) {
+        _BORATE = value;
+    }
+
+    public String getBCRATE() {
+        return _BCRATE;
+    }
+
+    public void setBCRATE(String value) {
+        _BCRATE = value;
+    }
+
+    public String getCASH() {
+        return _CASH;
+    }
+
+    public void setCASH(String value) {
+        _CASH = value;
+    }
+
+    public String getBKCUR() {
+        return _BKCUR;
+    }
+
+    public void setBKCUR(String value) {
+        _BKCUR = value;
+    }
+
+    public String getBKSRNO() {
+        return _BKSRNO;
+    }
+
+    public void setBKSRNO(String value) {
+        _BKSRNO = value;
+    }
+
+    public String getPBAMT() {
+        return _PBAMT;
+    }
+
+    public void setPBAMT(String value) {
+        _PBAMT = value;
+    }
+
+    public String getPACTNO() {
+        return _PACTNO;
+    }
+
+    public void setPACTNO(String value) {
+        _PACTNO = value;
+    }
+
+    public String getPFG() {
+        return _PFG;
+    }
+
+    public void setPFG(String value) {
+        _PFG = value;
+    }
+
+    public String getBOAMT1() {
+        return _BOAMT1;
+    }
+
+    public void setBOAMT1(String value) {
+        _BOAMT1 = value;
+    }
+
+    public String getOCURCD() {
+        return _OCURCD;
+    }
+
+    public void setOCURCD(String value) {
+        _OCURCD = value;
+    }
+
+    public String getOCAMT() {
+        return _OCAMT;
+    }
+
+    public void setOCAMT(String value) {
+        _OCAMT = value;
+    }
+
+    public String getOXAMT() {
+        return _OXAMT;
+    }
+
+    public void setOXAMT(String value) {
+        _OXAMT = value;
+    }
+
+    public String getOORATE() {
+        return _OORATE;
+    }
+
+    public void setOORATE(String value) {
+        _OORATE = value;
+    }
+
+    public String getOCRATE() {
+        return _OCRATE;
+    }
+
+    public void setOCRATE(String value) {
+        _OCRATE = value;
+    }
+
+    public String getOPBAMT() {
+        return _OPBAMT;
+    }
+
+    public void setOPBAMT(String value) {
+        _OPBAMT = value;
+    }
+
+    public String getOACTNO() {
+        return _OACTNO;
+    }
+
+    public void setOACTNO(String value) {
+        _OACTNO = value;
+    }
+
+    public String getOFG() {
+        return _OFG;
+    }
+
+    public void setOFG(String value) {
+        _OFG = value;
+    }
+
+    public String getOOAMT1() {
+        return _OOAMT1;
+    }
+
+    public void setOOAMT1(String value) {
+        _OOAMT1 = value;
+    }
+
+    public String getOTXCD() {
+        return _OTXCD;
+    }
+
+    public void setOTXCD(String value) {
+        _OTXCD = value;
+    }
+
+    public String getODSCPT() {
+        return _ODSCPT;
+    }
+
+    public void setODSCPT(String value) {
+        _ODSCPT = value;
+    }
+
+    public String getCKNO() {
+        return _CKNO;
+    }
+
+    public void setCKNO(String value) {
+        _CKNO = value;
+    }
+
+    public String getRBRNO() {
+        return _RBRNO;
+    }
+
+    public void setRBRNO(String value) {
+        _RBRNO = value;
+    }
+
+    public String getSTANBKNO() {
+        return _STANBKNO;
+    }
+
+    public void setSTANBKNO(String value) {
+        _STANBKNO = value;
+    }
+
+    public String getSTANSSN() {
+        return _STANSSN;
+    }
+
+    public void setSTANSSN(String value) {
+        _STANSSN = value;
+    }
+
+    public String getSREMARK() {
+        return _SREMARK;
+    }
+
+    public void setSREMARK(String value) {
+        _SREMARK = value;
+    }
+
+    public String getASeacur() {
+        return _A_SEACUR;
+    }
+
+    public void setASeacur(String value) {
+        _A_SEACUR = value;
+    }
+
+    public String getASeaamt() {
+        return _A_SEAAMT;
+    }
+
+    public void setASeaamt(String value) {
+        _A_SEAAMT = value;
+    }
+
+    public String getSECNO() {
+        return _SECNO;
+    }
+
+    public void setSECNO(String value) {
+        _SECNO = value;
+    }
+
+    public String getHCAMT() {
+        return _HCAMT;
+    }
+
+    public void setHCAMT(String value) {
+        _HCAMT = value;
+    }
+
+    public String getCUSPAY() {
+        return _CUSPAY;
+    }
+
+    public void setCUSPAY(String value) {
+        _CUSPAY = value;
+    }
+
+    public String getJTBSDY() {
+        return _JTBSDY;
+    }
+
+    public void setJTBSDY(String value) {
+        _JTBSDY = value;
+    }
+
+    public String getTPNFG() {
+        return _TPNFG;
+    }
+
+    public void setTPNFG(String value) {
+        _TPNFG = value;
+    }
+
+    public String getMERRCD() {
+        return _MERRCD;
+    }
+
+    public void setMERRCD(String value) {
+        _MERRCD = value;
+    }
+
+    public String getMODE() {
+        return _MODE;
+    }
+
+    public void setMODE(String value) {
+        _MODE = value;
+    }
+
+    public String getTRDATE() {
+        return _TRDATE;
+    }
+
+    public void setTRDATE(String value) {
+        _TRDATE = value;
+    }
+
+    public String getTRBRNO() {
+        return _TRBRNO;
+    }
+
+    public void setTRBRNO(String value) {
+        _TRBRNO = value;
+    }
+
+    public String getTRWSNO() {
+        return _TRWSNO;
+    }
+
+    public void setTRWSNO(String value) {
+        _TRWSNO = value;
+    }
+
+    public String getTRTXTNO() {
+        return _TRTXTNO;
+    }
+
+    public void setTRTXTNO(String value) {
+        _TRTXTNO = value;
+    }
+
+    public String getATMID() {
+        return _ATMID;
+    }
+
+    public void setATMID(String value) {
+        _ATMID = value;
+    }
+
+    public String getPYMHC() {
+        return _PYMHC;
+    }
+
+    public void setPYMHC(String value) {
+        _PYMHC = value;
+    }
+
+    public String getADDCHGE() {
+        return _ADDCHGE;
+    }
+
+    public void setADDCHGE(String value) {
+        _ADDCHGE = value;
+    }
+
+    public String getCUSFREE() {
+        return _CUSFREE;
+    }
+
+    public void setCUSFREE(String value) {
+        _CUSFREE = value;
+    }
+
+    public String getSECBCD() {
+        return _SECBCD;
+    }
+
+    public void setSECBCD(String value) {
+        _SECBCD = value;
+    }
+
+    public String getLOCBRNO() {
+        return _LOCBRNO;
+    }
+
+    public void setLOCBRNO(String value) {
+        _LOCBRNO = value;
+    }
+
+    public String getAPluscur() {
+        return _A_PLUSCUR;
+    }
+
+    public void setAPluscur(String value) {
+        _A_PLUSCUR = value;
+    }
+
+    public String getAPlusamt() {
+        return _A_PLUSAMT;
+    }
+
+    public void setAPlusamt(String value) {
+        _A_PLUSAMT = value;
+    }
+
+    public String getATMCUR() {
+        return _ATMCUR;
+    }
+
+    public void setATMCUR(String value) {
+        _ATMCUR = value;
+    }
+
+    public String getATMAMT() {
+        return _ATMAMT;
+    }
+
+    public void setATMAMT(String value) {
+        _ATMAMT = value;
+    }
+
+    public String getBASCUR() {
+        return _BASCUR;
+    }
+
+    public void setBASCUR(String value) {
+        _BASCUR = value;
+    }
+
+    public String getABcuspay() {
+        return _A_BCUSPAY;
+    }
+
+    public void setABcuspay(String value) {
+        _A_BCUSPAY = value;
+    }
+
+    public String getABcusprat() {
+        return _A_BCUSPRAT;
+    }
+
+    public void setABcusprat(String value) {
+        _A_BCUSPRAT = value;
+    }
+
+    public String getFILLER1() {
+        return _FILLER1;
+    }
+
+    public void setFILLER1(String value) {
+        _FILLER1 = value;
+    }
+
+    // endregion
+
+    @Override
+    public HKGeneral parseFlatfile(String flatfile) throws Exception {
+        return null;
+    }
+
+    /**
+     * Builds the outgoing text from general.getmRequest() in a fixed field order.
+     * StringUtils.leftPad and rightPad only pad and never truncate. A source value longer than its
+     * pad width therefore gives a longer hex string, and every field after it moves. A null source
+     * value stays null after padding, and toHex receives it unchanged.
+     */
+    @Override
+    public String makeMessageFromGeneral(HKGeneral general) throws Exception {
+        // Every field below reads from this one request object, and the method never reads general
+        // again. A null request fails on the first getter.
+        HKGeneralRequest tempVar = general.getmRequest();
+        // Numeric-style fields are left-padded with '0', so "12" becomes "00012" before encoding.
+        // Text-style fields are right-padded with spaces.
+        this._TRMNO = StringUtil.toHex(StringUtils.leftPad(tempVar.getTRMNO(), 5, '0'));
+        this._TXTNO = StringUtil.toHex(StringUtils.leftPad(tempVar.getTXTNO(), 5, '0'));
+        this._TTSKID = StringUtil.toHex(StringUtils.rightPad(tempVar.getTTSKID(), 2, ' '));
+        this._TRMTYP = StringUtil.toHex(StringUtils.rightPad(tempVar.getTRMTYP(), 1, ' '));
+        this._TXCD = StringUtil.toHex(StringUtils.rightPad(tempVar.getTXCD(), 3, ' '));
+        this._PTYPE = StringUtil.toHex(StringUtils.rightPad(tempVar.getPTYPE(), 1, ' '));
+        this._DSCPT1 = StringUtil.toHex(StringUtils.leftPad(tempVar.getDSCPT1(), 3, '0'));
+        this._HCODE = StringUtil.toHex(StringUtils.rightPad(tempVar.getHCODE(), 1, ' '));
+        this._YCODE = StringUtil.toHex(StringUtils.rightPad(tempVar.getYCODE(), 1, ' '));
+        this._ACTNO = StringUtil.toHex(StringUtils.leftPad(tempVar.getACTNO(), 14, '0'));
+        this._TXTYPE = StringUtil.toHex(StringUtils.rightPad(tempVar.getTXTYPE(), 2, ' '));
+        this._CRDB = StringUtil.toHex(StringUtils.rightPad(tempVar.getCRDB(), 1, ' '));
+        this._SPCD = StringUtil.toHex(StringUtils.leftPad(tempVar.getSPCD(), 2, '0'));
+        this._NBCD = StringUtil.toHex(StringUtils.rightPad(tempVar.getNBCD(), 1, ' '));
+        this._TLRNO = StringUtil.toHex(StringUtils.leftPad(tempVar.getTLRNO(), 2, '0'));
+        this._TRNMOD = StringUtil.toHex(StringUtils.rightPad(tempVar.getTRNMOD(), 1, ' '));
+        this._CURCD = StringUtil.toHex(StringUtils.leftPad(tempVar.getCURCD(), 2, '0'));
+        // Amounts go through the inherited toHex with a width and a second argument rather than
+        // plain padding. The second argument varies by field: 2 for most amounts, 5 for rates, 0
+        // for A_SEAAMT and 3 for PYMHC.
+        this._TXAMT = toHex(tempVar.getTXAMT(), 13, 2);
+        this._FXABRN = StringUtil.toHex(StringUtils.leftPad(tempVar.getFXABRN(), 3, '0'));
+        this._FXWSNO = StringUtil.toHex(StringUtils.leftPad(tempVar.getFXWSNO(), 2, '0'));
+        this._FXTXTNO = StringUtil.toHex(StringUtils.leftPad(tempVar.getFXTXTNO(), 5, '0'));
+        this._FXFLAG = StringUtil.toHex(StringUtils.leftPad(tempVar.getFXFLAG(), 2, '0'));
+        this._CTACTNO = StringUtil.toHex(StringUtils.leftPad(tempVar.getCTACTNO(), 14, '0'));
+        this._SEQNO = StringUtil.toHex(StringUtils.leftPad(tempVar.getSEQNO(), 5, '0'));
+        this._BDTXD = StringUtil.toHex(StringUtils.leftPad(tempVar.getBDTXD(), 8, '0'));
+        this._FPBAMT = toHex(tempVar.getFPBAMT(), 13, 2);
+        this._FACTNO = StringUtil.toHex(StringUtils.leftPad(tempVar.getFACTNO(), 14, '0'));
+        this._FFG = StringUtil.toHex(StringUtils.leftPad(tempVar.getFFG(), 1, '0'));
+        this._FOAMT1 = toHex(tempVar.getFOAMT1(), 13, 2);
+        this._BCAMT = toHex(tempVar.getBCAMT(), 13, 2);
+        this._BXAMT = toHex(tempVar.getBXAMT(), 13, 2);
+        this._BORATE = toHex(tempVar.getBORATE(), 10, 5);
+        this._BCRATE = toHex(tempVar.getBCRATE(), 10, 5);
+        this._CASH = toHex(tempVar.getCASH(), 13, 2);
+        this._BKCUR = StringUtil.toHex(StringUtils.leftPad(tempVar.getBKCUR(), 2, '0'));
+        this._BKSRNO = StringUtil.toHex(StringUtils.leftPad(tempVar.getBKSRNO(), 3, '0'));
+        this._PBAMT = toHex(tempVar.getPBAMT(), 13, 2);
+        this._PACTNO = StringUtil.toHex(StringUtils.leftPad(tempVar.getPACTNO(), 14, '0'));
+        this._PFG = StringUtil.toHex(StringUtils.leftPad(tempVar.getPFG(), 1, '0'));
+        this._BOAMT1 = toHex(tempVar.getBOAMT1(), 13, 2);
+        this._OCURCD = StringUtil.toHex(StringUtils.leftPad(tempVar.getOCURCD(), 2, '0'));
+        this._OCAMT = toHex(tempVar.getOCAMT(), 13, 2);
+        this._OXAMT = toHex(tempVar.getOXAMT(), 13, 2);
+        this._OORATE = toHex(tempVar.getOORATE(), 10, 5);
+        this._OCRATE = toHex(tempVar.getOCRATE(), 10, 5);
+        this._OPBAMT = toHex(tempVar.getOPBAMT(), 13, 2);
+        this._OACTNO = StringUtil.toHex(StringUtils.leftPad(tempVar.getOACTNO(), 14, '0'));
+        this._OFG = StringUtil.toHex(StringUtils.leftPad(tempVar.getOFG(), 1, '0'));
+        this._OOAMT1 = toHex(tempVar.getOOAMT1(), 13, 2);
+        this._OTXCD = StringUtil.toHex(StringUtils.rightPad(tempVar.getOTXCD(), 3, ' '));
+        this._ODSCPT = StringUtil.toHex(StringUtils.leftPad(tempVar.getODSCPT(), 3, '0'));
+        this._CKNO = StringUtil.toHex(StringUtils.rightPad(tempVar.getCKNO(), 10, ' '));
+        this._RBRNO = StringUtil.toHex(StringUtils.leftPad(tempVar.getRBRNO(), 3, '0'));
+        this._STANBKNO = StringUtil.toHex(StringUtils.rightPad(tempVar.getSTANBKNO(), 3, ' '));
+        this._STANSSN = StringUtil.toHex(StringUtils.rightPad(tempVar.getSTANSSN(), 7, ' '));
+        this._SREMARK = StringUtil.toHex(StringUtils.rightPad(tempVar.getSREMARK(), 6, ' '));
+        this._A_SEACUR = StringUtil.toHex(StringUtils.rightPad(tempVar.getASeacur(), 3, ' '));
+        this._A_SEAAMT = toHex(tempVar.getASeaamt(), 13, 0);
+        this._SECNO = StringUtil.toHex(StringUtils.leftPad(tempVar.getSECNO(), 2, '0'));
+        this._HCAMT = toHex(tempVar.getHCAMT(), 4, 2);
+        this._CUSPAY = toHex(tempVar.getCUSPAY(), 4, 2);
+        this._JTBSDY = StringUtil.toHex(StringUtils.leftPad(tempVar.getJTBSDY(), 8, '0'));
+        this._TPNFG = StringUtil.toHex(StringUtils.leftPad(tempVar.getTPNFG(), 1, '0'));
+        this._MERRCD = StringUtil.toHex(StringUtils.rightPad(tempVar.getMERRCD(), 4, ' '));
+        this._MODE = StringUtil.toHex(StringUtils.leftPad(tempVar.getMODE(), 1, '0'));
+        this._TRDATE = StringUtil.toHex(StringUtils.leftPad(tempVar.getTRDATE(), 8, '0'));
+        this._TRBRNO = StringUtil.toHex(StringUtils.leftPad(tempVar.getTRBRNO(), 3, '0'));
+        this._TRWSNO = StringUtil.toHex(StringUtils.leftPad(tempVar.getTRWSNO(), 2, '0'));
+        this._TRTXTNO = StringUtil.toHex(StringUtils.leftPad(tempVar.getTRTXTNO(), 5, '0'));
+        this._ATMID = StringUtil.toHex(StringUtils.leftPad(tempVar.getATMID(), 8, '0'));
+        this._PYMHC = toHex(tempVar.getPYMHC(), 5, 3);
+        this._ADDCHGE = StringUtil.toHex(StringUtils.leftPad(tempVar.getADDCHGE(), 1, '0'));
+        this._CUSFREE = toHex(tempVar.getCUSFREE(), 4, 2);
+        this._SECBCD = StringUtil.toHex(StringUtils.rightPad(tempVar.getSECBCD(), 4, ' '));
+        this._LOCBRNO = StringUtil.toHex(StringUtils.leftPad(tempVar.getLOCBRNO(), 3, '0'));
+        this._A_PLUSCUR = StringUtil.toHex(StringUtils.leftPad(tempVar.getAPluscur(), 2, '0'));
+        this._A_PLUSAMT = toHex(tempVar.getAPlusamt(), 13, 2);
+        this._ATMCUR = StringUtil.toHex(StringUtils.leftPad(tempVar.getATMCUR(), 2, '0'));
+        this._ATMAMT = toHex(tempVar.getATMAMT(), 13, 2);
+        this._BASCUR = StringUtil.toHex(StringUtils.leftPad(tempVar.getBASCUR(), 2, '0'));
+        this._A_BCUSPAY = toHex(tempVar.getABcuspay(), 4, 2);
+        this._A_BCUSPRAT = toHex(tempVar.getABcusprat(), 10, 5);
+        // The filler ignores the request. It is always 260 spaces before encoding.
+        this._FILLER1 = StringUtil.toHex(StringUtils.leftPad("", 260, ' '));
+        // The concatenation order is the wire layout, and it follows the declaration order of the
+        // fields. Fields are joined with no separators, so the receiver locates each field only by
+        // its position.
+        return this._TRMNO + _TXTNO + _TTSKID + _TRMTYP + _TXCD + _PTYPE + _DSCPT1 + _HCODE + _YCODE + _ACTNO
+                + _TXTYPE + _CRDB + _SPCD + _NBCD + _TLRNO + _TRNMOD + _CURCD + _TXAMT + _FXABRN + _FXWSNO
+                + _FXTXTNO + _FXFLAG + _CTACTNO + _SEQNO + _BDTXD + _FPBAMT + _FACTNO + _FFG + _FOAMT1 + _BCAMT
+                + _BXAMT + _BORATE + _BCRATE + _CASH + _BKCUR + _BKSRNO + _PBAMT + _PACTNO + _PFG + _BOAMT1 + _OCURCD
+                + _OCAMT + _OXAMT + _OORATE + _OCRATE + _OPBAMT + _OACTNO + _OFG + _OOAMT1 + _OTXCD + _ODSCPT + _CKNO
+                + _RBRNO + _STANBKNO + _STANSSN + _SREMARK + _A_SEACUR + _A_SEAAMT + _SECNO + _HCAMT + _CUSPAY
+                + _JTBSDY + _TPNFG + _MERRCD + _MODE + _TRDATE + _TRBRNO + _TRWSNO + _TRTXTNO + _ATMID + _PYMHC
+                + _ADDCHGE + _CUSFREE + _SECBCD + _LOCBRNO + _A_PLUSCUR + _A_PLUSAMT + _ATMCUR + _ATMAMT + _BASCUR
+                + _A_BCUSPAY + _A_BCUSPRAT + _FILLER1;
+    }
+
+    @Override
+    public void toGeneral(HKGeneral general) throws Exception {
+    }
+
+    /**
+     * Reports the fixed constant, not the length of the string that makeMessageFromGeneral
+     * actually built.
+     */
+    @Override
+    public int getTotalLength() {
+        return _TotalLength;
+    }
+}

@@ -1,0 +1,1009 @@
+package com.dravaza.fep.vo.text.unisys.hk.request;
+
+import com.dravaza.fep.frmcommon.annotation.Field;
+import com.dravaza.fep.frmcommon.util.StringUtil;
+import com.dravaza.fep.vo.text.unisys.hk.HKGeneral;
+import com.dravaza.fep.vo.text.unisys.hk.HKGeneralRequest;
+import com.dravaza.fep.vo.text.unisys.hk.HKUnisysTextBase;
+
+import org.apache.commons.lang3.StringUtils;
+
+public class HKJ10207Request extends HKUnisysTextBase {
+    @Field(length = 10)
+    private String _TRMNO = "";
+    @Field(length = 10)
+    private String _TXTNO = "";
+    @Field(length = 4)
+    private String _TTSKID = "";
+    @Field(length = 2)
+    private String _TRMTYP = "";
+    @Field(length = 6)
+    private String _TXCD = "";
+    @Field(length = 2)
+    private String _PTYPE = "";
+    @Field(length = 32)
+    private String _DSCPT1 = "";
+    @Field(length = 2)
+    private String _HCODE = "";
+    @Field(length = 2)
+    private String _YCODE = "";
+    @Field(length = 28)
+    private String _ACTNO = "";
+    @Field(length = 4)
+    private String _TXTYPE = "";
+    @Field(length = 2)
+    private String _CRDB = "";
+    @Field(length = 4)
+    private String _SPCD = "";
+    @Field(length = 2)
+    private String _NBCD = "";
+    @Field(length = 4)
+    private String _TLRNO = "";
+    @Field(length = 2)
+    private String _TRNMOD = "";
+    @Field(length = 4)
+    private String _CURCD = "";
+    @Field(length = 26)
+    private String _TXAMT = "";
+    @Field(length = 6)
+    private String _FXABRN = "";
+    @Field(length = 4)
+    private String _FXWSNO = "";
+    @Field(length = 10)
+    private String _FXTXTNO = "";
+    @Field(length = 4)
+    private String _FXFLAG = "";
+    /**
+     * Fields from here on are marked optional. makeMessageFromGeneral still fills every one of
+     * them, so each is always present in the built message.
+     */
+    @Field(length = 28,optional = true)
+    private String _CTACTNO = "";
+    @Field(length = 10,optional = true)
+    private String _SEQNO = "";
+    @Field(length = 16,optional = true)
+    private String _BDTXD = "";
+    @Field(length = 26,optional = true)
+    private String _FPBAMT = "";
+    @Field(length = 28,optional = true)
+    private String _FACTNO = "";
+    @Field(length = 2,optional = true)
+    private String _FFG = "";
+    @Field(length = 26,optional = true)
+    private String _FOAMT1 = "";
+    @Field(length = 26,optional = true)
+    private String _BCAMT = "";
+    @Field(length = 26,optional = true)
+    private String _BXAMT = "";
+    @Field(length = 20,optional = true)
+    private String _BORATE = "";
+    @Field(length = 20,optional = true)
+    private String _BCRATE = "";
+    @Field(length = 26,optional = true)
+    private String _CASH = "";
+    @Field(length = 4,optional = true)
+    private String _BKCUR = "";
+    @Field(length = 6,optional = true)
+    private String _BKSRNO = "";
+    @Field(length = 26,optional = true)
+    private String _PBAMT = "";
+    @Field(length = 28,optional = true)
+    private String _PACTNO = "";
+    @Field(length = 2,optional = true)
+    private String _PFG = "";
+    @Field(length = 26,optional = true)
+    private String _BOAMT1 = "";
+    @Field(length = 1372,optional = true)
+    private String _OCURCD = "";
+    @Field(length = 26,optional = true)
+    private String _OCAMT = "";
+    @Field(length = 26,optional = true)
+    private String _OXAMT = "";
+    @Field(length = 20,optional = true)
+    private String _OORATE = "";
+    @Field(length = 20,optional = true)
+    private String _OCRATE = "";
+    @Field(length = 26,optional = true)
+    private String _OPBAMT = "";
+    @Field(length = 28,optional = true)
+    private String _OACTNO = "";
+    @Field(length = 2,optional = true)
+    private String _OFG = "";
+    @Field(length = 26,optional = true)
+    private String _OOAMT1 = "";
+    @Field(length = 6,optional = true)
+    private String _OTXCD = "";
+    @Field(length = 6,optional = true)
+    private String _ODSCPT = "";
+    @Field(length = 20,optional = true)
+    private String _CKNO = ""; 
+    @Field(length = 6,optional = true)
+    private String _RBRNO = "";
+    @Field(length = 6,optional = true)
+    private String _STANBKNO = ""; 
+    @Field(length = 14,optional = true)
+    private String _STANSSN = ""; 
+    @Field(length = 12,optional = true)
+    private String _SREMARK = "";
+    @Field(length = 6,optional = true)
+    private String _A_SEACUR = "";
+    @Field(length = 1372,optional = true)
+    private String _A_SEAAMT = "";
+    @Field(length = 4,optional = true)
+    private String _SECNO = "";
+    @Field(length = 8,optional = true)
+    private String _HCAMT = "";
+    @Field(length = 8,optional = true)
+    private String _CUSPAY = "";
+    @Field(length = 16,optional = true)
+    private String _JTBSDY = "";
+    @Field(length = 2,optional = true)
+    private String _TPNFG = "";
+    @Field(length = 8,optional = true)
+    private String _MERRCD = "";
+    @Field(length = 2,optional = true)
+    private String _MODE = "";
+    @Field(length = 16,optional = true)
+    private String _TRDATE = "";
+    @Field(length = 6,optional = true)
+    private String _TRBRNO = "";
+    @Field(length = 4,optional = true)
+    private String _TRWSNO = "";
+    @Field(length = 10,optional = true)
+    private String _TRTXTNO = "";
+    @Field(length = 16,optional = true)
+    private String _ATMID = "";
+    @Field(length = 10,optional = true)
+    private String _PYMHC = "";
+    @Field(length = 2,optional = true)
+    private String _ADDCHGE = "";
+    @Field(length = 8,optional = true)
+    private String _CUSFREE = "";
+    @Field(length = 4,optional = true)
+    private String _ACQCNTRY2 = "";
+    /**
+     * Never taken from the request. makeMessageFromGeneral always writes two spaces here, whatever
+     * the setter was given.
+     */
+    @Field(length = 6,optional = true)
+    private String _FILLER1 = "";
+    @Field(length = 6,optional = true)
+    private String _LOCBRNO = "";
+    @Field(length = 4,optional = true)
+    private String _A_PLUSCUR = "";
+    @Field(length = 26,optional = true)
+    private String _A_PLUSAMT = "";
+    @Field(length = 4,optional = true)
+    private String _ATMCUR = "";
+    @Field(length = 26,optional = true)
+    private String _ATMAMT = "";
+    @Field(length = 4,optional = true)
+    private String _BASCUR = "";
+    @Field(length = 8,optional = true)
+    private String _A_BCUSPAY = "";
+    @Field(length = 20,optional = true)
+    private String _A_BCUSPRAT = "";
+    /**
+     * Trailing pad, always written as 260 spaces. The 520 declared here is twice that width.
+     */
+    @Field(length = 520,optional = true)
+    private String _FILLER2 = "";
+    public String getTRMNO() {
+        return _TRMNO;
+    }
+
+    public void setTRMNO(String value) {
+        _TRMNO = value;
+    }
+
+    public String getTXTNO() {
+        return _TXTNO;
+    }
+
+    public void setTXTNO(String value) {
+        _TXTNO = value;
+    }
+
+    public String getTTSKID() {
+        return _TTSKID;
+    }
+
+    public void setTTSKID(String value) {
+        _TTSKID = value;
+    }
+
+    public String getTRMTYP() {
+        return _TRMTYP;
+    }
+
+    public void setTRMTYP(String value) {
+        _TRMTYP = value;
+    }
+
+    public String getTXCD() {
+        return _TXCD;
+    }
+
+    public void setTXCD(String value) {
+        _TXCD = value;
+    }
+
+    public String getPTYPE() {
+        return _PTYPE;
+    }
+
+    public void setPTYPE(String value) {
+        _PTYPE = value;
+    }
+
+    public String getDSCPT1() {
+        return _DSCPT1;
+    }
+
+    public void setDSCPT1(String value) {
+        _DSCPT1 = value;
+    }
+
+    public String getHCODE() {
+        return _HCODE;
+    }
+
+    public void setHCODE(String value) {
+        _HCODE = value;
+    }
+
+    public String getYCODE() {
+        return _YCODE;
+    }
+
+    public void setYCODE(String value) {
+        _YCODE = value;
+    }
+
+    public String getACTNO() {
+        return _ACTNO;
+    }
+
+    public void setACTNO(String value) {
+        _ACTNO = value;
+    }
+
+    public String getTXTYPE() {
+        return _TXTYPE;
+    }
+
+    public void setTXTYPE(String value) {
+        _TXTYPE = value;
+    }
+
+    public String getCRDB() {
+        return _CRDB;
+    }
+
+    public void setCRDB(String value) {
+        _CRDB = value;
+    }
+
+    public String getSPCD() {
+        return _SPCD;
+    }
+
+    public void setSPCD(String value) {
+        _SPCD = value;
+    }
+
+    public String getNBCD() {
+        return _NBCD;
+    }
+
+    public void setNBCD(String value) {
+        _NBCD = value;
+    }
+
+    public String getTLRNO() {
+        return _TLRNO;
+    }
+
+    public void setTLRNO(String value) {
+        _TLRNO = value;
+    }
+
+    public String getTRNMOD() {
+        return _TRNMOD;
+    }
+
+    public void setTRNMOD(String value) {
+        _TRNMOD = value;
+    }
+
+    public String getCURCD() {
+        return _CURCD;
+    }
+
+    public void setCURCD(String value) {
+        _CURCD = value;
+    }
+
+    public String getTXAMT() {
+        return _TXAMT;
+    }
+
+    public void setTXAMT(String value) {
+        _TXAMT = value;
+    }
+
+    public String getFXABRN() {
+        return _FXABRN;
+    }
+
+    public void setFXABRN(String value) {
+        _FXABRN = value;
+    }
+
+    public String getFXWSNO() {
+        return _FXWSNO;
+    }
+
+    public void setFXWSNO(String value) {
+        _FXWSNO = value;
+    }
+
+    public String getFXTXTNO() {
+        return _FXTXTNO;
+    }
+
+    public void setFXTXTNO(String value) {
+        _FXTXTNO = value;
+    }
+
+    public String getFXFLAG() {
+        return _FXFLAG;
+    }
+
+    public void setFXFLAG(String value) {
+        _FXFLAG = value;
+    }
+
+    public String getCTACTNO() {
+        return _CTACTNO;
+    }
+
+    public void setCTACTNO(String value) {
+        _CTACTNO = value;
+    }
+
+    public String getSEQNO() {
+        return _SEQNO;
+    }
+
+    public void setSEQNO(String value) {
+        _SEQNO = value;
+    }
+
+    public String getBDTXD() {
+        return _BDTXD;
+    }
+
+    public void setBDTXD(String value) {
+        _BDTXD = value;
+    }
+
+    public String getFPBAMT() {
+        return _FPBAMT;
+    }
+
+    public void setFPBAMT(String value) {
+        _FPBAMT = value;
+    }
+
+    public String getFACTNO() {
+        return _FACTNO;
+    }
+
+    public void setFACTNO(String value) {
+        _FACTNO = value;
+    }
+
+    public String getFFG() {
+        return _FFG;
+    }
+
+    public void setFFG(String value) {
+        _FFG = value;
+    }
+
+    public String getFOAMT1() {
+        return _FOAMT1;
+    }
+
+    public void setFOAMT1(String value) {
+        _FOAMT1 = value;
+    }
+
+    public String getBCAMT() {
+        return _BCAMT;
+    }
+
+    public void setBCAMT(String value) {
+        _BCAMT = value;
+    }
+
+    public String getBXAMT() {
+        return _BXAMT;
+    }
+
+    public void setBXAMT(String value) {
+        _BXAMT = value;
+    }
+
+    public String getBORATE() {
+        return _BORATE;
+    }
+
+    public void setBORATE(String value) {
+        _BORATE = value;
+    }
+
+    public String getBCRATE() {
+        return _BCRATE;
+    }
+
+    public void setBCRATE(String value) {
+        _BCRATE = value;
+    }
+
+    public String getCASH() {
+        return _CASH;
+    }
+
+    public void setCASH(String value) {
+        _CASH = value;
+    }
+
+    public String getBKCUR() {
+        return _BKCUR;
+    }
+
+    public void setBKCUR(String value) {
+        _BKCUR = value;
+    }
+
+    public String getBKSRNO() {
+        return _BKSRNO;
+    }
+
+    public void setBKSRNO(String value) {
+        _BKSRNO = value;
+    }
+
+    public String getPBAMT() {
+        return _PBAMT;
+    }
+
+    public void setPBAMT(String value) {
+        _PBAMT = value;
+    }
+
+    public String getPACTNO() {
+        return _PACTNO;
+    }
+
+    public void setPACTNO(String value) {
+        _PACTNO = value;
+    }
+
+    public String getPFG() {
+        return _PFG;
+    }
+
+    public void setPFG(String value) {
+        _PFG = value;
+    }
+
+    public String getBOAMT1() {
+        return _BOAMT1;
+    }
+
+    public void setBOAMT1(String value) {
+        _BOAMT1 = value;
+    }
+
+    public String getOCURCD() {
+        return _OCURCD;
+    }
+
+    public void setOCURCD(String value) {
+        _OCURCD = value;
+    }
+
+    public String getOCAMT() {
+        return _OCAMT;
+    }
+
+    public void setOCAMT(String value) {
+        _OCAMT = value;
+    }
+
+    public String getOXAMT() {
+        return _OXAMT;
+    }
+
+    public void setOXAMT(String value) {
+        _OXAMT = value;
+    }
+
+    public String getOORATE() {
+        return _OORATE;
+    }
+
+    public void setOORATE(String value) {
+        _OORATE = value;
+    }
+
+    public String getOCRATE() {
+        return _OCRATE;
+    }
+
+    public void setOCRATE(String value) {
+        _OCRATE = value;
+    }
+
+    public String getOPBAMT() {
+        return _OPBAMT;
+    }
+
+    public void setOPBAMT(String value) {
+        _OPBAMT = value;
+    }
+
+    public String getOACTNO() {
+        return _OACTNO;
+    }
+
+    public void setOACTNO(String value) {
+        _OACTNO = value;
+    }
+
+    public String getOFG() {
+        return _OFG;
+    }
+
+    public void setOFG(String value) {
+        _OFG = value;
+    }
+
+    public String getOOAMT1() {
+        return _OOAMT1;
+    }
+
+    public void setOOAMT1(String value) {
+        _OOAMT1 = value;
+    }
+
+    public String getOTXCD() {
+        return _OTXCD;
+    }
+
+    public void setOTXCD(String value) {
+        _OTXCD = value;
+    }
+
+    public String getODSCPT() {
+        return _ODSCPT;
+    }
+
+    public void setODSCPT(String value) {
+        _ODSCPT = value;
+    }
+
+    public String getCKNO() {
+        return _CKNO;
+    }
+
+    public void setCKNO(String value) {
+        _CKNO = value;
+    }
+
+    public String getRBRNO() {
+        return _RBRNO;
+    }
+
+    public void setRBRNO(String value) {
+        _RBRNO = value;
+    }
+
+    public String getSTANBKNO() {
+        return _STANBKNO;
+    }
+
+    public void setSTANBKNO(String value) {
+        _STANBKNO = value;
+    }
+
+    public String getSTANSSN() {
+        return _STANSSN;
+    }
+
+    public void setSTANSSN(String value) {
+        _STANSSN = value;
+    }
+
+    public String getSREMARK() {
+        return _SREMARK;
+    }
+
+    public void setSREMARK(String value) {
+        _SREMARK = value;
+    }
+
+    public String getASeacur() {
+        return _A_SEACUR;
+    }
+
+    public void setASeacur(String value) {
+        _A_SEACUR = value;
+    }
+
+    public String getASeaamt() {
+        return _A_SEAAMT;
+    }
+
+    public void setASeaamt(String value) {
+        _A_SEAAMT = value;
+    }
+
+    public String getSECNO() {
+        return _SECNO;
+    }
+
+    public void setSECNO(String value) {
+        _SECNO = value;
+    }
+
+    public String getHCAMT() {
+        return _HCAMT;
+    }
+
+    public void setHCAMT(String value) {
+        _HCAMT = value;
+    }
+
+    public String getCUSPAY() {
+        return _CUSPAY;
+    }
+
+    public void setCUSPAY(String value) {
+        _CUSPAY = value;
+    }
+
+    public String getJTBSDY() {
+        return _JTBSDY;
+    }
+
+    public void setJTBSDY(String value) {
+        _JTBSDY = value;
+    }
+
+    public String getTPNFG() {
+        return _TPNFG;
+    }
+
+    public void setTPNFG(String value) {
+        _TPNFG = value;
+    }
+
+    public String getMERRCD() {
+        return _MERRCD;
+    }
+
+    public void setMERRCD(String value) {
+        _MERRCD = value;
+    }
+
+    public String getMODE() {
+        return _MODE;
+    }
+
+    public void setMODE(String value) {
+        _MODE = value;
+    }
+
+    public String getTRDATE() {
+        return _TRDATE;
+    }
+
+    public void setTRDATE(String value) {
+        _TRDATE = value;
+    }
+
+    public String getTRBRNO() {
+        return _TRBRNO;
+    }
+
+    public void setTRBRNO(String value) {
+        _TRBRNO = value;
+    }
+
+    public String getTRWSNO() {
+        return _TRWSNO;
+    }
+
+    public void setTRWSNO(String value) {
+        _TRWSNO = value;
+    }
+
+    public String getTRTXTNO() {
+        return _TRTXTNO;
+    }
+
+    public void setTRTXTNO(String value) {
+        _TRTXTNO = value;
+    }
+
+    public String getATMID() {
+        return _ATMID;
+    }
+
+    public void setATMID(String value) {
+        _ATMID = value;
+    }
+
+    public String getPYMHC() {
+        return _PYMHC;
+    }
+
+    public void setPYMHC(String value) {
+        _PYMHC = value;
+    }
+
+    public String getADDCHGE() {
+        return _ADDCHGE;
+    }
+
+    public void setADDCHGE(String value) {
+        _ADDCHGE = value;
+    }
+
+    public String getCUSFREE() {
+        return _CUSFREE;
+    }
+
+    public void setCUSFREE(String value) {
+        _CUSFREE = value;
+    }
+
+    public String getACQCNTRY2() {
+        return _ACQCNTRY2;
+    }
+
+    public void setACQCNTRY2(String value) {
+        _ACQCNTRY2 = value;
+    }
+
+    public String getFILLER1() {
+        return _FILLER1;
+    }
+
+    public void setFILLER1(String value) {
+        _FILLER1 = value;
+    }
+
+    public String getLOCBRNO() {
+        return _LOCBRNO;
+    }
+
+    public void setLOCBRNO(String value) {
+        _LOCBRNO = value;
+    }
+
+    public String getAPluscur() {
+        return _A_PLUSCUR;
+    }
+
+    public void setAPluscur(String value) {
+        _A_PLUSCUR = value;
+    }
+
+    public String getAPlusamt() {
+        return _A_PLUSAMT;
+    }
+
+    public void setAPlusamt(String value) {
+        _A_PLUSAMT = value;
+    }
+
+    public String getATMCUR() {
+        return _ATMCUR;
+    }
+
+    public void setATMCUR(String value) {
+        _ATMCUR = value;
+    }
+
+    public String getATMAMT() {
+        return _ATMAMT;
+    }
+
+    public void setATMAMT(String value) {
+        _ATMAMT = value;
+    }
+
+    public String getBASCUR() {
+        return _BASCUR;
+    }
+
+    public void setBASCUR(String value) {
+        _BASCUR = value;
+    }
+
+    public String getABcuspay() {
+        return _A_BCUSPAY;
+    }
+
+    public void setABcuspay(String value) {
+        _A_BCUSPAY = value;
+    }
+
+    public String getABcusprat() {
+        return _A_BCUSPRAT;
+    }
+
+    public void setABcusprat(String value) {
+        _A_BCUSPRAT = value;
+    }
+
+    public String getFILLER2() {
+        return _FILLER2;
+    }
+
+    public void setFILLER2(String value) {
+        _FILLER2 = value;
+    }
+
+    private static final int _TotalLength = 758;
+
+    @Override
+    public HKGeneral parseFlatfile(String flatfile) throws Exception {
+        return null;
+    }
+
+    /**
+     * Builds the outbound text. Every field is padded to a fixed width, converted to hex, and
+     * joined in one fixed order, so each field's position depends on the widths of all the fields
+     * before it. The values set on this object beforehand are overwritten, because every field is
+     * reassigned from the request.
+     */
+    @Override
+    public String makeMessageFromGeneral(HKGeneral general) throws Exception {
+        HKGeneralRequest temp = general.getmRequest();
+        // Numeric-style fields are left-padded with '0' and text-style fields are right-padded
+        // with ' '. For example, TRMNO "12" becomes "00012" before hex conversion. StringUtils
+        // padding never truncates, so a value longer than its width stays longer and shifts every
+        // later field in the message.
+        _TRMNO = StringUtil.toHex(StringUtils.leftPad(temp.getTRMNO(), 5, '0'));
+        _TXTNO = StringUtil.toHex(StringUtils.leftPad(temp.getTXTNO(), 5, '0'));
+        // Right padding keeps the value at the front of the field. For example, TTSKID "A" becomes
+        // "A " at width 2.
+        _TTSKID = StringUtil.toHex(StringUtils.rightPad(temp.getTTSKID(), 2, ' '));
+        _TRMTYP = StringUtil.toHex(StringUtils.rightPad(temp.getTRMTYP(), 1, ' '));
+        _TXCD = StringUtil.toHex(StringUtils.rightPad(temp.getTXCD(), 3, ' '));
+        _PTYPE = StringUtil.toHex(StringUtils.rightPad(temp.getPTYPE(), 1, ' '));
+        _DSCPT1 = StringUtil.toHex(StringUtils.leftPad(temp.getDSCPT1(), 3, '0'));
+        _HCODE = StringUtil.toHex(StringUtils.rightPad(temp.getHCODE(), 1, ' '));
+        _YCODE = StringUtil.toHex(StringUtils.rightPad(temp.getYCODE(), 1, ' '));
+        // Account-number fields (ACTNO, CTACTNO, FACTNO, PACTNO, OACTNO) all use the same 14-digit
+        // zero-filled width.
+        _ACTNO = StringUtil.toHex(StringUtils.leftPad(temp.getACTNO(), 14, '0'));
+        _TXTYPE = StringUtil.toHex(StringUtils.rightPad(temp.getTXTYPE(), 2, ' '));
+        _CRDB = StringUtil.toHex(StringUtils.rightPad(temp.getCRDB(), 1, ' '));
+        _SPCD = StringUtil.toHex(StringUtils.leftPad(temp.getSPCD(), 2, '0'));
+        _NBCD = StringUtil.toHex(StringUtils.rightPad(temp.getNBCD(), 1, ' '));
+        _TLRNO = StringUtil.toHex(StringUtils.leftPad(temp.getTLRNO(), 2, '0'));
+        _TRNMOD = StringUtil.toHex(StringUtils.rightPad(temp.getTRNMOD(), 1, ' '));
+        _CURCD = StringUtil.toHex(StringUtils.leftPad(temp.getCURCD(), 2, '0'));
+        // Amounts go through the inherited toHex overload, which takes the value plus two widths.
+        // Most amounts here use 13 and 2, and the rate fields use 10 and 5. Keep the pair matched
+        // to the field kind when adding or moving a field.
+        _TXAMT = toHex(temp.getTXAMT(),13,2);
+        _FXABRN = StringUtil.toHex(StringUtils.leftPad(temp.getFXABRN(), 3, '0'));
+        _FXWSNO = StringUtil.toHex(StringUtils.leftPad(temp.getFXWSNO(), 2, '0'));
+        _FXTXTNO = StringUtil.toHex(StringUtils.leftPad(temp.getFXTXTNO(), 5, '0'));
+        _FXFLAG = StringUtil.toHex(StringUtils.leftPad(temp.getFXFLAG(), 2, '0'));
+        _CTACTNO = StringUtil.toHex(StringUtils.leftPad(temp.getCTACTNO(), 14, '0'));
+        _SEQNO = StringUtil.toHex(StringUtils.leftPad(temp.getSEQNO(), 5, '0'));
+        _BDTXD = StringUtil.toHex(StringUtils.leftPad(temp.getBDTXD(), 8, '0'));
+        _FPBAMT = toHex(temp.getFPBAMT(),13,2);
+        _FACTNO = StringUtil.toHex(StringUtils.leftPad(temp.getFACTNO(), 14, '0'));
+        _FFG = StringUtil.toHex(StringUtils.leftPad(temp.getFFG(), 1, '0'));
+        _FOAMT1 = toHex(temp.getFOAMT1(),13,2);
+        _BCAMT = toHex(temp.getBCAMT(),13,2);
+        _BXAMT = toHex(temp.getBXAMT(),13,2);
+        // Rate fields (BORATE, BCRATE, OORATE, OCRATE, A_BCUSPRAT) all use the 10,5 pair.
+        _BORATE = toHex(temp.getBORATE(),10,5);
+        _BCRATE = toHex(temp.getBCRATE(),10,5);
+        _CASH = toHex(temp.getCASH(),13,2);
+        _BKCUR = StringUtil.toHex(StringUtils.leftPad(temp.getBKCUR(), 2, '0'));
+        _BKSRNO = StringUtil.toHex(StringUtils.leftPad(temp.getBKSRNO(), 3, '0'));
+        _PBAMT = toHex(temp.getPBAMT(),13,2);
+        _PACTNO = StringUtil.toHex(StringUtils.leftPad(temp.getPACTNO(), 14, '0'));
+        _PFG = StringUtil.toHex(StringUtils.leftPad(temp.getPFG(), 1, '0'));
+        _BOAMT1 = toHex(temp.getBOAMT1(),13,2);
+        _OCURCD = StringUtil.toHex(StringUtils.leftPad(temp.getOCURCD(), 2, '0'));
+        _OCAMT = toHex(temp.getOCAMT(),13,2);
+        _OXAMT = toHex(temp.getOXAMT(),13,2);
+        _OORATE = toHex(temp.getOORATE(),10,5);
+        _OCRATE = toHex(temp.getOCRATE(),10,5);
+        _OPBAMT = toHex(temp.getOPBAMT(),13,2);
+        _OACTNO = StringUtil.toHex(StringUtils.leftPad(temp.getOACTNO(), 14, '0'));
+        _OFG = StringUtil.toHex(StringUtils.leftPad(temp.getOFG(), 1, '0'));
+        _OOAMT1 = toHex(temp.getOOAMT1(),13,2);
+        _OTXCD = StringUtil.toHex(StringUtils.rightPad(temp.getOTXCD(), 3, ' '));
+        _ODSCPT = StringUtil.toHex(StringUtils.leftPad(temp.getODSCPT(), 3, '0'));
+        _CKNO = StringUtil.toHex(StringUtils.rightPad(temp.getCKNO(), 10, ' '));
+        _RBRNO = StringUtil.toHex(StringUtils.leftPad(temp.getRBRNO(), 3, '0'));
+        _STANBKNO = StringUtil.toHex(StringUtils.rightPad(temp.getSTANBKNO(), 3, ' '));
+        _STANSSN = StringUtil.toHex(StringUtils.rightPad(temp.getSTANSSN(), 7, ' '));
+        _SREMARK = StringUtil.toHex(StringUtils.rightPad(temp.getSREMARK(), 6, ' '));
+        _A_SEACUR = StringUtil.toHex(StringUtils.rightPad(temp.getASeacur(), 3, ' '));
+        // Unlike the other amounts, this one is converted with 0 as the second width.
+        _A_SEAAMT = toHex(temp.getASeaamt(),13,0);
+        _SECNO = StringUtil.toHex(StringUtils.leftPad(temp.getSECNO(), 2, '0'));
+        // HCAMT, CUSPAY, CUSFREE and A_BCUSPAY use the narrower 4,2 pair.
+        _HCAMT = toHex(temp.getHCAMT(),4,2);
+        _CUSPAY = toHex(temp.getCUSPAY(),4,2);
+        _JTBSDY = StringUtil.toHex(StringUtils.leftPad(temp.getJTBSDY(), 8, '0'));
+        _TPNFG = StringUtil.toHex(StringUtils.leftPad(temp.getTPNFG(), 1, '0'));
+        _MERRCD = StringUtil.toHex(StringUtils.rightPad(temp.getMERRCD(), 4, ' '));
+        _MODE = StringUtil.toHex(StringUtils.leftPad(temp.getMODE(), 1, '0'));
+        _TRDATE = StringUtil.toHex(StringUtils.leftPad(temp.getTRDATE(), 8, '0'));
+        _TRBRNO = StringUtil.toHex(StringUtils.leftPad(temp.getTRBRNO(), 3, '0'));
+        _TRWSNO = StringUtil.toHex(StringUtils.leftPad(temp.getTRWSNO(), 2, '0'));
+        _TRTXTNO = StringUtil.toHex(StringUtils.leftPad(temp.getTRTXTNO(), 5, '0'));
+        _ATMID = StringUtil.toHex(StringUtils.leftPad(temp.getATMID(), 8, '0'));
+        // PYMHC is the only field that uses the 5,3 pair.
+        _PYMHC = toHex(temp.getPYMHC(),5,3);
+        _ADDCHGE = StringUtil.toHex(StringUtils.leftPad(temp.getADDCHGE(), 1, '0'));
+        _CUSFREE = toHex(temp.getCUSFREE(),4,2);
+        _ACQCNTRY2 = StringUtil.toHex(StringUtils.rightPad(temp.getACQCNTRY2(), 2, ' '));
+        // The filler is built from an empty string, so only the padding reaches the message. Two
+        // spaces are written regardless of the request.
+        _FILLER1 = StringUtil.toHex(StringUtils.leftPad("", 2, ' '));
+        _LOCBRNO = StringUtil.toHex(StringUtils.leftPad(temp.getLOCBRNO(), 3, '0'));
+        _A_PLUSCUR = StringUtil.toHex(StringUtils.leftPad(temp.getAPluscur(), 2, '0'));
+        _A_PLUSAMT = toHex(temp.getAPlusamt(),13,2);
+        _ATMCUR = StringUtil.toHex(StringUtils.leftPad(temp.getATMCUR(), 2, '0'));
+        _ATMAMT = toHex(temp.getATMAMT(),13,2);
+        _BASCUR = StringUtil.toHex(StringUtils.leftPad(temp.getBASCUR(), 2, '0'));
+        _A_BCUSPAY = toHex(temp.getABcuspay(),4,2);
+        _A_BCUSPRAT = toHex(temp.getABcusprat(),10,5);
+        // The trailing filler is also built from an empty string and becomes 260 spaces before hex
+        // conversion.
+        _FILLER2 = StringUtil.toHex(StringUtils.leftPad("", 260, ' '));
+        // Concatenation order is the field layout of the message. It must follow the declaration
+        // order above, and a field that is added, removed or reordered here moves every field
+        // after it.
+        String msg = _TRMNO + _TXTNO + _TTSKID + _TRMTYP + _TXCD + _PTYPE + _DSCPT1 + _HCODE + _YCODE + _ACTNO + _TXTYPE + _CRDB + _SPCD + _NBCD +
+                _TLRNO + _TRNMOD + _CURCD + _TXAMT + _FXABRN + _FXWSNO + _FXTXTNO + _FXFLAG + _CTACTNO + _SEQNO + _BDTXD + _FPBAMT + _FACTNO + _FFG +
+                _FOAMT1 + _BCAMT + _BXAMT + _BORATE + _BCRATE + _CASH + _BKCUR + _BKSRNO + _PBAMT + _PACTNO + _PFG + _BOAMT1 + _OCURCD + _OCAMT +
+                _OXAMT + _OORATE + _OCRATE + _OPBAMT + _OACTNO + _OFG + _OOAMT1 + _OTXCD + _ODSCPT + _CKNO + _RBRNO + _STANBKNO + _STANSSN +
+                _SREMARK + _A_SEACUR + _A_SEAAMT + _SECNO + _HCAMT + _CUSPAY + _JTBSDY + _TPNFG + _MERRCD + _MODE + _TRDATE + _TRBRNO +
+                _TRWSNO + _TRTXTNO + _ATMID + _PYMHC + _ADDCHGE + _CUSFREE + _ACQCNTRY2 + _FILLER1 + _LOCBRNO + _A_PLUSCUR + _A_PLUSAMT + _ATMCUR +
+                _ATMAMT + _BASCUR + _A_BCUSPAY + _A_BCUSPRAT + _FILLER2;
+        // The returned string is the hex text of all fields. Its length is the sum of the
+        // converted field lengths.
+        return msg;
+    }
+
+    @Override
+    public void toGeneral(HKGeneral general) throws Exception {
+
+    }
+
+    /**
+     * Reports the fixed length constant declared in this class.
+     */
+    @Override
+    public int getTotalLength() {
+        return _TotalLength;
+    }
+}

@@ -1,0 +1,1079 @@
+package com.dravaza.fep.vo.text.unisys.mo.request;
+
+import com.dravaza.fep.frmcommon.annotation.Field;
+import com.dravaza.fep.frmcommon.util.StringUtil;
+import com.dravaza.fep.vo.text.unisys.mo.MOGeneral;
+import com.dravaza.fep.vo.text.unisys.mo.MOGeneralRequest;
+import com.dravaza.fep.vo.text.unisys.mo.MOUnisysTextBase;
+
+import org.apache.commons.lang3.StringUtils;
+
+@SuppressWarnings("unused")
+public class MOJ10205Request extends MOUnisysTextBase {
+	@Field(length = 10)
+	private String _TRMNO = "";
+
+	@Field(length = 10)
+	private String _TXTNO = "";
+
+	@Field(length = 4)
+	private String _TTSKID = "";
+
+	@Field(length = 2)
+	private String _TRMTYP = "";
+
+	@Field(length = 6)
+	private String _TXCD = "";
+
+	@Field(length = 2)
+	private String _PTYPE = "";
+
+	@Field(length = 6)
+	private String _DSCPT1 = "";
+
+	@Field(length = 2)
+	private String _HCODE = "";
+
+	@Field(length = 2)
+	private String _YCODE = "";
+
+	@Field(length = 28)
+	private String _ACTNO = "";
+
+	@Field(length = 4)
+	private String _TXTYPE = "";
+
+	@Field(length = 2)
+	private String _CRDB = "";
+
+	@Field(length = 4)
+	private String _SPCD = "";
+
+	@Field(length = 2)
+	private String _NBCD = "";
+
+	@Field(length = 4)
+	private String _TLRNO = "";
+
+	@Field(length = 2)
+	private String _TRNMOD = "";
+
+	@Field(length = 4)
+	private String _CURCD = "";
+
+	@Field(length = 26)
+	private String _TXAMT = "";
+
+	@Field(length = 6)
+	private String _FXABRN = "";
+
+	@Field(length = 4)
+	private String _FXWSNO = "";
+
+	@Field(length = 10)
+	private String _FXTXTNO = "";
+
+	@Field(length = 4)
+	private String _FXFLAG = "";
+
+	/**
+	 * Fields from here on are marked optional, but makeMessageFromGeneral still fills and appends
+	 * every one of them. The message never omits them.
+	 */
+	@Field(length = 28, optional = true)
+	private String _CTACTNO = "";
+
+	@Field(length = 10, optional = true)
+	private String _SEQNO = "";
+
+	@Field(length = 16, optional = true)
+	private String _BDTXD = "";
+
+	@Field(length = 26, optional = true)
+	private String _FPBAMT = "";
+
+	@Field(length = 28, optional = true)
+	private String _FACTNO = "";
+
+	@Field(length = 2, optional = true)
+	private String _FFG = "";
+
+	@Field(length = 26, optional = true)
+	private String _FOAMT1 = "";
+
+	@Field(length = 26, optional = true)
+	private String _BCAMT = "";
+
+	@Field(length = 26, optional = true)
+	private String _BXAMT = "";
+
+	@Field(length = 20, optional = true)
+	private String _BORATE = "";
+
+	@Field(length = 20, optional = true)
+	private String _BCRATE = "";
+
+	@Field(length = 26, optional = true)
+	private String _CASH = "";
+
+	@Field(length = 4, optional = true)
+	private String _BKCUR = "";
+
+	@Field(length = 6, optional = true)
+	private String _BKSRNO = "";
+
+	@Field(length = 26, optional = true)
+	private String _PBAMT = "";
+
+	@Field(length = 28, optional = true)
+	private String _PACTNO = "";
+
+	@Field(length = 2, optional = true)
+	private String _PFG = "";
+
+	@Field(length = 26, optional = true)
+	private String _BOAMT1 = "";
+
+	@Field(length = 4, optional = true)
+	private String _OCURCD = "";
+
+	@Field(length = 26, optional = true)
+	private String _OCAMT = "";
+
+	@Field(length = 26, optional = true)
+	private String _OXAMT = "";
+
+	@Field(length = 20, optional = true)
+	private String _OORATE = "";
+
+	@Field(length = 20, optional = true)
+	private String _OCRATE = "";
+
+	@Field(length = 26, optional = true)
+	private String _OPBAMT = "";
+
+	@Field(length = 28, optional = true)
+	private String _OACTNO = "";
+
+	@Field(length = 2, optional = true)
+	private String _OFG = "";
+
+	@Field(length = 26, optional = true)
+	private String _OOAMT1 = "";
+
+	@Field(length = 6, optional = true)
+	private String _OTXCD = "";
+
+	@Field(length = 6, optional = true)
+	private String _ODSCPT = "";
+
+	@Field(length = 20, optional = true)
+	private String _CKNO = "";
+
+	@Field(length = 6, optional = true)
+	private String _RBRNO = "";
+
+	@Field(length = 6, optional = true)
+	private String _STANBKNO = "";
+
+	@Field(length = 14, optional = true)
+	private String _STANSSN = "";
+
+	@Field(length = 12, optional = true)
+	private String _SREMARK = "";
+
+	@Field(length = 6, optional = true)
+	private String _A_SEACUR = "";
+
+	@Field(length = 26, optional = true)
+	private String _A_SEAAMT = "";
+
+	@Field(length = 4, optional = true)
+	private String _SECNO = "";
+
+	@Field(length = 8, optional = true)
+	private String _HCAMT = "";
+
+	@Field(length = 8, optional = true)
+	private String _CUSPAY = "";
+
+	@Field(length = 16, optional = true)
+	private String _JTBSDY = "";
+
+	@Field(length = 2, optional = true)
+	private String _TPNFG = "";
+
+	@Field(length = 8, optional = true)
+	private String _MERRCD = "";
+
+	@Field(length = 2, optional = true)
+	private String _MODE = "";
+
+	@Field(length = 16, optional = true)
+	private String _TRDATE = "";
+
+	@Field(length = 6, optional = true)
+	private String _TRBRNO = "";
+
+	@Field(length = 4, optional = true)
+	private String _TRWSNO = "";
+
+	/**
+	 * The declared length here does not follow the twice-the-padded-width pattern of the other
+	 * fields, so check it against the consumer before relying on it.
+	 */
+	@Field(length = 696, optional = true)
+	private String _TRTXTNO = "";
+
+	@Field(length = 16, optional = true)
+	private String _ATMID = "";
+
+	@Field(length = 10, optional = true)
+	private String _PYMHC = "";
+
+	@Field(length = 2, optional = true)
+	private String _ADDCHGE = "";
+
+	@Field(length = 8, optional = true)
+	private String _CUSFREE = "";
+
+	@Field(length = 4, optional = true)
+	private String _ACQCNTRY2 = "";
+
+	@Field(length = 4, optional = true)
+	private String _FILLER1 = "";
+
+	@Field(length = 6, optional = true)
+	private String _LOCBRNO = "";
+
+	@Field(length = 4, optional = true)
+	private String _A_PLUSCUR = "";
+
+	@Field(length = 26, optional = true)
+	private String _A_PLUSAMT = "";
+
+	@Field(length = 4, optional = true)
+	private String _ATMCUR = "";
+
+	@Field(length = 26, optional = true)
+	private String _ATMAMT = "";
+
+	@Field(length = 4, optional = true)
+	private String _BASCUR = "";
+
+	@Field(length = 8, optional = true)
+	private String _A_BCUSPAY = "";
+
+	@Field(length = 20, optional = true)
+	private String _A_BCUSPRAT = "";
+
+	/**
+	 * This filler is padded to 260 blanks before encoding, so its declared width of 520 is twice
+	 * that.
+	 */
+	@Field(length = 520, optional = true)
+	private String _FILLER2 = "";
+
+	public String getTRMNO() {
+		return _TRMNO;
+	}
+
+	public void setTRMNO(String value) {
+		_TRMNO = value;
+	}
+
+	public String getTXTNO() {
+		return _TXTNO;
+	}
+
+	public void setTXTNO(String value) {
+		_TXTNO = value;
+	}
+
+	public String getTTSKID() {
+		return _TTSKID;
+	}
+
+	public void setTTSKID(String value) {
+		_TTSKID = value;
+	}
+
+	public String getTRMTYP() {
+		return _TRMTYP;
+	}
+
+	public void setTRMTYP(String value) {
+		_TRMTYP = value;
+	}
+
+	public String getTXCD() {
+		return _TXCD;
+	}
+
+	public void setTXCD(String value) {
+		_TXCD = value;
+	}
+
+	public String getPTYPE() {
+		return _PTYPE;
+	}
+
+	public void setPTYPE(String value) {
+		_PTYPE = value;
+	}
+
+	public String getDSCPT1() {
+		return _DSCPT1;
+	}
+
+	public void setDSCPT1(String value) {
+		_DSCPT1 = value;
+	}
+
+	public String getHCODE() {
+		return _HCODE;
+	}
+
+	public void setHCODE(String value) {
+		_HCODE = value;
+	}
+
+	public String getYCODE() {
+		return _YCODE;
+	}
+
+	public void setYCODE(String value) {
+		_YCODE = value;
+	}
+
+	public String getACTNO() {
+		return _ACTNO;
+	}
+
+	public void setACTNO(String value) {
+		_ACTNO = value;
+	}
+
+	public String getTXTYPE() {
+		return _TXTYPE;
+	}
+
+	public void setTXTYPE(String value) {
+		_TXTYPE = value;
+	}
+
+	public String getCRDB() {
+		return _CRDB;
+	}
+
+	public void setCRDB(String value) {
+		_CRDB = value;
+	}
+
+	public String getSPCD() {
+		return _SPCD;
+	}
+
+	public void setSPCD(String value) {
+		_SPCD = value;
+	}
+
+	public String getNBCD() {
+		return _NBCD;
+	}
+
+	public void setNBCD(String value) {
+		_NBCD = value;
+	}
+
+	public String getTLRNO() {
+		return _TLRNO;
+	}
+
+	public void setTLRNO(String value) {
+		_TLRNO = value;
+	}
+
+	public String getTRNMOD() {
+		return _TRNMOD;
+	}
+
+	public void setTRNMOD(String value) {
+		_TRNMOD = value;
+	}
+
+	public String getCURCD() {
+		return _CURCD;
+	}
+
+	public void setCURCD(String value) {
+		_CURCD = value;
+	}
+
+	public String getTXAMT() {
+		return _TXAMT;
+	}
+
+	public void setTXAMT(String value) {
+		_TXAMT = value;
+	}
+
+	public String getFXABRN() {
+		return _FXABRN;
+	}
+
+	public void setFXABRN(String value) {
+		_FXABRN = value;
+	}
+
+	public String getFXWSNO() {
+		return _FXWSNO;
+	}
+
+	public void setFXWSNO(String value) {
+		_FXWSNO = value;
+	}
+
+	public String getFXTXTNO() {
+		return _FXTXTNO;
+	}
+
+	public void setFXTXTNO(String value) {
+		_FXTXTNO = value;
+	}
+
+	public String getFXFLAG() {
+		return _FXFLAG;
+	}
+
+	public void setFXFLAG(String value) {
+		_FXFLAG = value;
+	}
+
+	public String getCTACTNO() {
+		return _CTACTNO;
+	}
+
+	public void setCTACTNO(String value) {
+		_CTACTNO = value;
+	}
+
+	public String getSEQNO() {
+		return _SEQNO;
+	}
+
+	public void setSEQNO(String value) {
+		_SEQNO = value;
+	}
+
+	public String getBDTXD() {
+		return _BDTXD;
+	}
+
+	public void setBDTXD(String value) {
+		_BDTXD = value;
+	}
+
+	public String getFPBAMT() {
+		return _FPBAMT;
+	}
+
+	public void setFPBAMT(String value) {
+		_FPBAMT = value;
+	}
+
+	public String getFACTNO() {
+		return _FACTNO;
+	}
+
+	public void setFACTNO(String value) {
+		_FACTNO = value;
+	}
+
+	public String getFFG() {
+		return _FFG;
+	}
+
+	public void setFFG(String value) {
+		_FFG = value;
+	}
+
+	public String getFOAMT1() {
+		return _FOAMT1;
+	}
+
+	public void setFOAMT1(String value) {
+		_FOAMT1 = value;
+	}
+
+	public String getBCAMT() {
+		return _BCAMT;
+	}
+
+	public void setBCAMT(String value) {
+		_BCAMT = value;
+	}
+
+	public String getBXAMT() {
+		return _BXAMT;
+	}
+
+	public void setBXAMT(String value) {
+		_BXAMT = value;
+	}
+
+	public String getBORATE() {
+		return _BORATE;
+	}
+
+	public void setBORATE(String value) {
+		_BORATE = value;
+	}
+
+	public String getBCRATE() {
+		return _BCRATE;
+	}
+
+	public void setBCRATE(String value) {
+		_BCRATE = value;
+	}
+
+	public String getCASH() {
+		return _CASH;
+	}
+
+	public void setCASH(String value) {
+		_CASH = value;
+	}
+
+	public String getBKCUR() {
+		return _BKCUR;
+	}
+
+	public void setBKCUR(String value) {
+		_BKCUR = value;
+	}
+
+	public String getBKSRNO() {
+		return _BKSRNO;
+	}
+
+	public void setBKSRNO(String value) {
+		_BKSRNO = value;
+	}
+
+	public String getPBAMT() {
+		return _PBAMT;
+	}
+
+	public void setPBAMT(String value) {
+		_PBAMT = value;
+	}
+
+	public String getPACTNO() {
+		return _PACTNO;
+	}
+
+	public void setPACTNO(String value) {
+		_PACTNO = value;
+	}
+
+	public String getPFG() {
+		return _PFG;
+	}
+
+	public void setPFG(String value) {
+		_PFG = value;
+	}
+
+	public String getBOAMT1() {
+		return _BOAMT1;
+	}
+
+	public void setBOAMT1(String value) {
+		_BOAMT1 = value;
+	}
+
+	public String getOCURCD() {
+		return _OCURCD;
+	}
+
+	public void setOCURCD(String value) {
+		_OCURCD = value;
+	}
+
+	public String getOCAMT() {
+		return _OCAMT;
+	}
+
+	public void setOCAMT(String value) {
+		_OCAMT = value;
+	}
+
+	public String getOXAMT() {
+		return _OXAMT;
+	}
+
+	public void setOXAMT(String value) {
+		_OXAMT = value;
+	}
+
+	public String getOORATE() {
+		return _OORATE;
+	}
+
+	public void setOORATE(String value) {
+		_OORATE = value;
+	}
+
+	public String getOCRATE() {
+		return _OCRATE;
+	}
+
+	public void setOCRATE(String value) {
+		_OCRATE = value;
+	}
+
+	public String getOPBAMT() {
+		return _OPBAMT;
+	}
+
+	public void setOPBAMT(String value) {
+		_OPBAMT = value;
+	}
+
+	public String getOACTNO() {
+		return _OACTNO;
+	}
+
+	public void setOACTNO(String value) {
+		_OACTNO = value;
+	}
+
+	public String getOFG() {
+		return _OFG;
+	}
+
+	public void setOFG(String value) {
+		_OFG = value;
+	}
+
+	public String getOOAMT1() {
+		return _OOAMT1;
+	}
+
+	public void setOOAMT1(String value) {
+		_OOAMT1 = value;
+	}
+
+	public String getOTXCD() {
+		return _OTXCD;
+	}
+
+	public void setOTXCD(String value) {
+		_OTXCD = value;
+	}
+
+	public String getODSCPT() {
+		return _ODSCPT;
+	}
+
+	public void setODSCPT(String value) {
+		_ODSCPT = value;
+	}
+
+	public String getCKNO() {
+		return _CKNO;
+	}
+
+	public void setCKNO(String value) {
+		_CKNO = value;
+	}
+
+	public String getRBRNO() {
+		return _RBRNO;
+	}
+
+	public void setRBRNO(String value) {
+		_RBRNO = value;
+	}
+
+	public String getSTANBKNO() {
+		return _STANBKNO;
+	}
+
+	public void setSTANBKNO(String value) {
+		_STANBKNO = value;
+	}
+
+	public String getSTANSSN() {
+		return _STANSSN;
+	}
+
+	public void setSTANSSN(String value) {
+		_STANSSN = value;
+	}
+
+	public String getSREMARK() {
+		return _SREMARK;
+	}
+
+	public void setSREMARK(String value) {
+		_SREMARK = value;
+	}
+
+	public String getASeacur() {
+		return _A_SEACUR;
+	}
+
+	public void setASeacur(String value) {
+		_A_SEACUR = value;
+	}
+
+	public String getASeaamt() {
+		return _A_SEAAMT;
+	}
+
+	public void setASeaamt(String value) {
+		_A_SEAAMT = value;
+	}
+
+	public String getSECNO() {
+		return _SECNO;
+	}
+
+	public void setSECNO(String value) {
+		_SECNO = value;
+	}
+
+	public String getHCAMT() {
+		return _HCAMT;
+	}
+
+	public void setHCAMT(String value) {
+		_HCAMT = value;
+	}
+
+	public String getCUSPAY() {
+		return _CUSPAY;
+	}
+
+	public void setCUSPAY(String value) {
+		_CUSPAY = value;
+	}
+
+	public String getJTBSDY() {
+		return _JTBSDY;
+	}
+
+	public void setJTBSDY(String value) {
+		_JTBSDY = value;
+	}
+
+	public String getTPNFG() {
+		return _TPNFG;
+	}
+
+	public void setTPNFG(String value) {
+		_TPNFG = value;
+	}
+
+	public String getMERRCD() {
+		return _MERRCD;
+	}
+
+	public void setMERRCD(String value) {
+		_MERRCD = value;
+	}
+
+	public String getMODE() {
+		return _MODE;
+	}
+
+	public void setMODE(String value) {
+		_MODE = value;
+	}
+
+	public String getTRDATE() {
+		return _TRDATE;
+	}
+
+	public void setTRDATE(String value) {
+		_TRDATE = value;
+	}
+
+	public String getTRBRNO() {
+		return _TRBRNO;
+	}
+
+	public void setTRBRNO(String value) {
+		_TRBRNO = value;
+	}
+
+	public String getTRWSNO() {
+		return _TRWSNO;
+	}
+
+	public void setTRWSNO(String value) {
+		_TRWSNO = value;
+	}
+
+	public String getTRTXTNO() {
+		return _TRTXTNO;
+	}
+
+	public void setTRTXTNO(String value) {
+		_TRTXTNO = value;
+	}
+
+	public String getATMID() {
+		return _ATMID;
+	}
+
+	public void setATMID(String value) {
+		_ATMID = value;
+	}
+
+	public String getPYMHC() {
+		return _PYMHC;
+	}
+
+	public void setPYMHC(String value) {
+		_PYMHC = value;
+	}
+
+	public String getADDCHGE() {
+		return _ADDCHGE;
+	}
+
+	public void setADDCHGE(String value) {
+		_ADDCHGE = value;
+	}
+
+	public String getCUSFREE() {
+		return _CUSFREE;
+	}
+
+	public void setCUSFREE(String value) {
+		_CUSFREE = value;
+	}
+
+	public String getACQCNTRY2() {
+		return _ACQCNTRY2;
+	}
+
+	public void setACQCNTRY2(String value) {
+		_ACQCNTRY2 = value;
+	}
+
+	public String getFILLER1() {
+		return _FILLER1;
+	}
+
+	public void setFILLER1(String value) {
+		_FILLER1 = value;
+	}
+
+	public String getLOCBRNO() {
+		return _LOCBRNO;
+	}
+
+	public void setLOCBRNO(String value) {
+		_LOCBRNO = value;
+	}
+
+	public String getAPluscur() {
+		return _A_PLUSCUR;
+	}
+
+	public void setAPluscur(String value) {
+		_A_PLUSCUR = value;
+	}
+
+	public String getAPlusamt() {
+		return _A_PLUSAMT;
+	}
+
+	public void setAPlusamt(String value) {
+		_A_PLUSAMT = value;
+	}
+
+	public String getATMCUR() {
+		return _ATMCUR;
+	}
+
+	public void setATMCUR(String value) {
+		_ATMCUR = value;
+	}
+
+	public String getATMAMT() {
+		return _ATMAMT;
+	}
+
+	public void setATMAMT(String value) {
+		_ATMAMT = value;
+	}
+
+	public String getBASCUR() {
+		return _BASCUR;
+	}
+
+	public void setBASCUR(String value) {
+		_BASCUR = value;
+	}
+
+	public String getABcuspay() {
+		return _A_BCUSPAY;
+	}
+
+	public void setABcuspay(String value) {
+		_A_BCUSPAY = value;
+	}
+
+	public String getABcusprat() {
+		return _A_BCUSPRAT;
+	}
+
+	public void setABcusprat(String value) {
+		_A_BCUSPRAT = value;
+	}
+
+	public String getFILLER2() {
+		return _FILLER2;
+	}
+
+	public void setFILLER2(String value) {
+		_FILLER2 = value;
+	}
+
+	private static final int _TotalLength = 758;
+	
+
+	@Override
+	public com.dravaza.fep.vo.text.unisys.mo.MOGeneral parseFlatfile(String flatfile) throws Exception {
+		return null;
+	}
+
+	/**
+	 * Builds the outgoing message from general.getRequest(). The position of each value in the
+	 * output comes only from the order of the final concatenation, not from the field declaration
+	 * order. If you add or move a field, update both places together.
+	 */
+	@Override
+	public String makeMessageFromGeneral(MOGeneral general) throws Exception {
+		MOGeneralRequest generalRequest = general.getRequest();
+		// Numeric-style codes are left-padded with '0', so "12" becomes "00012" before encoding.
+		// StringUtils.leftPad never truncates, so a value longer than 5 characters widens the
+		// record and shifts every later field.
+		_TRMNO = StringUtil.toHex(StringUtils.leftPad(generalRequest.getTRMNO(), 5, '0'));
+		_TXTNO = StringUtil.toHex(StringUtils.leftPad(generalRequest.getTXTNO(), 5, '0'));
+		// Text-style codes are right-padded with blanks instead of zeros, which keeps the value
+		// left-aligned in its slot.
+		_TTSKID = StringUtil.toHex(StringUtils.rightPad(generalRequest.getTTSKID(), 2, ' '));
+		_TRMTYP = StringUtil.toHex(StringUtils.rightPad(generalRequest.getTRMTYP(), 1, ' '));
+		_TXCD = StringUtil.toHex(StringUtils.rightPad(generalRequest.getTXCD(), 3, ' '));
+		_PTYPE = StringUtil.toHex(StringUtils.rightPad(generalRequest.getPTYPE(), 1, ' '));	
+		_DSCPT1 = StringUtil.toHex(StringUtils.leftPad(generalRequest.getDSCPT1(), 3, '0'));
+		_HCODE = StringUtil.toHex(StringUtils.rightPad(generalRequest.getHCODE(), 1, ' '));
+		_YCODE = StringUtil.toHex(StringUtils.rightPad(generalRequest.getYCODE(), 1, ' '));
+		_ACTNO = StringUtil.toHex(StringUtils.leftPad(generalRequest.getACTNO(), 14, '0'));
+		_TXTYPE = StringUtil.toHex(StringUtils.rightPad(generalRequest.getTXTYPE(), 2, ' '));
+		_CRDB = StringUtil.toHex(StringUtils.rightPad(generalRequest.getCRDB(), 1, ' '));
+		_SPCD = StringUtil.toHex(StringUtils.leftPad(generalRequest.getSPCD(), 2, '0'));
+		_NBCD = StringUtil.toHex(StringUtils.rightPad(generalRequest.getNBCD(), 1, ' '));
+		_TLRNO = StringUtil.toHex(StringUtils.leftPad(generalRequest.getTLRNO(), 2, '0'));
+		_TRNMOD = StringUtil.toHex(StringUtils.rightPad(generalRequest.getTRNMOD(), 1, ' '));
+		_CURCD = StringUtil.toHex(StringUtils.leftPad(generalRequest.getCURCD(), 2, '0'));
+		// Amounts use the inherited toHex with a total digit count and a decimal count, here 13
+		// and 2. The declared width of 26 is twice the 13 digits. How the decimals are placed is
+		// decided inside that helper.
+		_TXAMT = toHex(generalRequest.getTXAMT(), 13, 2);
+		_FXABRN = StringUtil.toHex(StringUtils.leftPad(generalRequest.getFXABRN(), 3, '0'));
+		_FXWSNO = StringUtil.toHex(StringUtils.leftPad(generalRequest.getFXWSNO(), 2, '0'));
+		_FXTXTNO = StringUtil.toHex(StringUtils.leftPad(generalRequest.getFXTXTNO(), 5, '0'));
+		_FXFLAG = StringUtil.toHex(StringUtils.leftPad(generalRequest.getFXFLAG(), 2, '0'));
+		_CTACTNO = StringUtil.toHex(StringUtils.leftPad(generalRequest.getCTACTNO(), 14, '0'));
+		_SEQNO = StringUtil.toHex(StringUtils.leftPad(generalRequest.getSEQNO(), 5, '0'));
+		_BDTXD = StringUtil.toHex(StringUtils.leftPad(generalRequest.getBDTXD(), 8, '0'));
+		_FPBAMT = toHex(generalRequest.getFPBAMT(), 13, 2);
+		_FACTNO = StringUtil.toHex(StringUtils.leftPad(generalRequest.getFACTNO(), 14, '0'));
+		_FFG = StringUtil.toHex(StringUtils.leftPad(generalRequest.getFFG(), 1, '0'));
+		_FOAMT1 = toHex(generalRequest.getFOAMT1(), 13, 2);
+		_BCAMT = toHex(generalRequest.getBCAMT(), 13, 2);
+		_BXAMT = toHex(generalRequest.getBXAMT(), 13, 2);
+		// Rates use 10 digits with 5 decimals, giving a declared width of 20.
+		_BORATE = toHex(generalRequest.getBORATE(), 10, 5);
+		_BCRATE = toHex(generalRequest.getBCRATE(), 10, 5);
+		_CASH = toHex(generalRequest.getCASH(), 13, 2);
+		_BKCUR = StringUtil.toHex(StringUtils.leftPad(generalRequest.getBKCUR(), 2, '0'));
+		_BKSRNO = StringUtil.toHex(StringUtils.leftPad(generalRequest.getBKSRNO(), 3, '0'));
+		_PBAMT = toHex(generalRequest.getPBAMT(), 13, 2);
+		_PACTNO = StringUtil.toHex(StringUtils.leftPad(generalRequest.getPACTNO(), 14, '0'));
+		_PFG = StringUtil.toHex(StringUtils.leftPad(generalRequest.getPFG(), 1, '0'));
+		_BOAMT1 = toHex(generalRequest.getBOAMT1(), 13, 2);
+		_OCURCD = StringUtil.toHex(StringUtils.leftPad(generalRequest.getOCURCD(), 2, '0'));
+		_OCAMT = toHex(generalRequest.getOCAMT(), 13, 2);
+		_OXAMT = toHex(generalRequest.getOXAMT(), 13, 2);
+		_OORATE = toHex(generalRequest.getOORATE(), 10, 5);
+		_OCRATE = toHex(generalRequest.getOCRATE(), 10, 5);
+		_OPBAMT = toHex(generalRequest.getOPBAMT(), 13, 2);
+		_OACTNO = StringUtil.toHex(StringUtils.leftPad(generalRequest.getOACTNO(), 14, '0'));
+		_OFG = StringUtil.toHex(StringUtils.leftPad(generalRequest.getOFG(), 1, '0'));
+		_OOAMT1 = toHex(generalRequest.getOOAMT1(), 13, 2);
+		_OTXCD = StringUtil.toHex(StringUtils.rightPad(generalRequest.getOTXCD(), 3, ' '));
+		_ODSCPT = StringUtil.toHex(StringUtils.leftPad(generalRequest.getODSCPT(), 3, '0'));
+		_CKNO = StringUtil.toHex(StringUtils.rightPad(generalRequest.getCKNO(), 10, ' '));
+		_RBRNO = StringUtil.toHex(StringUtils.leftPad(generalRequest.getRBRNO(), 3, '0'));
+		_STANBKNO = StringUtil.toHex(StringUtils.rightPad(generalRequest.getSTANBKNO(), 3, ' '));
+		_STANSSN = StringUtil.toHex(StringUtils.rightPad(generalRequest.getSTANSSN(), 7, ' '));
+		_SREMARK = StringUtil.toHex(StringUtils.rightPad(generalRequest.getSREMARK(), 6, ' '));
+		_A_SEACUR = StringUtil.toHex(StringUtils.rightPad(generalRequest.getASeacur(), 3, ' '));
+		// This amount is encoded with 0 decimals, unlike the other 13-digit amounts that use 2. It
+		// keeps the same width of 26.
+		_A_SEAAMT = toHex(generalRequest.getASeaamt(), 13, 0);
+		_SECNO = StringUtil.toHex(StringUtils.leftPad(generalRequest.getSECNO(), 2, '0'));
+		// Short amounts use 4 digits with 2 decimals, giving a declared width of 8. CUSPAY,
+		// CUSFREE and A_BCUSPAY use the same shape.
+		_HCAMT = toHex(generalRequest.getHCAMT(), 4, 2);
+		_CUSPAY = toHex(generalRequest.getCUSPAY(), 4, 2);
+		_JTBSDY = StringUtil.toHex(StringUtils.leftPad(generalRequest.getJTBSDY(), 8, '0'));
+		_TPNFG = StringUtil.toHex(StringUtils.leftPad(generalRequest.getTPNFG(), 1, '0'));
+		_MERRCD = StringUtil.toHex(StringUtils.rightPad(generalRequest.getMERRCD(), 4, ' '));
+		_MODE = StringUtil.toHex(StringUtils.leftPad(generalRequest.getMODE(), 1, '0'));
+		_TRDATE = StringUtil.toHex(StringUtils.leftPad(generalRequest.getTRDATE(), 8, '0'));
+		_TRBRNO = StringUtil.toHex(StringUtils.leftPad(generalRequest.getTRBRNO(), 3, '0'));
+		_TRWSNO = StringUtil.toHex(StringUtils.leftPad(generalRequest.getTRWSNO(), 2, '0'));
+		_TRTXTNO = StringUtil.toHex(StringUtils.leftPad(generalRequest.getTRTXTNO(), 5, '0'));
+		_ATMID = StringUtil.toHex(StringUtils.leftPad(generalRequest.getATMID(), 8, '0'));
+		// This is the only field encoded with 3 decimals: 5 digits in all, giving a declared width
+		// of 10.
+		_PYMHC = toHex(generalRequest.getPYMHC(), 5, 3);
+		_ADDCHGE = StringUtil.toHex(StringUtils.leftPad(generalRequest.getADDCHGE(), 1, '0'));
+		_CUSFREE = toHex(generalRequest.getCUSFREE(), 4, 2);
+		_ACQCNTRY2 = StringUtil.toHex(StringUtils.rightPad(generalRequest.getACQCNTRY2(), 2, ' '));
+		// FILLER1 ignores any value set through its setter and is always rebuilt from two blanks.
+		_FILLER1 = StringUtil.toHex(StringUtils.leftPad("", 2, ' '));
+		_LOCBRNO = StringUtil.toHex(StringUtils.leftPad(generalRequest.getLOCBRNO(), 3, '0'));
+		_A_PLUSCUR = StringUtil.toHex(StringUtils.leftPad(generalRequest.getAPluscur(), 2, '0'));
+		_A_PLUSAMT = toHex(generalRequest.getAPlusamt(), 13, 2);
+		_ATMCUR = StringUtil.toHex(StringUtils.leftPad(generalRequest.getATMCUR(), 2, '0'));
+		_ATMAMT = toHex(generalRequest.getATMAMT(), 13, 2);
+		_BASCUR = StringUtil.toHex(StringUtils.leftPad(generalRequest.getBASCUR(), 2, '0'));
+		_A_BCUSPAY = toHex(generalRequest.getABcuspay(), 4, 2);
+		_A_BCUSPRAT = toHex(generalRequest.getABcusprat(), 10, 5);
+		// FILLER2 is likewise always rebuilt, from 260 blanks, no matter what was set earlier.
+		_FILLER2 = StringUtil.toHex(StringUtils.leftPad("", 260, ' '));
+		// This concatenation order is the wire layout. It must match what the receiver expects
+		// field for field, because nothing here checks the combined length.
+		return _TRMNO + _TXTNO + _TTSKID + _TRMTYP + _TXCD + _PTYPE + _DSCPT1 + _HCODE + _YCODE + _ACTNO + _TXTYPE + _CRDB + _SPCD + _NBCD + _TLRNO + _TRNMOD + _CURCD + _TXAMT + _FXABRN + _FXWSNO + _FXTXTNO + _FXFLAG + _CTACTNO + _SEQNO + _BDTXD + _FPBAMT + _FACTNO + _FFG + _FOAMT1 + _BCAMT + _BXAMT + _BORATE + _BCRATE + _CASH + _BKCUR + _BKSRNO + _PBAMT + _PACTNO + _PFG + _BOAMT1 + _OCURCD + _OCAMT + _OXAMT + _OORATE + _OCRATE + _OPBAMT + _OACTNO + _OFG + _OOAMT1 + _OTXCD + _ODSCPT + _CKNO + _RBRNO + _STANBKNO + _STANSSN + _SREMARK + _A_SEACUR + _A_SEAAMT + _SECNO + _HCAMT + _CUSPAY + _JTBSDY + _TPNFG + _MERRCD + _MODE + _TRDATE + _TRBRNO + _TRWSNO + _TRTXTNO + _ATMID + _PYMHC + _ADDCHGE + _CUSFREE + _ACQCNTRY2 + _FILLER1 + _LOCBRNO + _A_PLUSCUR + _A_PLUSAMT + _ATMCUR + _ATMAMT + _BASCUR + _A_BCUSPAY + _A_BCUSPRAT + _FILLER2 ;
+	}
+
+	@Override
+	public void toGeneral(MOGeneral general) throws Exception {
+	}
+
+	@Override
+	public int getTotalLength() {
+		return _TotalLength ;
+	}
+}
