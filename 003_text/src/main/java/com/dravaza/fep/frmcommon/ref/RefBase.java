@@ -1,0 +1,20 @@
+package com.dravaza.fep.frmcommon.ref;
+
+/**
+ * A value passed by reference: the callee sets it, the caller reads it back.
+ */
+public class RefBase<T> {
+	private T value;
+
+	public RefBase(T value) {
+		this.value = value;
+	}
+
+	public T get() {
+		return value;
+	}
+
+	public void set(T value) {
+		this.value = value;
+	}
+}

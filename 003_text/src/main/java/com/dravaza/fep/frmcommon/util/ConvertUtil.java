@@ -1,0 +1,21 @@
+package com.dravaza.fep.frmcommon.util;
+
+/**
+ * Byte conversions.
+ */
+public final class ConvertUtil {
+	private ConvertUtil() {
+	}
+
+	/** The bytes that an even-length hex text gives; either case is read. */
+	public static byte[] hexToBytes(String hex) {
+		if (hex.length() % 2 != 0) {
+			throw new IllegalArgumentException("Hex text of odd length " + hex.length());
+		}
+		byte[] bytes = new byte[hex.length() / 2];
+		for (int i = 0; i < bytes.length; i++) {
+			bytes[i] = (byte) Integer.parseInt(hex.substring(i * 2, i * 2 + 2), 16);
+		}
+		return bytes;
+	}
+}
