@@ -1,5 +1,8 @@
 package com.dravaza.fep.vo.text.nb;
 
+import com.dravaza.fep.vo.text.mb.NBGeneralRequest;
+import com.dravaza.fep.vo.text.mb.NBGeneralResponse;
+
 /**
  * Both holders are created at construction and never replaced, so the getters never return null.
  */
