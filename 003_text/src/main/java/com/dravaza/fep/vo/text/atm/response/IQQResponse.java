@@ -310,7 +310,7 @@ public class IQQResponse extends ATMTextBase {
 		_CURRBAL = toHex(objResponse.getCURRBAL(), 11, 0);
 		_DUEAMT = toHex(objResponse.getDUEAMT(), 11, 0);
 		_DUEDATE = StringUtil.toHex(StringUtils.rightPad(objResponse.getDUEDATE(), 8, ' '));
-		_STMTDATE = StringUtil.toHex(StringUtils.rightPad(objResponse.getDUEDATE(), 8, ' '));
+		_STMTDATE = StringUtil.toHex(StringUtils.rightPad(objResponse.getSTMTDATE(), 8, ' '));
 		_LPYMTDT = StringUtil.toHex(StringUtils.rightPad(objResponse.getLPYMTDT(), 8, ' '));
 		_LPYMTAMT = toHex(objResponse.getLPYMTAMT(), 11, 0);
 		// This one uses width 13 with a second argument of 2, giving the 26-long field.

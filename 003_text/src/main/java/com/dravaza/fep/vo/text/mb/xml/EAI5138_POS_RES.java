@@ -239,8 +239,8 @@ public class EAI5138_POS_RES extends CBSTextBase {
 		DOTFLG = dOTFLG;
 	}
 
-	public EAI5132_POS_RES parseCbsTele(String tita) {
-		return (EAI5132_POS_RES) XmlUtil.fromXML(tita, EAI5132_POS_RES.class);
+	public EAI5138_POS_RES parseCbsTele(String tita) {
+		return (EAI5138_POS_RES) XmlUtil.fromXML(tita, EAI5138_POS_RES.class);
 	}
 
 }
