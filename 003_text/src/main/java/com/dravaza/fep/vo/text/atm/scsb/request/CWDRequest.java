@@ -491,7 +491,7 @@ public class CWDRequest extends ATMTextBase
 		// The field is shuffled over its full 20 characters and converted, then read as a number
 		// in cents, so "0000012300" becomes 123.0. Non-numeric content throws
 		// NumberFormatException out of toGeneral.
-		tele.setTXAMT((Double.parseDouble(toAscii(shuffle(ebcdicToAsciiHex(getTXAMT()), 0, 20)) / 100.0)));
+		tele.setTXAMT((Double.parseDouble(toAscii(shuffle(ebcdicToAsciiHex(getTXAMT()), 0, 20))) / 100.0));
 		tele.setATMTXSEQ(ebcdicToAscii(getATMTXSEQ()));
 		tele.setCWDNOS_1000(ebcdicToAscii(getCWDNOS_1000()));
 		tele.setCWDNOS_500(ebcdicToAscii(getCWDNOS_500()));
