@@ -1,0 +1,145 @@
+package com.dravaza.fep.vo.text.atm.scsb;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.dravaza.fep.frmcommon.ebcdic.CCSID;
+import com.dravaza.fep.frmcommon.ebcdic.EbcdicConverter;
+import com.dravaza.fep.frmcommon.util.ShuffleUtil;
+import com.dravaza.fep.frmcommon.util.StringUtil;
+import com.dravaza.fep.vo.text.atm.scsb.request.CWDRequest;
+import com.dravaza.fep.vo.text.atm.scsb.request.INQRequest;
+import com.dravaza.fep.vo.text.atm.scsb.response.CWDResponse_Positive;
+
+class ATMScsbTextTest {
+	private static final String KEY = "7294";
+	/** Left to toHexString, which shuffles them, and FILLER1, which the reply's constructor sets as hex. */
+	private static final List<String> UNDO = List.of("_FILLER1", "_ACTNO16", "_RJCODE_FISC", "_AVL_BALANCE", "_TXAMT", "_CUR_BALANCE");
+
+	/** English EBCDIC hex of text, padded with EBCDIC spaces to bytes. */
+	private static String e(int bytes, String text) {
+		return EbcdicConverter.toHex(CCSID.English, bytes, text);
+	}
+
+	/** The wire form of a shuffled field, as toGeneral undoes it: EBCDIC of shuffle(ASCII hex). */
+	private static String s(String text) {
+		return new CWDRequest().asciiHexToEbcdicHex(ShuffleUtil.shuffle(StringUtil.toHex(text), KEY));
+	}
+
+	/** The layout CWD and INQ share, from the header to ACTNO16. */
+	private static String front(String txCode) {
+		return e(6, "T00001") + e(4, "NCR1") + e(29, "127.0.0.1") + e(1, "R") + e(4, txCode) + e(2, "00") + e(10, "")
+				+ e(1, "1") + e(3, txCode) + e(9, "000000000") + s("123456") + e(2, "01") + e(1, "") + e(3, "007")
+				+ s("1234567890123456") + e(8, "00000001") + e(30, "") + e(10, "TAC0123456") + e(34, "")
+				+ e(16, "2024010112000000") + s("0070001234567890");
+	}
+
+	private static String cwdRequest() {
+		return front("CWD") + s("0000150000") + e(6, "000123") + e(12, "000100010000");
+	}
+
+	private static String inqRequest() {
+		return front("INQ") + e(6, "000124");
+	}
+
+	private static ATMGeneral parse(ATMTextBase parser, String hex, String key) throws Exception {
+		parser.setShuffleKey(key);
+		return parser.parseFlatfile(hex);
+	}
+
+	@Test
+	void requestsParseWithTheAtmKeyAndTheReplyBuildsBack() throws Exception {
+		ATMGeneral cwd = parse(new CWDRequest(), cwdRequest(), KEY);
+		ATMGeneralRequest rq = cwd.getRequest();
+		assertInstanceOf(CWDRequest.class, cwd.getTxtRequest());
+		assertEquals("CWD", rq.getTXCODE());
+		assertEquals("T00001", rq.getHeader_TellerID());
+		assertEquals("123456", rq.getATMNO());
+		assertEquals("1234567890123456", rq.getTK3ACTNO());
+		assertEquals("0070001234567890", rq.getACTNO16());
+		assertEquals(1500.0, rq.getTXAMT());
+		assertEquals("000123", rq.getATMTXSEQ());
+		assertEquals("0001", rq.getCWDNOS_500());
+
+		ATMGeneral inq = parse(new INQRequest(), inqRequest(), KEY);
+		assertEquals("INQ", inq.getRequest().getTXCODE());
+		assertEquals("123456", inq.getRequest().getATMNO());
+		assertEquals("1234567890123456", inq.getRequest().getTK3ACTNO());
+		assertEquals("000124", inq.getRequest().getATMTXSEQ());
+
+		// The reply echoes the request's header and track 3.
+		CWDResponse_Positive reply = new CWDResponse_Positive(rq);
+		reply.setShuffleKey(KEY);
+		reply.setTPC("1");
+		reply.setOPMODE("0");
+		reply.setACTNO16(rq.getACTNO16());
+		reply.setCALENDATIME("2401011200");
+		reply.setRJCODE_FISC("0000");
+		reply.setAVL_BALANCE("0000000098500");
+		reply.setTXAMT("0000150000");
+		reply.setATMTXSEQ(rq.getATMTXSEQ());
+		reply.setCUR_BALANCE("0000000098500");
+		reply.setFEE("05");
+		reply.setTK3FLAG("1");
+		reply.setTK3DATA(rq.getTK3DATA());
+		String message = reply.makeMessage(reply, "toHexString", UNDO);
+		assertEquals("0102" + message, reply.getPrefixWord(message.length(), 4) + message);
+		assertEquals(516, message.length());
+
+		ATMGeneralResponse rs = parse(new CWDResponse_Positive(), message, KEY).getResponse();
+		assertEquals("T00001", rs.getHeader_TellerID());
+		assertEquals("A", rs.getTFC());
+		assertEquals("0070001234567890", rs.getACTNO16());
+		assertEquals(1500.0, rs.getTXAMT());
+		assertEquals(985.0, rs.getAVL_BALANCE());
+		assertEquals("1234567890123456", rs.getTK3ACTNO());
+	}
+
+	@Test
+	void shortInputIsPaddedWithTheHexOfASpace() throws Exception {
+		String hex = cwdRequest();
+		String cut = hex.substring(0, hex.length() - 24);
+		CWDRequest parsed = (CWDRequest) parse(new CWDRequest(), cut, KEY).getTxtRequest();
+		assertEquals("000123", parsed.ebcdicToAscii(parsed.getATMTXSEQ()));
+		assertEquals("20202020", parsed.getCWDNOS_1000());
+	}
+
+	@Test
+	void makeMessageConvertsEachFieldExceptTheUndoListAndZeroPadsTheListedOnes() throws Exception {
+		CWDResponse_Positive reply = new CWDResponse_Positive();
+		reply.setTPC("1");
+		reply.setFEE("5");
+		reply.setACTNO16("kept as is");
+		reply.makeMessage(reply, "toHexString", List.of("_ACTNO16"), List.of("_FEE"));
+		assertEquals("F1", reply.getTPC());
+		assertEquals("F0F5", reply.getFEE());
+		assertEquals("kept as is", reply.getACTNO16());
+		// A field left empty becomes EBCDIC spaces of its whole length.
+		assertEquals("40".repeat(7), reply.getFISCSTAN());
+	}
+
+	@Test
+	void shuffleRestoresOnlyWithTheSameKeyAndAnEmptyKeyLeavesTheDataAsItIs() throws Exception {
+		assertNotEquals("123456", parse(new INQRequest(), inqRequest(), "1111").getRequest().getATMNO());
+
+		String plain = StringUtil.toHex("123456");
+		CWDRequest text = new CWDRequest();
+		text.setShuffleKey("");
+		assertEquals(plain, text.shuffle(plain, 0, 12));
+		text.setShuffleKey(KEY);
+		String once = text.shuffle(plain + "AB", 0, 12);
+		assertNotEquals(plain, once.substring(0, 12));
+		assertTrue(once.endsWith("AB"));
+		assertEquals(plain + "AB", text.shuffle(once, 0, 12));
+		// Out of range, or with no key at all, shuffle gives an empty string.
+		assertEquals("", text.shuffle(plain, 0, 20));
+		text.setShuffleKey(null);
+		assertEquals("", text.shuffle(plain, 0, 12));
+	}
+}
