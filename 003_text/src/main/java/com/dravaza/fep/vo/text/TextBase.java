@@ -7,6 +7,7 @@ import java.nio.charset.StandardCharsets;
 import com.dravaza.fep.frmcommon.ebcdic.CCSID;
 import com.dravaza.fep.frmcommon.util.ConvertUtil;
 import com.dravaza.fep.frmcommon.util.StringUtil;
+import com.dravaza.fep.frmcommon.util.XmlUtil;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -82,5 +83,10 @@ public abstract class TextBase<T> {
 			return BigDecimal.ZERO;
 		}
 		return new BigDecimal(text).movePointLeft(decimals);
+	}
+
+	/** The object as XML, through its XStream annotations (XmlUtil.toXML). */
+	protected String serializeToXml(Object obj) throws Exception {
+		return XmlUtil.toXML(obj);
 	}
 }
