@@ -500,6 +500,8 @@ public class CardGeneralResponse {
 
 	private BigDecimal SCRAMT = new BigDecimal(0);          
 
+	private BigDecimal DIFF = new BigDecimal(0);
+
 
     private BigDecimal RECCOUNT = new BigDecimal(0);
     private String BRNAME = "";
