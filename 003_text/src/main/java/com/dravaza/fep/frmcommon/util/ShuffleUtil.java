@@ -1,9 +1,10 @@
 package com.dravaza.fep.frmcommon.util;
 
 /**
- * Scrambles sensitive fields of a text with a key. The shuffle swaps neighbouring characters in
- * pairs picked by the key, so shuffling twice with the same key gives the data back. An empty key
- * leaves the data as it is.
+ * Scrambles sensitive fields of a hex text with a key. The shuffle swaps neighbouring bytes (two
+ * hex characters each) in pairs picked by the key, so shuffling twice with the same key gives the
+ * data back, and shuffling EBCDIC hex or the ASCII hex of the same characters moves the same
+ * characters. An empty key leaves the data as it is.
  */
 public final class ShuffleUtil {
 	private ShuffleUtil() {
@@ -14,11 +15,13 @@ public final class ShuffleUtil {
 			return data;
 		}
 		char[] chars = data.toCharArray();
-		for (int i = 0; i + 1 < chars.length; i += 2) {
-			if ((key.charAt((i / 2) % key.length()) & 1) == 1) {
-				char c = chars[i];
-				chars[i] = chars[i + 1];
-				chars[i + 1] = c;
+		for (int i = 0; i + 3 < chars.length; i += 4) {
+			if ((key.charAt((i / 4) % key.length()) & 1) == 1) {
+				for (int j = i; j < i + 2; j++) {
+					char c = chars[j];
+					chars[j] = chars[j + 2];
+					chars[j + 2] = c;
+				}
 			}
 		}
 		return new String(chars);

@@ -66,6 +66,15 @@ class ATMScsbTextTest {
 		assertEquals(1500.0, rq.getTXAMT());
 		assertEquals("000123", rq.getATMTXSEQ());
 		assertEquals("0001", rq.getCWDNOS_500());
+		// Given plain fields and rebuilt by toHexString, as FEPTester sends it, the request parses
+		// back with them.
+		CWDRequest rebuilt = (CWDRequest) cwd.getTxtRequest();
+		rebuilt.setACTNO16(e(16, "0070009999999999"));
+		rebuilt.setTXAMT(e(10, "0000020000"));
+		ATMGeneralRequest again = parse(new CWDRequest(), rebuilt.toHexString(), KEY).getRequest();
+		assertEquals("0070009999999999", again.getACTNO16());
+		assertEquals(200.0, again.getTXAMT());
+		assertEquals("000123", again.getATMTXSEQ());
 
 		ATMGeneral inq = parse(new INQRequest(), inqRequest(), KEY);
 		assertEquals("INQ", inq.getRequest().getTXCODE());

@@ -558,7 +558,7 @@ public class CWDRequest extends ATMTextBase
 				_TK3DATA + 
 				_TXDATETIME + 
 				shuffle(_ACTNO16, 0, 32) +
-				shuffle(ebcdicToAscii(_TXAMT), 0, 20) +
+				shuffle(_TXAMT, 0, 20) +
 				_ATMTXSEQ +
 				_CWDNOS_1000 +
 				_CWDNOS_500 +

@@ -404,12 +404,11 @@ public class VWWRequest extends ATMTextBase {
 
 		// Field order here must match the declaration order and total length; a mismatch corrupts
 		// every field after it. The number and amount fields are passed through shuffle over the
-		// same widths as in toGeneral, but the amount is EBCDIC-converted before the shuffle, not
-		// afterwards.
+		// same widths as in toGeneral.
 		return _Header_TellerID + _Header_Model + _Header_IPAddress + _Header_Action
 				+ _Header_TXNCode + _Header_Status + _FILLER1 + _TCC + _TXCODE + _NOTE1S + _NOTE2S + _NOTE3S
 				+ _NOTE4S + _JOURNALS + _ADVICES + _DEPOSITORYS + _MCRW + _ATMSTATUS + shuffle(_ATMNO, 0, 12)
-				+ _TK2DATA + _ENCYPIN + _ACNTYPE + _TK2TYPE + shuffle(ebcdicToAscii(_TXAMT), 0, 20)
+				+ _TK2DATA + _ENCYPIN + _ACNTYPE + _TK2TYPE + shuffle(_TXAMT, 0, 20)
 				+ _ATMTXSEQ + _TK3DESKSYNC + _TK3DESTYPE + _CWDNOS_1000 + _CWDNOS_500 + _CWDNOS_100;
 	}
 
