@@ -114,9 +114,8 @@ public class ACBSTextParseFrame extends AbstractFrame implements ActionListener,
 						final String path = resource.getURL().getPath();
 						String className = StringUtils.replace(FilenameUtils.removeExtension(path), "/", ".");
 						// The resource path is an absolute file or jar path, so everything before
-						// the first "com" is cut off to get the fully qualified name. A directory
-						// named with "com" earlier in the path would cut in the wrong place.
-						className = StringUtils.substring(className, className.indexOf("com"));
+						// the package of the text classes is cut off to get the fully qualified name.
+						className = StringUtils.substring(className, className.indexOf("com.dravaza.fep.vo.text."));
 						final Class<?> clazz = Class.forName(className);
 						if (ATMTextBase.class.equals(clazz.getSuperclass())) {
 							dataList.add(new ComboItem(clazz.getSimpleName(), clazz));
@@ -350,11 +349,12 @@ public class ACBSTextParseFrame extends AbstractFrame implements ActionListener,
 				fieldComponent.setFieldValue();
 			}
 			String message = null;
-			// toCBSString is tried before toHexString, so a class that has both is always built
-			// with toCBSString.
-			if (ReflectionUtils.findMethod(clazz, "toCBSString") != null) {
+			// toCBSString is tried before toHexString, so a class that declares both is always built
+			// with toCBSString. ATMTextBase gives every class both, and makeMessage calls only one the
+			// class declares itself, so the declaring class is checked.
+			if (ReflectionUtils.findMethod(clazz, "toCBSString").getDeclaringClass() == clazz) {
 				message = ReflectUtil.envokeMethod(instance, "makeMessage", new Class[] { Object.class, String.class }, new Object[] { instance, "toCBSString" }, "");
-			} else if (ReflectionUtils.findMethod(clazz, "toHexString") != null) {
+			} else if (ReflectionUtils.findMethod(clazz, "toHexString").getDeclaringClass() == clazz) {
 				message = ReflectUtil.envokeMethod(instance, "makeMessage", new Class[] { Object.class, String.class }, new Object[] { instance, "toHexString" }, "");
 			} else {
 				GuiUtil.showErrorMessage(this, getTitle(), "無法產出電文字串, 找不到\"toCBSString\"或\"toHexString\"方法");

@@ -1,0 +1,44 @@
+package com.dravaza.fep.frmcommon.gui;
+
+import java.util.List;
+
+import javax.swing.JComboBox;
+
+/**
+ * A combobox filled from getComboItemList when it is built; each item shows its caption k and
+ * carries its data.
+ */
+public abstract class AdvCombobox extends JComboBox<AdvCombobox.ComboItem> {
+	private static final long serialVersionUID = 1L;
+
+	public AdvCombobox() {
+		for (ComboItem item : getComboItemList()) {
+			addItem(item);
+		}
+	}
+
+	public abstract String getCaption();
+
+	public abstract List<ComboItem> getComboItemList();
+
+	/** The data of the selected item, or null when nothing is selected. */
+	public Object getData() {
+		ComboItem item = (ComboItem) getSelectedItem();
+		return item == null ? null : item.v;
+	}
+
+	public static class ComboItem {
+		public final String k;
+		public final Object v;
+
+		public ComboItem(String k, Object v) {
+			this.k = k;
+			this.v = v;
+		}
+
+		@Override
+		public String toString() {
+			return k;
+		}
+	}
+}
