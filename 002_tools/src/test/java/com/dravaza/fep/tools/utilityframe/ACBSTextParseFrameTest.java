@@ -23,6 +23,7 @@ import javax.swing.text.JTextComponent;
 
 import org.apache.commons.lang3.reflect.FieldUtils;
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -35,6 +36,14 @@ class ACBSTextParseFrameTest {
 	private static final String CLS = EbcdicConverter.toHex(75, "T00001ATM1");
 
 	private ACBSTextParseFrame frame;
+
+	@BeforeAll
+	static void useTheDisplay() {
+		// A Spring Boot application started by another test in this JVM sets java.awt.headless.
+		if (System.getenv("DISPLAY") != null) {
+			System.setProperty("java.awt.headless", "false");
+		}
+	}
 
 	@BeforeEach
 	void open() throws Exception {
