@@ -132,6 +132,14 @@ abstract public class BancsTextBase extends TextBase<BancsGeneral> {
 
 	}
 
+	/**
+	 * Copies each public field of this text into the field of the same name of body; body fields this
+	 * text does not have keep their values.
+	 */
+	public void copyPropertiesTo(BancsBody body) {
+		BancsHeader.copyFields(this, body);
+	}
+
 	// 解析Header
 	private void parseHeader(String tele, BancsGeneral general) {
 		// Makes a new Header on every parse, so a header from an earlier call is never kept.
