@@ -1,0 +1,7 @@
+package com.dravaza.fep.vo.text.rm;
+
+/**
+ * The response part of an RMGeneral. No text reads or writes a member of it yet.
+ */
+public class RMGeneralResponse {
+}
