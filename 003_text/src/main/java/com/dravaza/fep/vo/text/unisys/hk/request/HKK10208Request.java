@@ -181,10 +181,6 @@ public class HKK10208Request extends HKUnisysTextBase {
 	private String _LOCBRNO = "";
 	@Field(length = 4, optional = true)
 	private String _A_PLUSCUR = "";
-	/**
-	 * makeMessageFromGeneral never assigns this field, so whatever it holds when the message is
-	 * built, by default the empty string, is what gets concatenated.
-	 */
 	@Field(length = 26, optional = true)
 	private String _A_PLUSAMT = "";
 	@Field(length = 18, optional = true)
@@ -1013,6 +1009,7 @@ public class HKK10208Request extends HKUnisysTextBase {
 		this._LOCBRNO = StringUtil.toHex(StringUtils.leftPad(temp.getLOCBRNO(), 3,'0'));
 
 		this._A_PLUSCUR = StringUtil.toHex(StringUtils.leftPad(temp.getAPluscur(), 2,'0'));
+		this._A_PLUSAMT = this.toHex(temp.getAPlusamt(), 13, 2);
 		// The width of 9 matches the declared length 18.
 		this._A_PLUS_LMT = this.toHex(temp.getAPlusLmt(), 9, 2);
 		// The trailing filler is 260 spaces before encoding and does not depend on the request.

@@ -832,6 +832,7 @@ public class MOK10208Request extends MOUnisysTextBase
         _FILLER2 = StringUtil.toHex(StringUtils.leftPad("", 2, ' '));
         _LOCBRNO = StringUtil.toHex(StringUtils.leftPad(request.getLOCBRNO(), 3, '0'));
         _A_PLUSCUR = StringUtil.toHex(StringUtils.leftPad(request.getAPluscur(), 2, '0'));
+        _A_PLUSAMT = toHex(request.getAPlusamt(), 13, 2);
         // This filler is 269 spaces, which makes 538 hex characters, matching the @Field length of
         // FILLER3.
         _FILLER3 = StringUtil.toHex(StringUtils.leftPad("", 269, ' '));
