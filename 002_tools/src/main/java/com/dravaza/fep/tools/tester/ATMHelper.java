@@ -21,8 +21,9 @@ public class ATMHelper extends FEPBase {
 
 	/**
 	 * Builds ATMData from a raw ATM request string. The message type is read at fixed offsets, so
-	 * data must be at least 90 characters long, and TATM messages need 124. A code at 82 to 90
-	 * that matches none of the cases leaves the message ID empty.
+	 * data must be at least 92 characters long, and TATM messages need 124. A code at 84 to 92
+	 * (the header's TXNCode after the 4-character length word) that matches none of the cases
+	 * leaves the message ID empty.
 	 */
 	public ATMData parseFlatFile(String atmNo, String data) throws Exception {
 		String atmSeq = "";
@@ -33,7 +34,7 @@ public class ATMHelper extends FEPBase {
 		ATMTextBase atmTextBase = null;
 		// The comparison is case-insensitive for hex text, because the code is lowercased before
 		// the switch.
-		String code = data.substring(82, 90).toLowerCase();
+		String code = data.substring(84, 92).toLowerCase();
 		switch (code) {
 		case "c3c1e3d4": // CATM
 		case "c8c1e3d4": // HATM

@@ -291,10 +291,9 @@ public class FEPTester extends ATMHelper implements Task {
 				// failure.
 				List<Map<String, Object>> Case = testdbTemplate.queryForList(sql, dr2.get("CaseSeqNo"));
 
-				// Case columns are joined with no separator, so these fields run together in the
-				// CSV; the EJ/STAN/result columns are appended later by the process methods on the
-				// same line.
-				result.write(StringUtils.join(Case.get(0).get("CaseNo"), channel.get(Case.get(0).get("ChannelNo").toString()), Case.get(0).get("IssueType"), Case.get(0).get("TXCD"), Case.get(0).get("CaseDesc")));
+				// The case columns end with a comma; the EJ/STAN/result columns are appended later
+				// by the process methods on the same line.
+				result.write(StringUtils.join(new Object[] { Case.get(0).get("CaseNo"), channel.get(Case.get(0).get("ChannelNo").toString()), Case.get(0).get("IssueType"), Case.get(0).get("TXCD"), Case.get(0).get("CaseDesc"), "" }, ","));
 				logger.info("---------------------------");
 				logger.info("準備發送個案  ", StringUtils.leftPad((String) Case.get(0).get("CaseNo"), 8, ' '), "  ", Case.get(0).get("CaseDesc"));
 
@@ -851,7 +850,8 @@ public class FEPTester extends ATMHelper implements Task {
 
 	/**
 	 * Rebuilds the request with this case's account, track-3 account and amount as EBCDIC hex of
-	 * fixed widths (32 hex chars = 16 bytes, 20 = 10 bytes). Unknown codes or any exception yield
+	 * their fields' widths in bytes (16 bytes = 32 hex chars, 10 = 20, 4 = 8; VWW's track 2, 40 =
+	 * 80). Unknown codes or any exception yield
 	 * "", so the sent message is just the 4-character prefix.
 	 */
 	private String makeMessageFromGeneral(ATMData atmdata) {
@@ -861,39 +861,39 @@ public class FEPTester extends ATMHelper implements Task {
 			switch (txCode) {
 				case "CWD":
 					CWDRequest cwdRequest = (CWDRequest) atmdata.getTxObject().getTxtRequest();
-					cwdRequest.setACTNO16(EbcdicConverter.toHex(CCSID.English, 32, actno)); // 帳號
-					cwdRequest.setTK3ACTNO(EbcdicConverter.toHex(CCSID.English, 32, tk3Actno));
-					cwdRequest.setTXAMT(EbcdicConverter.toHex(CCSID.English, 20, txamt)); //交易金額
+					cwdRequest.setACTNO16(EbcdicConverter.toHex(CCSID.English, 16, actno)); // 帳號
+					cwdRequest.setTK3ACTNO(EbcdicConverter.toHex(CCSID.English, 16, tk3Actno));
+					cwdRequest.setTXAMT(EbcdicConverter.toHex(CCSID.English, 10, txamt)); //交易金額
 					return cwdRequest.toHexString();
 
 				case "INQ":
 					INQRequest inqRequest = (INQRequest) atmdata.getTxObject().getTxtRequest();
-					inqRequest.setACTNO16(EbcdicConverter.toHex(CCSID.English, 32, actno)); // 帳號
-					inqRequest.setTK3ACTNO(EbcdicConverter.toHex(CCSID.English, 32, tk3Actno));
+					inqRequest.setACTNO16(EbcdicConverter.toHex(CCSID.English, 16, actno)); // 帳號
+					inqRequest.setTK3ACTNO(EbcdicConverter.toHex(CCSID.English, 16, tk3Actno));
 					return inqRequest.toHexString();
 
 				case "TFR":
 					TFRRequest tfrRequest = (TFRRequest) atmdata.getTxObject().getTxtRequest();
-					tfrRequest.setTK3ACTNO(EbcdicConverter.toHex(CCSID.English, 32, tk3Actno));
-					tfrRequest.setTROUT_ACTNO(EbcdicConverter.toHex(CCSID.English, 32, troutActno)); // 借方帳號
-					tfrRequest.setTRIN_ACTNO(EbcdicConverter.toHex(CCSID.English, 32, trinActno)); // 貸方帳號
+					tfrRequest.setTK3ACTNO(EbcdicConverter.toHex(CCSID.English, 16, tk3Actno));
+					tfrRequest.setTROUT_ACTNO(EbcdicConverter.toHex(CCSID.English, 16, troutActno)); // 借方帳號
+					tfrRequest.setTRIN_ACTNO(EbcdicConverter.toHex(CCSID.English, 16, trinActno)); // 貸方帳號
 					// Both bank codes in TFR are fixed to "11" rather than taken from troutBkno or
 					// trinBkno.
-					tfrRequest.setTROUT_BKNO(EbcdicConverter.toHex(CCSID.English, 8, "11")); // 借方行庫
-					tfrRequest.setTRIN_BKNO(EbcdicConverter.toHex(CCSID.English, 8, "11")); // 貸方行庫
-					tfrRequest.setTXAMT(EbcdicConverter.toHex(CCSID.English, 20, txamt)); //交易金額
+					tfrRequest.setTROUT_BKNO(EbcdicConverter.toHex(CCSID.English, 4, "11")); // 借方行庫
+					tfrRequest.setTRIN_BKNO(EbcdicConverter.toHex(CCSID.English, 4, "11")); // 貸方行庫
+					tfrRequest.setTXAMT(EbcdicConverter.toHex(CCSID.English, 10, txamt)); //交易金額
 					return tfrRequest.toHexString();
 
 				case "S01":
 					S01Request s01Request = (S01Request) atmdata.getTxObject().getTxtRequest();
-					s01Request.setTK3ACTNO(EbcdicConverter.toHex(CCSID.English, 32, tk3Actno));
+					s01Request.setTK3ACTNO(EbcdicConverter.toHex(CCSID.English, 16, tk3Actno));
 					return s01Request.toHexString();
 
 				case "VWW":
 					VWWRequest vwwRequest = (VWWRequest) atmdata.getTxObject().getTxtRequest();
 					// VWW puts the track-3 account value into the track-2 data field.
-					vwwRequest.setTK2DATA(EbcdicConverter.toHex(CCSID.English, 32, tk3Actno));
-					vwwRequest.setTXAMT(EbcdicConverter.toHex(CCSID.English, 20, txamt)); //交易金額
+					vwwRequest.setTK2DATA(EbcdicConverter.toHex(CCSID.English, 40, tk3Actno));
+					vwwRequest.setTXAMT(EbcdicConverter.toHex(CCSID.English, 10, txamt)); //交易金額
 					return vwwRequest.toHexString();
 
 				default:
