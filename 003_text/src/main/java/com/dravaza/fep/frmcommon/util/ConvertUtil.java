@@ -18,4 +18,9 @@ public final class ConvertUtil {
 		}
 		return bytes;
 	}
+
+	/** The bytes of the text in the named charset. */
+	public static byte[] toBytes(String text, String charsetName) {
+		return text.getBytes(java.nio.charset.Charset.forName(charsetName));
+	}
 }
