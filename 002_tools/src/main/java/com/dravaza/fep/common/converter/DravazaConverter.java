@@ -1,33 +1,30 @@
 package com.dravaza.fep.common.converter;
 
-import java.nio.charset.Charset;
-
 import com.dravaza.fep.frmcommon.util.StringUtil;
 
+import java.nio.charset.Charset;
+
 /**
- * Converts text between the encodings that messages carry.
+ * Converts text between the encodings of the bank's hosts.
  */
 public final class DravazaConverter {
-
+	/** An encoding and its Java charset: Unicode is UTF-16LE, CNS 11643 is EUC-TW. */
 	public enum EncodingType {
-		/** UTF-16, little-endian */
 		Unicode("UTF-16LE"),
-		/** CNS 11643 (as EUC-TW) */
 		Cns11643("x-EUC-TW");
 
-		private final String charsetName;
+		private final Charset charset;
 
 		EncodingType(String charsetName) {
-			this.charsetName = charsetName;
+			this.charset = Charset.forName(charsetName);
 		}
 	}
 
 	private DravazaConverter() {
 	}
 
-	/** The hex of the bytes, read in the from encoding, written in the to encoding. */
-	public static String convertToHexString(EncodingType from, EncodingType to, byte[] bytes) {
-		String text = new String(bytes, Charset.forName(from.charsetName));
-		return StringUtil.toHex(text.getBytes(Charset.forName(to.charsetName)));
+	/** The upper-case hex of the text that data gives in from, written in to. */
+	public static String convertToHexString(EncodingType from, EncodingType to, byte[] data) {
+		return StringUtil.toHex(new String(data, from.charset).getBytes(to.charset));
 	}
 }

@@ -1,18 +1,14 @@
 package com.dravaza.fep.common.util;
 
 /**
- * Maps the encoding names that the code uses to Java charset names.
+ * Stands in for .NET names in code ported from it.
  */
 public final class PolyfillUtil {
-
 	private PolyfillUtil() {
 	}
 
-	/** "Unicode" is UTF-16LE; other names are Java's own. */
+	/** The Java charset name of a .NET encoding name: "Unicode" is UTF-16LE; others stay. */
 	public static String toCharsetName(String encodingName) {
-		if ("Unicode".equals(encodingName)) {
-			return "UTF-16LE";
-		}
-		return encodingName;
+		return "Unicode".equalsIgnoreCase(encodingName) ? "UTF-16LE" : encodingName;
 	}
 }
