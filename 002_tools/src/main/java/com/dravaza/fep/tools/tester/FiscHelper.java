@@ -161,8 +161,7 @@ public class FiscHelper {
 		char[] bitMapAry = StringUtil
 				.convertFromAnyBaseString(tel.getBitMapConfiguration(), 16, 2, 64).toCharArray();
 
-		// k is the read offset in apdata. Only the fixed-length branch uses it, and it is never
-		// advanced past a field.
+		// k is the read offset in apdata; it moves past each field read.
 		int k = 0;
 
 		for (int i = 0; i < 64; i++) {
@@ -175,10 +174,9 @@ public class FiscHelper {
 				String dataType = dvAttr.get(i).getDataattrDatatype();
 				if ("C".equalsIgnoreCase(dataType) || "B".equalsIgnoreCase(dataType)) {
 
-					// Variable-length fields start with a 4-hex-digit length prefix. tmplen is
-					// twice the width of its binary form, which is always 64 here, so tmplen is
-					// 128.
-					tmplen = (StringUtil.convertFromAnyBaseString(apdata.substring(k, k + 4), 16, 2, 64).length()) * 2;
+					// Variable-length fields start with a 4-hex-digit length prefix, the field's
+					// length in bytes; tmplen is that length in hex characters.
+					tmplen = Integer.parseInt(apdata.substring(k, k + 4), 16) * 2;
 
 					// The slice begins after the 4-digit prefix and ends at k + tmplen, so the
 					// prefix counts toward tmplen.
@@ -190,6 +188,7 @@ public class FiscHelper {
 					tmpHex = apdata.substring(k, k + tmplen);
 
 				}
+				k += tmplen;
 				if ("Y".equalsIgnoreCase(dvAttr.get(i).getDataattrTransferflag())) {
 					// The ASCII text is only decoded when the transfer flag is "Y". Otherwise
 					// tmpAscii stays empty, and the numeric cases below would fail on it.
@@ -296,7 +295,7 @@ public class FiscHelper {
 		String ProgramName = FISC.class.getSimpleName();
 		try {
 			// The table suffix is characters 6–8 of the FISC business date.
-			db.setTableNameSuffix(SysStatus.getPropertyValue().getSysstatLbsdyFisc().substring(6, 8), StringUtils.join(ProgramName, ".searchFeptxn"));
+			db.setTableNameSuffix(SysStatus.getPropertyValue().getSysstatTbsdyFisc().substring(6, 8), StringUtils.join(ProgramName, ".searchFeptxn"));
 			Feptxn feptxn = new FeptxnExt();
 			feptxn.setFeptxnStan(tel.getSystemTraceAuditNo());
 			feptxn.setFeptxnBkno(tel.getTxnSourceInstituteId());
@@ -336,9 +335,7 @@ public class FiscHelper {
 					fiscData.getTxObject().setFCRMRequest((FISC_USDRM) tel);
 					fiscData.getTxObject().setFCRMResponse((FISC_USDRM) tel);
 				} else if ("FISC_EMVIC".equals(tel.getClass().getSimpleName())) {
-					// EMVIC is tagged FCRM here, while parseRequest and generateRequest tag it
-					// EMVIC.
-					fiscData.setFiscTeleType(FISCSubSystem.FCRM);
+					fiscData.setFiscTeleType(FISCSubSystem.EMVIC);
 					fiscData.getTxObject().setEMVICRequest((FISC_EMVIC) tel);
 					fiscData.getTxObject().setEMVICResponse((FISC_EMVIC) tel);
 				} else {
@@ -355,8 +352,7 @@ public class FiscHelper {
 
 				if ("1".equals(tel.getProcessingCode().substring(0, 1))) {
 					bus.prepareFeptxnFromHeader();
-					// feptxn is null on this branch, so DESHelper gets no stored transaction.
-					DESHelper des = new DESHelper(feptxn, fiscData);
+					DESHelper des = new DESHelper(fiscData.getFeptxn(), fiscData);
 					if (FISCSubSystem.FCRM.equals(fiscData.getFiscTeleType())) {
 						fiscData.getTxObject().setRMRequest(new FISC_RM());
 						fiscData.getTxObject().getRMRequest().setProcessingCode((fiscData.getMessageID()));
