@@ -100,3 +100,35 @@ CREATE TABLE IF NOT EXISTS FEPTXN28 AS SELECT * FROM FEPTXN WITH NO DATA;
 CREATE TABLE IF NOT EXISTS FEPTXN29 AS SELECT * FROM FEPTXN WITH NO DATA;
 CREATE TABLE IF NOT EXISTS FEPTXN30 AS SELECT * FROM FEPTXN WITH NO DATA;
 CREATE TABLE IF NOT EXISTS FEPTXN31 AS SELECT * FROM FEPTXN WITH NO DATA;
+-- The FISC data attributes of fields 0 to 63 of the RM (1), INBK (4), FCRM (6) and EMVIC (7) messages:
+-- DATATYPE 2 amount (two implied decimals), 9 number, A text, H hex, B variable (a 2-byte length
+-- prefix counting itself); HEX_LEN in hex characters; TRANSFERFLAG Y for fields carried as ASCII.
+-- Fields not listed are 1 byte of text.
+INSERT INTO DATAATTR SELECT T.X, F.X, 'A', 2, 'Y', '0' FROM (VALUES ('1'), ('4'), ('6'), ('7')) AS T(X)
+	CROSS JOIN SYSTEM_RANGE(0, 63) AS F WHERE NOT EXISTS (SELECT * FROM DATAATTR);
+MERGE INTO DATAATTR KEY (DATAATTR_TYPE, DATAATTR_FIELDNO) SELECT T.X, F.NO, F.DATATYPE, F.HEX_LEN, F.TRANSFERFLAG, '0'
+	FROM (VALUES ('1'), ('4'), ('6'), ('7')) AS T(X) CROSS JOIN (VALUES
+	(5, '2', 28, 'Y'),  -- 交易金額
+	(8, '9', 16, 'Y'),  -- 晶片卡交易序號
+	(9, '9', 16, 'Y'),  -- 財金營業日
+	(10, '9', 14, 'Y'), -- 原交易 STAN
+	(11, 'A', 2, 'Y'),  -- MODE
+	(12, '9', 14, 'Y'), -- 轉入行
+	(13, '9', 14, 'Y'), -- 轉出行
+	(14, 'A', 8, 'Y'),  -- 理由碼
+	(34, 'A', 28, 'Y'), -- 晶片卡資料
+	(35, 'A', 30, 'Y'), -- 特約商店代號
+	(37, 'A', 16, 'Y'), -- ATM 檢查碼
+	(38, 'H', 8, 'N'),  -- 3DES 押碼同步
+	(50, 'A', 32, 'Y'), -- 轉入帳號
+	(51, 'A', 32, 'Y'), -- 轉出帳號
+	(54, 'H', 60, 'N'), -- 卡片帳號、序號與身分證號
+	(55, 'H', 20, 'N'), -- TAC
+	(56, 'B', 0, 'N'),
+	(59, 'H', 20, 'N'), -- TAC
+	(62, 'B', 0, 'N'),  -- EMV 資料
+	(63, 'H', 8, 'N')   -- MAC
+	) AS F(NO, DATATYPE, HEX_LEN, TRANSFERFLAG);
+-- The FISC messages of the test batches: an INBK withdrawal 2510 (its request 0200 makes a TAC of type 1)
+-- and an RM remittance 1111.
+MERGE INTO MSGCTL VALUES ('251000', 'FISCINBK', 1, 1), ('111100', 'FISCRM', 1, 0);
