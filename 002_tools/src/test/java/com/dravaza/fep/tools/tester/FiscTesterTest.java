@@ -51,6 +51,7 @@ class FiscTesterTest extends TesterTestBase {
 	static void stopFisc() throws Exception {
 		System.clearProperty("spring.fep.invoker.fepFiscUrl");
 		System.clearProperty("spring.fep.enchelper.hsmPort");
+		testdb.update("DELETE FROM BATCHDTL WHERE BatchDate = '20240102'");
 		fisc.close();
 		hsm.stop();
 		FileUtils.deleteDirectory(REPORTS);
