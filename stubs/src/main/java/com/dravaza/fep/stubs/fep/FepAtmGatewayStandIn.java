@@ -110,7 +110,6 @@ public class FepAtmGatewayStandIn implements Closeable {
 			ATMGeneralRequest rq = parser.parseFlatfile(message).getRequest();
 
 			String today = new SimpleDateFormat("yyyyMMdd").format(new Date());
-			String day = queryOne(db, "SELECT SYSSTAT_TBSDY_FISC FROM SYSSTAT").substring(6, 8);
 			int ej = Integer.parseInt(queryOne(db, "SELECT NEXT VALUE FOR EJFNO_SEQ"));
 			Map<String, Object> row = new LinkedHashMap<>();
 			row.put("FEPTXN_TX_DATE", today);
@@ -123,7 +122,7 @@ public class FepAtmGatewayStandIn implements Closeable {
 			row.put("FEPTXN_STAN", StringUtils.leftPad(Integer.toString(ej % 10000000), 7, '0'));
 			row.put("FEPTXN_REP_RC", repRc);
 			row.put("FEPTXN_REPLY_CODE", repRc);
-			insertFeptxn(db, day, row);
+			insertFeptxn(db, row);
 			return reply(txCode, rq, parser.getShuffleKey(), message);
 		} catch (Exception e) {
 			System.err.println("FEP stand-in: request not logged: " + e);
@@ -144,10 +143,11 @@ public class FepAtmGatewayStandIn implements Closeable {
 	}
 
 	/**
-	 * Inserts a FEPTXN row of the day ("01" to "31") with the columns given (column name to
-	 * value).
+	 * Inserts a FEPTXN row, in the table of the FISC business day of SYSSTAT (FEPTXN01 to
+	 * FEPTXN31), with the columns given (column name to value).
 	 */
-	public static void insertFeptxn(Connection db, String day, Map<String, Object> columns) throws SQLException {
+	static void insertFeptxn(Connection db, Map<String, Object> columns) throws SQLException {
+		String day = queryOne(db, "SELECT SYSSTAT_TBSDY_FISC FROM SYSSTAT").substring(6, 8);
 		String sql = "INSERT INTO FEPTXN" + day + " (" + String.join(", ", columns.keySet()) + ") VALUES ("
 				+ StringUtils.repeat("?", ", ", columns.size()) + ")";
 		try (PreparedStatement insert = db.prepareStatement(sql)) {
@@ -159,7 +159,7 @@ public class FepAtmGatewayStandIn implements Closeable {
 		}
 	}
 
-	private static String queryOne(Connection db, String sql, Object... args) throws SQLException {
+	static String queryOne(Connection db, String sql, Object... args) throws SQLException {
 		try (PreparedStatement query = db.prepareStatement(sql)) {
 			for (int i = 0; i < args.length; i++) {
 				query.setObject(i + 1, args[i]);

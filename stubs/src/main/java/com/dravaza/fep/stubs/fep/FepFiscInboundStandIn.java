@@ -14,8 +14,6 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -75,7 +73,6 @@ public class FepFiscInboundStandIn implements Closeable {
 	String answer(Map<String, String> form) throws Exception {
 		String message = form.get("message");
 		try (Connection db = DriverManager.getConnection(dbUrl, "sa", "")) {
-			String day = queryOne(db, "SELECT SYSSTAT_TBSDY_FISC FROM SYSSTAT").substring(6, 8);
 			Map<String, Object> row = new LinkedHashMap<>();
 			row.put("FEPTXN_TX_DATE", new SimpleDateFormat("yyyyMMdd").format(new Date()));
 			row.put("FEPTXN_EJFNO", Integer.parseInt(form.get("ej")));
@@ -85,7 +82,7 @@ public class FepFiscInboundStandIn implements Closeable {
 			row.put("FEPTXN_STAN", StringUtil.fromHex(message.substring(22, 36)));
 			row.put("FEPTXN_REP_RC", repRc);
 			row.put("FEPTXN_REPLY_CODE", repRc);
-			FepAtmGatewayStandIn.insertFeptxn(db, day, row);
+			FepAtmGatewayStandIn.insertFeptxn(db, row);
 		}
 		return message.substring(0, 88) + StringUtil.toHex(repRc) + message.substring(96);
 	}
@@ -97,12 +94,6 @@ public class FepFiscInboundStandIn implements Closeable {
 			form.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
 		}
 		return form;
-	}
-
-	private static String queryOne(Connection db, String sql) throws Exception {
-		try (PreparedStatement query = db.prepareStatement(sql); ResultSet rs = query.executeQuery()) {
-			return rs.next() ? rs.getString(1) : null;
-		}
 	}
 
 	public static void main(String[] args) throws Exception {
