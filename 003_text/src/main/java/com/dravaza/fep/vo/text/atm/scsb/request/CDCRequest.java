@@ -432,12 +432,11 @@ public class CDCRequest extends ATMTextBase {
 
 		// Rebuilds the message in field declaration order. The six track-3 fields appear only
 		// through _TK3DATA, so call toGeneral or setTK3DATA first. Otherwise that segment is empty
-		// and the result falls 208 characters short of _TotalLength. Only TXAMT is passed through
-		// ebcdicToAscii before shuffle here.
+		// and the result falls 208 characters short of _TotalLength.
 		return _Header_TellerID + _Header_Model + _Header_IPAddress + _Header_Action + _Header_TXNCode + _Header_Status
 				+ _FILLER1 + _TCC + _TXCODE + _DEPOSITS + _SPELECTMS + _CONTECTMS + _RESERVEDS + _JOURNALS + _ADVICES
 				+ _DEPOSITORYS + _MCRW + _ATMSTATUS + shuffle(_ATMNO, 0, 12) + _TK3DATA + shuffle(_ACTNO, 0, 28)
-				+ shuffle(_IDNO, 2, 18) + shuffle(_CREDITNO, 0, 32) + shuffle(ebcdicToAscii(_TXAMT), 0, 16) + _ATMTXSEQ
+				+ shuffle(_IDNO, 2, 18) + shuffle(_CREDITNO, 0, 32) + shuffle(_TXAMT, 0, 16) + _ATMTXSEQ
 				+ _RJCODE + _RETAIN_CARD;
 	}
 }

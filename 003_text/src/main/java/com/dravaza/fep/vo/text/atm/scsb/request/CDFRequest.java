@@ -443,7 +443,7 @@ public class CDFRequest extends ATMTextBase {
         shuffle(_ACTNO, 0, 28) +
         shuffle(_IDNO, 2, 18) +
         shuffle(_CREDITNO, 0, 32) +
-        shuffle(ebcdicToAscii(_TXAMT), 0, 16) +
+        shuffle(_TXAMT, 0, 16) +
         _ATMTXSEQ +
         _SAV_1000 +
         _SAV_500 +

@@ -495,7 +495,7 @@ public class CDRRequest extends ATMTextBase {
 				+ _DEPOSITORYS + _MCRW + _ATMSTATUS 
 				+ shuffle(_ATMNO, 0, 12) + _TK3DATA
 				+ shuffle(_ACTNO, 0, 28) + shuffle(_IDNO, 2, 18) + shuffle(_CREDITNO, 0, 32)
-				+ shuffle(ebcdicToAscii(_TXAMT), 0, 16) + _ATMTXSEQ;
+				+ shuffle(_TXAMT, 0, 16) + _ATMTXSEQ;
 				
 	}
 }

@@ -467,13 +467,12 @@ public class CWCRequest extends ATMTextBase {
 
 	@Override
 	public String toHexString() throws Exception {
-		// ATMNO and ACTNO16 are reordered back from their stored form, while TXAMT is passed
-		// through ebcdicToAscii before its reorder. The three shuffle lengths must match the field
+		// ATMNO, ACTNO16 and TXAMT are reordered back from their stored form. The three shuffle lengths must match the field
 		// lengths used in toGeneral.
 		return _Header_TellerID + _Header_Model + _Header_IPAddress + _Header_Action + _Header_TXNCode + _Header_Status
 				+ _FILLER1 + _TCC + _TXCODE + _NOTE1S + _NOTE2S + _NOTE3S + _NOTE4S + _JOURNALS + _ADVICES
 				+ _DEPOSITORYS + _MCRW + _ATMSTATUS + shuffle(_ATMNO, 0, 12) + _TK3DATA + _TXDATETIME
-				+ shuffle(_ACTNO16, 0, 32) + shuffle(ebcdicToAscii(_TXAMT), 0, 20) + _RJCODE + _ATMTXSEQ + _TK3FLAG
+				+ shuffle(_ACTNO16, 0, 32) + shuffle(_TXAMT, 0, 20) + _RJCODE + _ATMTXSEQ + _TK3FLAG
 				+ _RETAIN_CARD + _CWDNOS_1000 + _CWDNOS_500 + _CWDNOS_100;
 	}
 }

@@ -621,7 +621,7 @@ public class CWFRequest extends ATMTextBase {
 		return _Header_TellerID + _Header_Model + _Header_IPAddress + _Header_Action + _Header_TXNCode + _Header_Status
 				+ _FILLER1 + _TCC + _TXCODE + _NOTE1S + _NOTE2S + _NOTE3S + _NOTE4S + _JOURNALS + _ADVICES
 				+ _DEPOSITORYS + _MCRW + _ATMSTATUS + shuffle(_ATMNO, 0, 12) + _TK3DATA + _TXDATETIME
-				+ shuffle(_ACTNO16, 0, 32) + shuffle(ebcdicToAscii(_TXAMT), 0, 20) + _ATMTXSEQ + _TK3FLAG
+				+ shuffle(_ACTNO16, 0, 32) + shuffle(_TXAMT, 0, 20) + _ATMTXSEQ + _TK3FLAG
 				+ _RETAIN_CARD + _REFILLTIME_L + _BOX1REFILL_L + _BOX2REFILL_L + _BOX3REFILL_L + _BOX4REFILL_L
 				+ _BOX1ACUPRENT + _BOX2ACUPRENT + _BOX3ACUPRENT + _BOX4ACUPRENT + _BOX1ACUM + _BOX2ACUM + _BOX3ACUM
 				+ _BOX4ACUM;

@@ -435,7 +435,7 @@ public class EWCRequest extends ATMTextBase {
 		+ _ENCYPIN
 		+ _ACNTYPE
 		+ _TK2TYPE
-		+ shuffle(ebcdicToAscii(_TXAMT), 0, 20) // EBCDIC bytes must swap
+		+ shuffle(_TXAMT, 0, 20) // EBCDIC bytes must swap
 		+ _RJCODED
 		+ _ICVRFYDATA
 		+ _ATMTXSEQ

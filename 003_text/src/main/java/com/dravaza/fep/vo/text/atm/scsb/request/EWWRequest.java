@@ -410,14 +410,13 @@ public class EWWRequest extends ATMTextBase {
 	
 	@Override
 	public String toHexString() throws Exception {
-		// Concatenates the fields in wire order. Only ATMNO and TXAMT are re-shuffled, and TXAMT
-		// also passes through ebcdicToAscii before shuffle.
+		// Concatenates the fields in wire order. Only ATMNO and TXAMT are re-shuffled.
 		return _Header_TellerID +_Header_Model + _Header_IPAddress
 				+ _Header_Action + _Header_TXNCode + _Header_Status + _FILLER1  + _TCC 
 				+ _TXCODE + _NOTE1S + _NOTE2S
 				+ _NOTE3S + _NOTE4S + _JOURNALS + _ADVICES 
 				+ _DEPOSITORYS + _MCRW + _ATMSTATUS + shuffle(_ATMNO, 0, 12) + _TK2DATA
-				+ _ENCYPIN + _ACNTYPE + _TK2TYPE + shuffle(ebcdicToAscii(_TXAMT),0,20) + _POSMODE
+				+ _ENCYPIN + _ACNTYPE + _TK2TYPE + shuffle(_TXAMT,0,20) + _POSMODE
 				+ _ICSEQ + _ICVRFYDATA +_ATMTXSEQ 
 		        + _TK3DESKSYNC + _CWDNOS_1000 + _CWDNOS_500 + _CWDNOS_100;
 	}

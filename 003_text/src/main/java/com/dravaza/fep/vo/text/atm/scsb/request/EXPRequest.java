@@ -517,13 +517,13 @@ public class EXPRequest extends ATMTextBase {
 
     /**
      * Reassembles the record in declaration order. The track-3 fields are represented only by
-     * _TK3DATA. _ATMNO and _ACTNO16 are shuffled as stored. _TXAMT is first passed through
-     * ebcdicToAscii and then shuffled over 20 characters. The output length equals _TotalLength
+     * _TK3DATA. _ATMNO and _ACTNO16 are shuffled as stored. _TXAMT is shuffled over its 20
+     * characters. The output length equals _TotalLength
      * only if every field holds exactly its declared length.
      */
     @Override
     public String toHexString() throws Exception {
         return this._Header_TellerID + this._Header_Model + this._Header_IPAddress + this._Header_Action + this._Header_TXNCode + this._Header_Status + this._FILLER1 + this._TCC + this._TXCODE + this._NOTE1S + this._NOTE2S + this._NOTE3S + this._NOTE4S + this._JOURNALS + this._ADVICES + this._DEPOSITORYS
-                + this._MCRW + this._ATMSTATUS + shuffle(this._ATMNO, 0, 12) + this._TK3DATA + this._TXDATETIME + shuffle(ebcdicToAscii(this._TXAMT), 0, 20) + shuffle(this._ACTNO16, 0, 32) + this._TROUT_BKNO + this._WRITEOFF_NO + this._TRIN_BKNO + this._NPS_UNITNO + this._PAYTYPE + this._FEECODE + this._PAYDEADLINE8 + this._FILLER2 + this._ATMTXSEQ + this._ATMBUSDATE;
+                + this._MCRW + this._ATMSTATUS + shuffle(this._ATMNO, 0, 12) + this._TK3DATA + this._TXDATETIME + shuffle(this._TXAMT, 0, 20) + shuffle(this._ACTNO16, 0, 32) + this._TROUT_BKNO + this._WRITEOFF_NO + this._TRIN_BKNO + this._NPS_UNITNO + this._PAYTYPE + this._FEECODE + this._PAYDEADLINE8 + this._FILLER2 + this._ATMTXSEQ + this._ATMBUSDATE;
     }
 }

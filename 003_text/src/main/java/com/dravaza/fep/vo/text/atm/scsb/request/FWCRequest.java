@@ -478,10 +478,8 @@ public class FWCRequest extends ATMTextBase {
 		String TK3DATA = _TK3DATA;
 		String WDCURRENCY = _WDCURRENCY;
 		String FCACTNO = shuffle(_FCACTNO, 0, 28);
-		// The amounts get ebcdicToAscii before shuffle, unlike ATMNO, FCACTNO and RJCODE, which
-		// are shuffled directly.
-		String FCTXAMT = shuffle(ebcdicToAscii(_FCTXAMT), 0, 20);
-		String EQNTT = shuffle(ebcdicToAscii(_EQNT), 0, 20);
+		String FCTXAMT = shuffle(_FCTXAMT, 0, 20);
+		String EQNTT = shuffle(_EQNT, 0, 20);
 		String RJCODE = shuffle(_RJCODE, 0, 8);
 		String ATMTXSEQ = _ATMTXSEQ;
 

@@ -571,6 +571,6 @@ public class FWDRequest extends ATMTextBase
 		// fields. If toGeneral has not run and setTK3DATA was never called, that segment is empty
 		// and the result is 208 characters shorter. FCTXAMT and EQNT pass through ebcdicToAscii
 		// before shuffle, while ATMNO and FCACTNO are shuffled raw.
-		return _Header_TellerID + _Header_Model + _Header_IPAddress + _Header_Action + _Header_TXNCode + _Header_Status + _FILLER1 + _TCC + _TXCODE + _DEPOSITS + _SPELECTMS + _CONTECTMS + _RESERVEDS + _JOURNALS + _ADVICES + _DEPOSITORYS + _MCRW + _ATMSTATUS + shuffle(_ATMNO, 0, 12) + _TK3DATA + _TXDATETIME + _WDCURRENCY + shuffle(_FCACTNO, 0, 28) + shuffle(ebcdicToAscii(_FCTXAMT), 0, 20) + _RATE + shuffle(ebcdicToAscii(_EQNT), 0, 20) + _BOX1WDCNT + _BOX2WDCNT + _BOX3WDCNT + _BOX4WDCNT + _ATMTXSEQ;
+		return _Header_TellerID + _Header_Model + _Header_IPAddress + _Header_Action + _Header_TXNCode + _Header_Status + _FILLER1 + _TCC + _TXCODE + _DEPOSITS + _SPELECTMS + _CONTECTMS + _RESERVEDS + _JOURNALS + _ADVICES + _DEPOSITORYS + _MCRW + _ATMSTATUS + shuffle(_ATMNO, 0, 12) + _TK3DATA + _TXDATETIME + _WDCURRENCY + shuffle(_FCACTNO, 0, 28) + shuffle(_FCTXAMT, 0, 20) + _RATE + shuffle(_EQNT, 0, 20) + _BOX1WDCNT + _BOX2WDCNT + _BOX3WDCNT + _BOX4WDCNT + _ATMTXSEQ;
 	}
 }

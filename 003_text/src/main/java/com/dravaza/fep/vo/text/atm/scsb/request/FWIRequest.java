@@ -420,7 +420,7 @@ public class FWIRequest extends ATMTextBase {
         String content = _Header_TellerID + _Header_Model + _Header_IPAddress + _Header_Action + _Header_TXNCode
                 + _Header_Status + _FILLER1 + _TCC + _TXCODE + _DEPOSITS + _SPELECTMS + _CONTECTMS + _RESERVEDS
                 + _JOURNALS + _ADVICES + _DEPOSITORYS + _MCRW + _ATMSTATUS + shuffle(_ATMNO, 0, 12) + _TK3DATA + _WDCURRENCY
-                + _NATIONFLAG + shuffle(_FCACTNO, 0, 28) + shuffle(ebcdicToAscii(_FCTXAMT), 0, 20) + _ATMTXSEQ;
+                + _NATIONFLAG + shuffle(_FCACTNO, 0, 28) + shuffle(_FCTXAMT, 0, 20) + _ATMTXSEQ;
         return content;
     }
 }

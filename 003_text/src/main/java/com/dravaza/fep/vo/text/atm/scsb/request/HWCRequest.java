@@ -636,7 +636,7 @@ public class HWCRequest extends ATMTextBase {
 	public String toHexString() throws Exception {
 		return _Header_TellerID + _Header_Model + _Header_IPAddress + _Header_Action + _Header_TXNCode + _Header_Status + _FILLER1 + _TCC + _TXCODE + _NOTE1S + _NOTE2S + _NOTE3S
 				+ _NOTE4S + _JOURNALS + _ADVICES + _DEPOSITORYS + _MCRW + _ATMSTATUS + shuffle(_ATMNO, 0, 12) + _TK3DATA + _TXDATETIME + shuffle(_ACTNO16, 0, 32)
-				+ shuffle(ebcdicToAscii(_TXAMT), 0, 20) + shuffle(_RJCODE, 0, 8) + _ATMTXSEQ + _TK3FLAG + _RETAIN_CARD + _CWDNOS_1000 + _CWDNOS_500 + _CWDNOS_100 + _RANDOM_NO + _MAC
+				+ shuffle(_TXAMT, 0, 20) + shuffle(_RJCODE, 0, 8) + _ATMTXSEQ + _TK3FLAG + _RETAIN_CARD + _CWDNOS_1000 + _CWDNOS_500 + _CWDNOS_100 + _RANDOM_NO + _MAC
 				+ _FEE + _VAL_BALINFO;
 	}
 }

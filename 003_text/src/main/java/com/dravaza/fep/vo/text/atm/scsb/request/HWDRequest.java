@@ -430,7 +430,7 @@ public class HWDRequest extends ATMTextBase {
 	@Override
 	public String toHexString() throws Exception {
 		return _Header_TellerID + _Header_Model + _Header_IPAddress + _Header_Action + _Header_TXNCode + _Header_Status + _FILLER1 + _TCC + _TXCODE + _NOTE1S + _NOTE2S + _NOTE3S
-				+ _NOTE4S + _JOURNALS + _ADVICES + _DEPOSITORYS + _MCRW + _ATMSTATUS + shuffle(_ATMNO, 0, 12) + _PHONENO + _MBVRYCODE + shuffle(ebcdicToAscii(_TXAMT), 0, 20) + _ATMTXSEQ
+				+ _NOTE4S + _JOURNALS + _ADVICES + _DEPOSITORYS + _MCRW + _ATMSTATUS + shuffle(_ATMNO, 0, 12) + _PHONENO + _MBVRYCODE + shuffle(_TXAMT, 0, 20) + _ATMTXSEQ
 				+ _CWDNOS_1000 + _CWDNOS_500 + _CWDNOS_100 + _RANDOM_NO + _MAC;
 	}
 }

@@ -527,7 +527,7 @@ public class HWFRequest extends ATMTextBase{
                 _TK3DATA +
                 _TXDATETIME +
                 shuffle(_ACTNO16, 0, 32) +
-                shuffle(ebcdicToAscii(_TXAMT), 0, 20) +
+                shuffle(_TXAMT, 0, 20) +
                 _ATMTXSEQ +
                 _TK3FLAG +
                 _RETAIN_CARD +

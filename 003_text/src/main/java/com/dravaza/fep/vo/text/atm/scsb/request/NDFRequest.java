@@ -587,7 +587,7 @@ public class NDFRequest extends ATMTextBase {
 		return _Header_TellerID + _Header_Model + _Header_IPAddress + _Header_Action + _Header_TXNCode + _Header_Status
 				+ _FILLER1 + _TCC + _TXCODE + _DEPOSITS + _SPELECTMS + _CONTECTMS + _RESERVEDS + _JOURNALS + _ADVICES
 				+ _DEPOSITORYS + _MCRW + _ATMSTATUS + shuffle(_ATMNO, 0, 12) + _TK3DATA + shuffle(_ACTNO, 0, 28)
-				+ shuffle(_IDNO, 2, 18) + _PHONENO + shuffle(ebcdicToAscii(_TXAMT), 0, 16) + _ATMTXSEQ + _SAV_1000
+				+ shuffle(_IDNO, 2, 18) + _PHONENO + shuffle(_TXAMT, 0, 16) + _ATMTXSEQ + _SAV_1000
 				+ _SAV_500 + _SAV_100 + shuffle(_ATMRCVOTP, 0, 12) + shuffle(_CUSTINPOTP, 0, 12) + _OTPSEQ + _NT0050
 				+ _NT0020 + _NT0010 + _NT0005 + _NT0001;
 	}

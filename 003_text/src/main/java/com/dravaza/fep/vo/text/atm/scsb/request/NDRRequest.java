@@ -534,6 +534,6 @@ public class NDRRequest extends ATMTextBase
                 + _ADVICES + _DEPOSITORYS + _MCRW + _ATMSTATUS
                 + shuffle(_ATMNO, 0, 12) + _TK3DATA
                 + shuffle(_ACTNO, 0, 28) + shuffle(_IDNO, 2, 18)
-                + shuffle(_PHONENO, 0, 20) + shuffle(ebcdicToAscii(_TXAMT), 0, 16) + _ATMTXSEQ);
+                + shuffle(_PHONENO, 0, 20) + shuffle(_TXAMT, 0, 16) + _ATMTXSEQ);
     }
 }

@@ -495,6 +495,6 @@ public class PAYRequest extends ATMTextBase {
 		return _Header_TellerID + _Header_Model + _Header_IPAddress + _Header_Action + _Header_TXNCode + _Header_Status + _FILLER1 + _TCC + _TXCODE 
 				+ _NOTE1S + _NOTE2S + _NOTE3S + _NOTE4S + _JOURNALS + _ADVICES + _DEPOSITORYS + _MCRW + _ATMSTATUS + shuffle(_ATMNO, 0, 12) +
 				_TK3DATA + _TXDATETIME +
-				shuffle(ebcdicToAscii(_TXAMT), 0, 20) + shuffle(_ACTNO, 0, 32) + _BANKNO + _PAYTYPE + _WRITEOFF_NO + _PAYDEADLINE + _ATMTXSEQ + _ATMBUSDATE;
+				shuffle(_TXAMT, 0, 20) + shuffle(_ACTNO, 0, 32) + _BANKNO + _PAYTYPE + _WRITEOFF_NO + _PAYDEADLINE + _ATMTXSEQ + _ATMBUSDATE;
 	}
 }

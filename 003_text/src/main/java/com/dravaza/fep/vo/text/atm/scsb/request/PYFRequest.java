@@ -560,12 +560,10 @@ public class PYFRequest extends ATMTextBase
 	public String toHexString() throws Exception
 	{
 		// Rebuilds the wire text in field order. _TK3DATA stands in for the TK3 block, so it must
-		// be filled, for example by toGeneral, first; otherwise 208 characters are missing. The
-		// TXAMT segment goes through ebcdicToAscii before shuffle, while ATMNO and TROUT_ACTNO are
-		// only shuffled.
+		// be filled, for example by toGeneral, first; otherwise 208 characters are missing.
 		return _Header_TellerID + _Header_Model + _Header_IPAddress + _Header_Action + _Header_TXNCode + _Header_Status + _FILLER1 + _TCC + _TXCODE + _NOTE1S + _NOTE2S
 				+ _NOTE3S + _NOTE4S + _JOURNALS + _ADVICES + _DEPOSITORYS + _MCRW + _ATMSTATUS + shuffle(_ATMNO, 0, 12) + _TK3DATA + _TXDATETIME
-				+ shuffle(ebcdicToAscii(_TXAMT), 0, 20) + shuffle(_TROUT_ACTNO, 0, 32) + _TROUT_BKNO + _PAYTYPE + _WRITEOFF_NO + _PAYDEADLINE + _ATMTXSEQ + _TK3FLAG
+				+ shuffle(_TXAMT, 0, 20) + shuffle(_TROUT_ACTNO, 0, 32) + _TROUT_BKNO + _PAYTYPE + _WRITEOFF_NO + _PAYDEADLINE + _ATMTXSEQ + _TK3FLAG
 				+ _RETAIN_CARD;
 	}
 }

@@ -616,9 +616,7 @@ public class S03Request extends  ATMTextBase  {
 		sb.append(_TK3DATA);
 		sb.append(_TXDATETIME);
 		sb.append(_ADJTYPE);
-		// TX_LIMIT is converted with ebcdicToAscii before the shuffle. No other field here is
-		// decoded.
-		sb.append(shuffle(this.ebcdicToAscii(_TX_LIMIT), 0, 20));
+		sb.append(shuffle(_TX_LIMIT, 0, 20));
 		sb.append(_IDNO);		
 		sb.append(_ATMTXSEQ);
 		return sb.toString();

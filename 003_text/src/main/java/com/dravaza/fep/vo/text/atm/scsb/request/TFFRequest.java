@@ -499,12 +499,11 @@ public class TFFRequest extends ATMTextBase {
 	@Override
 	public String toHexString() throws Exception {
 		// The concatenation order must follow the declared field order, since the result is read
-		// back by position. The eight TK3 fields are replaced by _TK3DATA. Unlike toGeneral, the
-		// amount is passed through ebcdicToAscii before shuffle here.
+		// back by position. The eight TK3 fields are replaced by _TK3DATA.
 		return _Header_TellerID + _Header_Model + _Header_IPAddress + _Header_Action + _Header_TXNCode
 				+ _Header_Status + _FILLER1 + _TCC + _TXCODE + _NOTE1S + _NOTE2S + _NOTE3S + _NOTE4S + _JOURNALS
 				+ _ADVICES + _DEPOSITORYS + _MCRW + _ATMSTATUS + shuffle(_ATMNO, 0, 12) + _TK3DATA + _TXDATETIME
-				+ shuffle(ebcdicToAscii(_TXAMT), 0, 20) + shuffle(_TROUT_ACTNO, 0, 32) + _TROUT_BKNO
+				+ shuffle(_TXAMT, 0, 20) + shuffle(_TROUT_ACTNO, 0, 32) + _TROUT_BKNO
 				+ shuffle(_TRIN_ACTNO, 0, 32) + _TRIN_BKNO + _ATMTXSEQ + _TK3FLAG + _RETAIN_CARD;
 	}
 }

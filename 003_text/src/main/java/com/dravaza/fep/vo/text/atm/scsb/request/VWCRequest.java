@@ -479,7 +479,7 @@ public class VWCRequest extends ATMTextBase {
 				+ _ENCYPIN 
 				+ _ACNTYPE
 				+ _TK2TYPE
-				+ shuffle(ebcdicToAscii(_TXAMT), 0,20)
+				+ shuffle(_TXAMT, 0,20)
 				+ shuffle(_RJCODE, 0, 8)
 				+ _ATMTXSEQ
 				+ _RETAIN_CARD

@@ -431,7 +431,7 @@ public class VWFRequest extends ATMTextBase {
 			+_ENCYPIN
 			+_ACNTYPE
 			+_TK2TYPE
-			+shuffle(ebcdicToAscii(_TXAMT),0,20)
+			+shuffle(_TXAMT,0,20)
 			+_ATMTXSEQ
 			+_RETAIN_CARD
 			+_TK3DESKSYNC

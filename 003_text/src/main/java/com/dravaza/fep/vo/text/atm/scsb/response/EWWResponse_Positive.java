@@ -341,10 +341,10 @@ public class EWWResponse_Positive  extends ATMTextBase {
     	_CALENDATIME + 
     	shuffle(_RJCODE, 0, 8) + 
     	_ATMBUSDATE + 
-    	shuffle(ebcdicToAscii(_TXAMT), 0, 20) + 
-    	shuffle(ebcdicToAscii(_AVL_BALANCE), 0, 26) + 
+    	shuffle(_TXAMT, 0, 20) + 
+    	shuffle(_AVL_BALANCE, 0, 26) + 
     	_AVL_SIGN + 
-    	shuffle(ebcdicToAscii(_CUR_BALANCE), 0, 26) + 
+    	shuffle(_CUR_BALANCE, 0, 26) + 
     	_CUR_SIGN + 
     	_FEE + 
     	_AUTHCODE + 

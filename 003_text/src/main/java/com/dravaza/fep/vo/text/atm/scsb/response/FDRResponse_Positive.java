@@ -498,9 +498,9 @@ public class FDRResponse_Positive extends ATMTextBase {
 		return _Header_TellerID + _Header_Model + _Header_IPAddress + _Header_Action + _Header_TXNCode + _Header_Status
 				+ _FILLER1 + _TFC + _TPC + _OPMODE + shuffle(_ACTNO16, 0, 32) + _CALENDATIME
 				+ shuffle(_RJCODE_FISC, 0, 8) + _CUR_BAL_SIGN + _BUSDATE + _OFFSET_ICRM + _EI_LIMIT_FLAG
-				+ shuffle(ebcdicToAscii(_AVL_BALTROUT), 0, 26) + _AVL_BALTROUT_SIGN
-				+ shuffle(ebcdicToAscii(_TXAMT), 0, 20) + shuffle(_TROUT_ACTNO, 0, 32) + _TROUT_BKNO + _FEE
-				+ shuffle(ebcdicToAscii(_AVL_BALTRIN), 0, 26) + _AVL_BALTRIN_SIGN + shuffle(_TRIN_ACTNO, 0, 32)
-				+ _TRIN_BKNO + _ATMTXSEQ + shuffle(ebcdicToAscii(_CUR_BALANCE), 0, 26) + _TK3FLAG + _TK3DATA;
+				+ shuffle(_AVL_BALTROUT, 0, 26) + _AVL_BALTROUT_SIGN
+				+ shuffle(_TXAMT, 0, 20) + shuffle(_TROUT_ACTNO, 0, 32) + _TROUT_BKNO + _FEE
+				+ shuffle(_AVL_BALTRIN, 0, 26) + _AVL_BALTRIN_SIGN + shuffle(_TRIN_ACTNO, 0, 32)
+				+ _TRIN_BKNO + _ATMTXSEQ + shuffle(_CUR_BALANCE, 0, 26) + _TK3FLAG + _TK3DATA;
 	}
 }

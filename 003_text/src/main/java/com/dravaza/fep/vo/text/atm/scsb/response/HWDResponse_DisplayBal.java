@@ -416,9 +416,9 @@ public class HWDResponse_DisplayBal extends ATMTextBase {
             _FILLER1 + _TFC + _TPC + _OPMODE + _CALENDATIME +
             shuffle(_RJCODE_FISC, 0, 8) + _CUR_BAL_SIGN + _EI_LIMIT_FLAG +
             shuffle(_RJCODE, 0, 8) +
-            shuffle(ebcdicToAscii(_AVL_BALANCE), 0, 26) +
+            shuffle(_AVL_BALANCE, 0, 26) +
             _AVL_SIGN + _ATMTXSEQ +
-            shuffle(ebcdicToAscii(_CUR_BALANCE), 0, 26) +
+            shuffle(_CUR_BALANCE, 0, 26) +
             _TK3FLAG + _TK3DATA + _FISCSTAN +
             _RANDOM_NO + _MAC;
     }

@@ -807,9 +807,9 @@ public class HWDResponse_Positive extends ATMTextBase {
 		return _Header_TellerID + _Header_Model + _Header_IPAddress + _Header_Action + _Header_TXNCode
 				+ _Header_Status + _FILLER1 + _TFC + _TPC + _OPMODE + shuffle(_ACTNO16, 0, 32) + _CALENDATIME
 				+ shuffle(_RJCODE_FISC, 0, 8) + _CUR_BAL_SIGN + _BUSDATE + _HWD_LIMT_FLAG + _OFFSET_ICRM
-				+ _EI_LIMIT_FLAG + shuffle(ebcdicToAscii(_AVL_BALANCE), 0, 26) + _AVL_SIGN
-				+ shuffle(ebcdicToAscii(_TXAMT), 0, 20) + _ATMTXSEQ
-				+ shuffle(ebcdicToAscii(_CUR_BALANCE), 0, 26) + _FEE + _TROUT_BKNO + _TK3FLAG + _TK3DATA
+				+ _EI_LIMIT_FLAG + shuffle(_AVL_BALANCE, 0, 26) + _AVL_SIGN
+				+ shuffle(_TXAMT, 0, 20) + _ATMTXSEQ
+				+ shuffle(_CUR_BALANCE, 0, 26) + _FEE + _TROUT_BKNO + _TK3FLAG + _TK3DATA
 				+ _FISCSTAN + _RANDOM_NO + _MAC;
 	}
 }

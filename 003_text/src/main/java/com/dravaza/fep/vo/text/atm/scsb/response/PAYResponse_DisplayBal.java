@@ -464,12 +464,10 @@ public class PAYResponse_DisplayBal extends ATMTextBase {
         sb.append(_CUR_SIGN);
         sb.append(_EI_LIMIT_FLAG);
         sb.append(shuffle(_RJCODE, 0, 8));
-        // Balances are converted with ebcdicToAscii before shuffling here, which is the reverse of
-        // the order used in toGeneral.
-        sb.append(shuffle(ebcdicToAscii(_AVL_BALANCE), 0, 26));
+        sb.append(shuffle(_AVL_BALANCE, 0, 26));
         sb.append(_AVL_SIGN);
         sb.append(_ATMTXSEQ);
-        sb.append(shuffle(ebcdicToAscii(_CUR_BALANCE), 0, 26));
+        sb.append(shuffle(_CUR_BALANCE, 0, 26));
         sb.append(_TK3FLAG);
         sb.append(_TK3DATA);
         sb.append(_FISCSTAN);

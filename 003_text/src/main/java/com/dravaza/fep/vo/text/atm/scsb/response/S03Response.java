@@ -390,6 +390,6 @@ public class S03Response extends ATMTextBase {
 		return this._Header_TellerID + this._Header_Model + this._Header_IPAddress + this._Header_Action + this._Header_TXNCode +
 				this._Header_Status + this._FILLER1 + this._TFC + this._TPC + this._OPMODE + this._CALENDATIME +
 				shuffle(this._RJCODE_FISC, 0, 8) + this._FILLER2 + this._EI_LIMIT_FLAG + shuffle(this._RJCODE, 0, 8) +
-				this._ATMTXSEQ + this._TK3DATA + this._ADJTYPE + shuffle(ebcdicToAscii(this._TXAMT), 0, 20) + this._IDNO;
+				this._ATMTXSEQ + this._TK3DATA + this._ADJTYPE + shuffle(this._TXAMT, 0, 20) + this._IDNO;
 	}
 }

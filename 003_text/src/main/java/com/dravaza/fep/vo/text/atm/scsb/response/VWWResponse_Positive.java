@@ -305,8 +305,8 @@ public class VWWResponse_Positive extends ATMTextBase {
 	public String toHexString() throws Exception {
 		return _Header_TellerID + _Header_Model + _Header_IPAddress + _Header_Action + _Header_TXNCode + _Header_Status
 				+ _FILLER1 + _TFC + _TPC + _OPMODE + _CALENDATIME + _RJCODE + _ATMBUSDATE
-				+ shuffle(ebcdicToAscii(_TXAMT), 0, 20) + shuffle(ebcdicToAscii(_AVL_BALANCE), 0, 26) + _AVL_SIGN
-				+ shuffle(ebcdicToAscii(_CUR_BALANCE), 0, 26) + _CUR_SIGN + _FEE + _AUTHCODE + _TK2DATA + _ATMTXSEQ
+				+ shuffle(_TXAMT, 0, 20) + shuffle(_AVL_BALANCE, 0, 26) + _AVL_SIGN
+				+ shuffle(_CUR_BALANCE, 0, 26) + _CUR_SIGN + _FEE + _AUTHCODE + _TK2DATA + _ATMTXSEQ
 				+ _FISCSTAN;
 	}
 }
