@@ -2,10 +2,12 @@ package com.dravaza.fep.tools.tester;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dravaza.fep.batch.base.enums.BatchReturnCode;
+import com.dravaza.fep.frmcommon.util.ConvertUtil;
 import com.dravaza.fep.frmcommon.util.StringUtil;
 import com.dravaza.fep.stubs.fep.FepFiscInboundStandIn;
 import com.dravaza.fep.stubs.hsm.HsmStandIn;
@@ -22,6 +24,10 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
 import org.apache.commons.io.FileUtils;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -33,13 +39,14 @@ import org.junit.jupiter.api.Test;
  */
 class FiscTesterTest extends TesterTestBase {
 	static final File REPORTS = new File("D:\\tmp_out2");
+	static final String HSM_KEY = "0123456789ABCDEFFEDCBA9876543210";
 	static HsmStandIn hsm;
 	static FepFiscInboundStandIn fisc;
 
 	/** Starts the stand-ins and points the settings at them before the tester's beans start. */
 	@BeforeAll
 	static void start() throws Exception {
-		hsm = HsmStandIn.start(0, "0123456789ABCDEFFEDCBA9876543210");
+		hsm = HsmStandIn.start(0, HSM_KEY);
 		fisc = new FepFiscInboundStandIn(0, FEP_DB, "0000");
 		System.setProperty("spring.fep.invoker.fepFiscUrl", "http://localhost:" + fisc.getPort() + "/fisc");
 		System.setProperty("spring.fep.enchelper.hsmPort", Integer.toString(hsm.getPort()));
@@ -74,6 +81,16 @@ class FiscTesterTest extends TesterTestBase {
 				+ "00000000");
 	}
 
+	/** What the HSM stand-in answers to the text: its 3DES CBC-MAC (zero IV, zero padding) under HSM_KEY, in hex. */
+	static String hsm(String text) throws Exception {
+		byte[] data = text.getBytes(StandardCharsets.US_ASCII);
+		Cipher cipher = Cipher.getInstance("DESede/CBC/NoPadding");
+		cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(ConvertUtil.hexToBytes(HSM_KEY + HSM_KEY.substring(0, 16)), "DESede"),
+				new IvParameterSpec(new byte[8]));
+		byte[] mac = cipher.doFinal(Arrays.copyOf(data, (data.length + 7) / 8 * 8));
+		return StringUtil.toHex(Arrays.copyOfRange(mac, mac.length - 8, mac.length));
+	}
+
 	static List<String> run(String request, String confirm, String expectedRc) throws Exception {
 		testdb.update("MERGE INTO TESTCASE (CaseSeqNo, CaseNo, ChannelNo, IssueType, TXCD, CaseDesc, RequestTITA, ComfirmTITA, FEPToRepRC)"
 				+ " VALUES (2, 'F002', '9', '原存', 'FISC', '財金', ?, ?, ?)", request, confirm, expectedRc);
@@ -96,17 +113,33 @@ class FiscTesterTest extends TesterTestBase {
 		testdb.update("MERGE INTO BATCHDTL (BatchDate, BatchNo, CaseSeqNo, TroutBank, TroutAccountNo, TrinBank, TrinAccountNo)"
 				+ " VALUES ('20240102', '1', 2, '007', '0070001111111111', '812', '8120002222222222')");
 
+		int sent = fisc.received.size();
 		List<String> report = run(inbk("0200"), fisc("0202", "2510", "0000000000000001", "00000000"), "0000");
 		String row = report.get(report.size() - 1);
 		assertTrue(row.startsWith("F002,FISC,原存,FISC,財金,") && row.endsWith(",'0000,'0000,OK"), row);
 		assertEquals(1, testdb.queryForObject("SELECT RESULT FROM BATCHDTL WHERE BatchDate = '20240102'", Integer.class));
 		assertEquals(2, loggedUnderTheStan(), "the request and its confirmation");
+		// The request the FEP got: all hex, as long as its fields make it, with the TAC (type 1) of its amount.
+		String request = fisc.received.get(sent);
+		assertTrue(request.matches("[0-9A-F]{" + inbk("0200").length() + "}"), request);
+		FISCHeader tel = FiscHelper.parseRequest(request);
+		String tac = "000A" + hsm("2510" + tel.getSystemTraceAuditNo() + "ATM00001" + "1500");
+		assertEquals(tac, tel.getGetPropertyValue(55));
+		tel.setGetPropertyValue(5, "1600");
+		assertNotEquals(tac, FiscHelper.makeTac(tel));
 
+		sent = fisc.received.size();
 		report = run(rm(), null, "4001");
 		row = report.get(report.size() - 1);
 		assertTrue(row.endsWith(",'4001,'0000,不符"), row);
 		assertEquals(0, testdb.queryForObject("SELECT RESULT FROM BATCHDTL WHERE BatchDate = '20240102'", Integer.class));
 		assertEquals(1, loggedUnderTheStan(), "no confirmation");
+		// Its RM MAC, over the amount too.
+		tel = FiscHelper.parseRequest(fisc.received.get(sent));
+		String mac = hsm("1111" + tel.getSystemTraceAuditNo() + "812" + "1500").substring(0, 8);
+		assertEquals(mac, tel.getGetPropertyValue(63));
+		tel.setGetPropertyValue(5, "1600");
+		assertNotEquals(mac, FiscHelper.makeMac(tel));
 	}
 
 	@Test

@@ -17,4 +17,10 @@ public class RefBase<T> {
 	public void set(T value) {
 		this.value = value;
 	}
+
+	/** The text of the value, so that a reference joined into text reads as its value. */
+	@Override
+	public String toString() {
+		return String.valueOf(value);
+	}
 }

@@ -18,7 +18,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stands in for the FEP server's FISC inbound service, which FEPTester (FEPInvoker) sends 原存
@@ -34,6 +36,8 @@ public class FepFiscInboundStandIn implements Closeable {
 	private final HttpServer server;
 	private final String dbUrl;
 	private final String repRc;
+	/** The messages received, in turn. */
+	public final List<String> received = new CopyOnWriteArrayList<>();
 
 	/** Listens on localhost:port (0 takes a free one). */
 	public FepFiscInboundStandIn(int port, String dbUrl, String repRc) throws IOException {
@@ -72,6 +76,7 @@ public class FepFiscInboundStandIn implements Closeable {
 	/** Logs the message in FEPTXN and gives it back with the reply code at the header's response code. */
 	String answer(Map<String, String> form) throws Exception {
 		String message = form.get("message");
+		received.add(message);
 		try (Connection db = DriverManager.getConnection(dbUrl, "sa", "")) {
 			Map<String, Object> row = new LinkedHashMap<>();
 			row.put("FEPTXN_TX_DATE", new SimpleDateFormat("yyyyMMdd").format(new Date()));

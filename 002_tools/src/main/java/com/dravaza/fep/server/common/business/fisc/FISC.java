@@ -93,10 +93,6 @@ public class FISC {
 	/** The FEPTXN of a FISC request: its header, the ATM check and the amount. */
 	public void prepareFEPTXN() {
 		prepareFeptxnFromHeader();
-		String amount = getRequest().getGetPropertyValue(TX_AMT);
-		if (StringUtils.isNotBlank(amount)) {
-			fiscData.getFeptxn().setFeptxnTxAmt(new BigDecimal(amount));
-		}
 	}
 
 	/** The FEPTXN of an EMV request; its fields have the numbers of the other FISC requests. */
@@ -106,7 +102,8 @@ public class FISC {
 
 	/**
 	 * Fills the FEPTXN from the request's header: processing code, STAN, bank (the first 3
-	 * digits of the source institute), this FISC business day, and the ATM check of the request.
+	 * digits of the source institute), this FISC business day; and from its fields the ATM check
+	 * and the amount (field 5 in INBK, RM, FCRM and EMVIC alike), which the TAC and MACs cover.
 	 */
 	public void prepareFeptxnFromHeader() {
 		FISCHeader tel = getRequest();
@@ -116,6 +113,9 @@ public class FISC {
 		feptxn.setFeptxnBkno(StringUtils.left(tel.getTxnSourceInstituteId(), 3));
 		feptxn.setFeptxnTbsdyFisc(SysStatus.getPropertyValue().getSysstatTbsdyFisc());
 		feptxn.setFeptxnAtmChk(tel.getGetPropertyValue(ATM_CHK));
+		if (StringUtils.isNotBlank(tel.getGetPropertyValue(TX_AMT))) {
+			feptxn.setFeptxnTxAmt(new BigDecimal(tel.getGetPropertyValue(TX_AMT)));
+		}
 	}
 
 	/** The request of the FISC subsystem of the message. */
