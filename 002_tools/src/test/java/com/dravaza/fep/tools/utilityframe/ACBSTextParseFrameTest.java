@@ -119,6 +119,23 @@ class ACBSTextParseFrameTest {
 	}
 
 	@Test
+	void makeGivesBackTheScrambledFieldsOfTheParsedMessage() throws Exception {
+		// The frame sets no shuffle key, so toHexString must leave ATMNO and TXAMT as they were read.
+		for (String name : List.of("VWWRequest", "HWDRequest")) {
+			choose(name);
+			int bytes = ((ATMTextBase) get(frame, "instance")).getTotalLength() / 2;
+			String message = String.format("%04X", bytes) + EbcdicConverter.toHex(bytes, "0123456789".repeat(20).substring(0, bytes));
+			edt(() -> {
+				text("ebcdicArea").setText(message);
+				click("parseBtn");
+				text("ebcdicArea").setText("");
+				click("makeBtn");
+			});
+			assertEquals(message, text("ebcdicArea").getText(), name);
+		}
+	}
+
+	@Test
 	void aMessageThatCannotBeParsedShowsTheErrorDialogAndLeavesEmptyRows() throws Exception {
 		choose("CLSResponse");
 		edt(() -> {

@@ -4,14 +4,14 @@ package com.dravaza.fep.frmcommon.util;
  * Scrambles sensitive fields of a hex text with a key. The shuffle swaps neighbouring bytes (two
  * hex characters each) in pairs picked by the key, so shuffling twice with the same key gives the
  * data back, and shuffling EBCDIC hex or the ASCII hex of the same characters moves the same
- * characters. An empty key leaves the data as it is.
+ * characters. A null or empty key leaves the data as it is.
  */
 public final class ShuffleUtil {
 	private ShuffleUtil() {
 	}
 
 	public static String shuffle(String data, String key) {
-		if (key.isEmpty()) {
+		if (key == null || key.isEmpty()) {
 			return data;
 		}
 		char[] chars = data.toCharArray();

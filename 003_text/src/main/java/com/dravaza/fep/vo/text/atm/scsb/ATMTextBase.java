@@ -200,19 +200,14 @@ public abstract class ATMTextBase extends TextBase<ATMGeneral> {
 	}
 
 	/**
-	 * With start 0, only the first length characters are shuffled and the rest is kept. Otherwise
-	 * the prefix is kept, the span start..start+length is shuffled, and anything after that span
-	 * is not returned.
+	 * Shuffles the length characters that begin at start and keeps what is before and after
+	 * them. A span reaching past the end of data is cut at the end.
 	 */
 	public String shuffle(String data, int start, int length) throws Exception {
 		try {
-			if (start == 0)
-				return StringUtils.join(ShuffleUtil.shuffle(data.substring(start, length), shuffleKey), data.substring(length));
-			else
-				return StringUtils.join(data.substring(0, start), ShuffleUtil.shuffle(data.substring(start, start + length), shuffleKey));
+			return StringUtils.join(StringUtils.substring(data, 0, start), ShuffleUtil.shuffle(StringUtils.substring(data, start, start + length), shuffleKey), StringUtils.substring(data, start + length));
 		} catch (Exception e) {
-			// Any failure, such as out-of-range indexes or a null key, yields an empty string
-			// rather than an exception.
+			// Null data yields an empty string rather than an exception.
 			return "";
 		}
 	}

@@ -14,7 +14,9 @@ import com.dravaza.fep.frmcommon.ebcdic.EbcdicConverter;
 import com.dravaza.fep.frmcommon.util.ShuffleUtil;
 import com.dravaza.fep.frmcommon.util.StringUtil;
 import com.dravaza.fep.vo.text.atm.scsb.request.CWDRequest;
+import com.dravaza.fep.vo.text.atm.scsb.request.HWDRequest;
 import com.dravaza.fep.vo.text.atm.scsb.request.INQRequest;
+import com.dravaza.fep.vo.text.atm.scsb.request.S01Request;
 import com.dravaza.fep.vo.text.atm.scsb.response.CWDResponse_Positive;
 
 class ATMScsbTextTest {
@@ -32,20 +34,25 @@ class ATMScsbTextTest {
 		return new CWDRequest().asciiHexToEbcdicHex(ShuffleUtil.shuffle(StringUtil.toHex(text), KEY));
 	}
 
-	/** The layout CWD and INQ share, from the header to ACTNO16. */
-	private static String front(String txCode) {
+	/** The layout the requests share, from the header to ATMNO. */
+	private static String head(String txCode) {
 		return e(6, "T00001") + e(4, "NCR1") + e(29, "127.0.0.1") + e(1, "R") + e(4, txCode) + e(2, "00") + e(10, "")
-				+ e(1, "1") + e(3, txCode) + e(9, "000000000") + s("123456") + e(2, "01") + e(1, "") + e(3, "007")
+				+ e(1, "1") + e(3, txCode) + e(9, "000000000") + s("123456");
+	}
+
+	/** The layout CWD, INQ and S01 share, from the header to TXDATETIME. */
+	private static String front(String txCode) {
+		return head(txCode) + e(2, "01") + e(1, "") + e(3, "007")
 				+ s("1234567890123456") + e(8, "00000001") + e(30, "") + e(10, "TAC0123456") + e(34, "")
-				+ e(16, "2024010112000000") + s("0070001234567890");
+				+ e(16, "2024010112000000");
 	}
 
 	private static String cwdRequest() {
-		return front("CWD") + s("0000150000") + e(6, "000123") + e(12, "000100010000");
+		return front("CWD") + s("0070001234567890") + s("0000150000") + e(6, "000123") + e(12, "000100010000");
 	}
 
 	private static String inqRequest() {
-		return front("INQ") + e(6, "000124");
+		return front("INQ") + s("0070001234567890") + e(6, "000124");
 	}
 
 	private static ATMGeneral parse(ATMTextBase parser, String hex, String key) throws Exception {
@@ -110,6 +117,31 @@ class ATMScsbTextTest {
 		assertEquals("1234567890123456", rs.getTK3ACTNO());
 	}
 
+	/** toHexString of the text parsed with the key; it scrambles the fields again, so they come out plain. */
+	private static String rebuilt(ATMTextBase parser, String hex) throws Exception {
+		String back = parse(parser, hex, KEY).getTxtRequest().toHexString();
+		assertEquals(hex.length(), back.length());
+		return back;
+	}
+
+	@Test
+	void toHexStringGivesScrambledFieldsBackWholeAndANullKeyReadsThemAsTheEmptyKeyDoes() throws Exception {
+		// S01 scrambles IDNO from its second character to its tenth, and keeps the rest of the field.
+		String s01 = front("S01") + e(1, "A") + s("123456789") + e(6, "") + s("NB0001") + e(6, "000125");
+		ATMGeneral plain = parse(new S01Request(), rebuilt(new S01Request(), s01), null);
+		assertEquals("123456", plain.getRequest().getATMNO());
+		assertEquals("A123456789", plain.getRequest().getIDNO());
+		assertEquals(e(16, "A123456789"), ((S01Request) plain.getTxtRequest()).getIDNO());
+		assertEquals("NB0001", plain.getRequest().getNBSSCODE());
+
+		String hwd = head("HWD") + e(10, "0912345678") + e(8, "") + s("0000150000") + e(6, "000126")
+				+ e(12, "000100010001") + e(16, "");
+		plain = parse(new HWDRequest(), rebuilt(new HWDRequest(), hwd), null);
+		assertEquals("123456", plain.getRequest().getATMNO());
+		assertEquals(1500.0, plain.getRequest().getTXAMT());
+		assertEquals("000126", plain.getRequest().getATMTXSEQ());
+	}
+
 	@Test
 	void shortInputIsPaddedWithTheHexOfASpace() throws Exception {
 		String hex = cwdRequest();
@@ -134,7 +166,7 @@ class ATMScsbTextTest {
 	}
 
 	@Test
-	void shuffleRestoresOnlyWithTheSameKeyAndAnEmptyKeyLeavesTheDataAsItIs() throws Exception {
+	void shuffleRestoresOnlyWithTheSameKeyAndAnEmptyOrNullKeyLeavesTheDataAsItIs() throws Exception {
 		assertNotEquals("123456", parse(new INQRequest(), inqRequest(), "1111").getRequest().getATMNO());
 
 		String plain = StringUtil.toHex("123456");
@@ -146,9 +178,9 @@ class ATMScsbTextTest {
 		assertNotEquals(plain, once.substring(0, 12));
 		assertTrue(once.endsWith("AB"));
 		assertEquals(plain + "AB", text.shuffle(once, 0, 12));
-		// Out of range, or with no key at all, shuffle gives an empty string.
-		assertEquals("", text.shuffle(plain, 0, 20));
+		// A span past the end is cut there.
+		assertEquals(once.substring(0, 12), text.shuffle(plain, 0, 20));
 		text.setShuffleKey(null);
-		assertEquals("", text.shuffle(plain, 0, 12));
+		assertEquals(plain, text.shuffle(plain, 0, 12));
 	}
 }

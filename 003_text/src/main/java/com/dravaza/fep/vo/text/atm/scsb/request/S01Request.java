@@ -5,6 +5,8 @@ import com.dravaza.fep.vo.text.atm.scsb.ATMGeneral;
 import com.dravaza.fep.vo.text.atm.scsb.ATMGeneralRequest;
 import com.dravaza.fep.vo.text.atm.scsb.ATMTextBase;
 
+import org.apache.commons.lang3.StringUtils;
+
 public class S01Request extends ATMTextBase {
 
     @Field(length = 12)
@@ -410,7 +412,7 @@ public class S01Request extends ATMTextBase {
         tele.setTK3TAC(this.getTK3TAC().substring(4));
         tele.setFILLERTK32(ebcdicToAscii(this.getFILLERTK32()));
         tele.setTXDATETIME(ebcdicToAscii(this.getTXDATETIME()));
-        tele.setIDNO(toAscii(shuffle(ebcdicToAsciiHex(this.getIDNO()), 2, 18)));
+        tele.setIDNO(toAscii(StringUtils.left(shuffle(ebcdicToAsciiHex(this.getIDNO()), 2, 18), 20)));
         tele.setNBSSCODE(toAscii(shuffle(ebcdicToAsciiHex(this.getNBSSCODE()), 0, 12)));
         tele.setATMTXSEQ(ebcdicToAscii(this.getATMTXSEQ()));
         this.setTK3DATA(_TK3FORMAT+_FILLERTK31+_TK3BKNO+_TK3ACTNO+_TK3TXSEQ+_TK3ICMARK+_TK3TAC+_FILLERTK32);
