@@ -14,9 +14,16 @@ import com.dravaza.fep.frmcommon.ebcdic.EbcdicConverter;
 import com.dravaza.fep.frmcommon.util.ShuffleUtil;
 import com.dravaza.fep.frmcommon.util.StringUtil;
 import com.dravaza.fep.vo.text.atm.scsb.request.CWDRequest;
+import com.dravaza.fep.vo.text.atm.scsb.request.EIQRequest;
+import com.dravaza.fep.vo.text.atm.scsb.request.EWCRequest;
+import com.dravaza.fep.vo.text.atm.scsb.request.EWFRequest;
+import com.dravaza.fep.vo.text.atm.scsb.request.EWWRequest;
 import com.dravaza.fep.vo.text.atm.scsb.request.HWDRequest;
 import com.dravaza.fep.vo.text.atm.scsb.request.INQRequest;
 import com.dravaza.fep.vo.text.atm.scsb.request.S01Request;
+import com.dravaza.fep.vo.text.atm.scsb.request.VHARequest;
+import com.dravaza.fep.vo.text.atm.scsb.request.VPIRequest;
+import com.dravaza.fep.vo.text.atm.scsb.request.VWCRequest;
 import com.dravaza.fep.vo.text.atm.scsb.response.CWDResponse_Positive;
 
 class ATMScsbTextTest {
@@ -140,6 +147,11 @@ class ATMScsbTextTest {
 		assertEquals("123456", plain.getRequest().getATMNO());
 		assertEquals(1500.0, plain.getRequest().getTXAMT());
 		assertEquals("000126", plain.getRequest().getATMTXSEQ());
+
+		// The track-3 key type after the key sync (TK3DESTYPE, VHA's TK3TYPE) comes back too.
+		for (ATMTextBase text : List.of(new EIQRequest(), new EWCRequest(), new EWFRequest(), new EWWRequest(), new VHARequest(),
+				new VPIRequest(), new VWCRequest()))
+			rebuilt(text, "F0".repeat(text.getTotalLength() / 2));
 	}
 
 	@Test

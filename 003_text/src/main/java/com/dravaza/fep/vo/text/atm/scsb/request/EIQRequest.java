@@ -388,7 +388,8 @@ public class EIQRequest extends ATMTextBase {
 				+ _ICSEQ
 				+ _ICVRFYDATA
 				+ _ATMTXSEQ
-				+ _TK3DESKSYNC;
+				+ _TK3DESKSYNC
+				+ _TK3DESTYPE;
 	}
 
 }

@@ -441,6 +441,7 @@ public class EWCRequest extends ATMTextBase {
 		+ _ATMTXSEQ
 		+ _RETAIN_CARD
 		+ _TK3DESKSYNC
+		+ _TK3DESTYPE
 		+ _CWDNOS_1000
 		+ _CWDNOS_500
 		+ _CWDNOS_100;

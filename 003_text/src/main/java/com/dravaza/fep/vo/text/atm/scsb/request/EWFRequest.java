@@ -465,7 +465,7 @@ public class EWFRequest extends ATMTextBase {
 				+ _NOTE3S + _NOTE4S + _JOURNALS + _ADVICES 
 				+ _DEPOSITORYS + _MCRW + _ATMSTATUS + shuffle(_ATMNO, 0, 12) + _TK2DATA
 				+ _ENCYPIN + _ACNTYPE + _TK2TYPE + shuffle(_TXAMT,0,20) +  _ATMTXSEQ + _RETAIN_CARD 
-		        + _TK3DESKSYNC ;
+		        + _TK3DESKSYNC + _TK3DESTYPE ;
 	}
 
 }

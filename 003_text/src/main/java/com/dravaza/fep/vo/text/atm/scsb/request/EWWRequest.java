@@ -418,7 +418,7 @@ public class EWWRequest extends ATMTextBase {
 				+ _DEPOSITORYS + _MCRW + _ATMSTATUS + shuffle(_ATMNO, 0, 12) + _TK2DATA
 				+ _ENCYPIN + _ACNTYPE + _TK2TYPE + shuffle(_TXAMT,0,20) + _POSMODE
 				+ _ICSEQ + _ICVRFYDATA +_ATMTXSEQ 
-		        + _TK3DESKSYNC + _CWDNOS_1000 + _CWDNOS_500 + _CWDNOS_100;
+		        + _TK3DESKSYNC + _TK3DESTYPE + _CWDNOS_1000 + _CWDNOS_500 + _CWDNOS_100;
 	}
 
 }

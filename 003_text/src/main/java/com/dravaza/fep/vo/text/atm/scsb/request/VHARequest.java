@@ -455,7 +455,7 @@ public class VHARequest extends ATMTextBase {
         return this._Header_TellerID + this._Header_Model + this._Header_IPAddress + this._Header_Action + this._Header_TXNCode + this._Header_Status
                 + this._FILLER1 + this._TCC + this._TXCODE + this._NOTE1S + this._NOTE2S + this._NOTE3S + this._NOTE4S + this._JOURNALS + this._ADVICES
                 + this._DEPOSITORYS + this._MCRW + this._ATMSTATUS + this.shuffle(this._ATMNO, 0, 12) + this._TK3DATA + this.shuffle(this._NPININFO, 0, 16)
-                + this._TK2DATA + this._PINBLOCK + this._ICREMARK + this._TRMAUT_RADMNO + this._FILLER2 + this._ATMTXSEQ + this._TK3SYNC;
+                + this._TK2DATA + this._PINBLOCK + this._ICREMARK + this._TRMAUT_RADMNO + this._FILLER2 + this._ATMTXSEQ + this._TK3SYNC + this._TK3TYPE;
     }
 
     private String _TK3DATA = StringUtils.EMPTY;

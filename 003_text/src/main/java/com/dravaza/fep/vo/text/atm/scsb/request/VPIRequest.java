@@ -355,7 +355,8 @@ public class VPIRequest extends ATMTextBase {
                 .append(_ENCYPIN)
                 .append(_NEW_ENCYPIN)
                 .append(_ATMTXSEQ)
-                .append(_TK3DESKSYNC);
+                .append(_TK3DESKSYNC)
+                .append(_TK3DESTYPE);
         return sb.toString();
     }
 }

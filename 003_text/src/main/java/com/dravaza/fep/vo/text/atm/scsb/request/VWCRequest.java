@@ -484,6 +484,7 @@ public class VWCRequest extends ATMTextBase {
 				+ _ATMTXSEQ
 				+ _RETAIN_CARD
 				+ _TK3DESKSYNC
+				+ _TK3DESTYPE
 				+ _CWDNOS_1000
 				+ _CWDNOS_500
 				+ _CWDNOS_100
