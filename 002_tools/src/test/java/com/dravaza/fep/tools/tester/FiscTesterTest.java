@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dravaza.fep.batch.base.enums.BatchReturnCode;
-import com.dravaza.fep.frmcommon.util.ConvertUtil;
 import com.dravaza.fep.frmcommon.util.StringUtil;
 import com.dravaza.fep.stubs.fep.FepFiscInboundStandIn;
 import com.dravaza.fep.stubs.hsm.HsmStandIn;
@@ -24,10 +23,6 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 
-import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
-
 import org.apache.commons.io.FileUtils;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -39,14 +34,13 @@ import org.junit.jupiter.api.Test;
  */
 class FiscTesterTest extends TesterTestBase {
 	static final File REPORTS = new File("D:\\tmp_out2");
-	static final String HSM_KEY = "0123456789ABCDEFFEDCBA9876543210";
 	static HsmStandIn hsm;
 	static FepFiscInboundStandIn fisc;
 
 	/** Starts the stand-ins and points the settings at them before the tester's beans start. */
 	@BeforeAll
 	static void start() throws Exception {
-		hsm = HsmStandIn.start(0, HSM_KEY);
+		hsm = HsmStandIn.start(0, "0123456789ABCDEFFEDCBA9876543210");
 		fisc = new FepFiscInboundStandIn(0, FEP_DB, "0000");
 		System.setProperty("spring.fep.invoker.fepFiscUrl", "http://localhost:" + fisc.getPort() + "/fisc");
 		System.setProperty("spring.fep.enchelper.hsmPort", Integer.toString(hsm.getPort()));
@@ -81,14 +75,9 @@ class FiscTesterTest extends TesterTestBase {
 				+ "00000000");
 	}
 
-	/** What the HSM stand-in answers to the text: its 3DES CBC-MAC (zero IV, zero padding) under HSM_KEY, in hex. */
+	/** What the HSM stand-in answers to the text, in hex. */
 	static String hsm(String text) throws Exception {
-		byte[] data = text.getBytes(StandardCharsets.US_ASCII);
-		Cipher cipher = Cipher.getInstance("DESede/CBC/NoPadding");
-		cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(ConvertUtil.hexToBytes(HSM_KEY + HSM_KEY.substring(0, 16)), "DESede"),
-				new IvParameterSpec(new byte[8]));
-		byte[] mac = cipher.doFinal(Arrays.copyOf(data, (data.length + 7) / 8 * 8));
-		return StringUtil.toHex(Arrays.copyOfRange(mac, mac.length - 8, mac.length));
+		return StringUtil.toHex(hsm.mac(text.getBytes(StandardCharsets.US_ASCII)));
 	}
 
 	static List<String> run(String request, String confirm, String expectedRc) throws Exception {

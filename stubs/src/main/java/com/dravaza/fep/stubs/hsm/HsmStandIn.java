@@ -79,7 +79,8 @@ public final class HsmStandIn implements Runnable {
 		}
 	}
 
-	private byte[] mac(byte[] data) throws Exception {
+	/** The 3DES CBC-MAC (zero IV, zero padding) of data under this HSM's key: the last 8 bytes. */
+	public byte[] mac(byte[] data) throws Exception {
 		byte[] padded = new byte[Math.max(8, (data.length + 7) / 8 * 8)];
 		System.arraycopy(data, 0, padded, 0, data.length);
 		byte[] k = new byte[24];
