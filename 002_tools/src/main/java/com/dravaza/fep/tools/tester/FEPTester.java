@@ -253,9 +253,8 @@ public class FEPTester extends ATMHelper implements Task {
 
 		for (Map<String, Object> dr : mst) {
 
-			// The detail query is fixed to CaseSeqNo = 2, so only that case of each master row is
-			// replayed regardless of how many BATCHDTL rows exist.
-			sql = "SELECT * FROM BATCHDTL WHERE BatchDate = ? AND BatchNo = ? and CaseSeqNo = 2";
+			// Every BATCHDTL case of each master row is replayed.
+			sql = "SELECT * FROM BATCHDTL WHERE BatchDate = ? AND BatchNo = ?";
 			List<Map<String, Object>> dtl = testdbTemplate.queryForList(sql, dr.get("BatchDate"), dr.get("BatchNo"));
 			logger.info("準備發送個案共", dtl.size(), "個");
 
@@ -791,11 +790,11 @@ public class FEPTester extends ATMHelper implements Task {
 
 			// 確認電文
 			if (StringUtils.isNotBlank((String) dr.get("ComfirmTITA"))) {
-				// The confirmation rebuilds from the original request data; conf and the result of
-				// parseFlatFile are not used, so the resent message matches the first request.
+				// The confirmation is rebuilt from the stored confirmation message with this case's
+				// accounts and amount.
 				String conf = (String) dr.get("ComfirmTITA");
-				parseFlatFile(atmno, tita);
-				String testTitaC = StringUtils.join(tita.substring(0, 4), makeMessageFromGeneral(atmdata));
+				ATMData confData = parseFlatFile(atmno, conf);
+				String testTitaC = StringUtils.join(conf.substring(0, 4), makeMessageFromGeneral(confData));
 
 				_sck.sendReceive(testTitaC, 60000);
 			}
