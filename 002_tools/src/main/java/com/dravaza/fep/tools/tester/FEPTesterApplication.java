@@ -35,6 +35,7 @@ public class FEPTesterApplication {
             if ("org.springframework.boot.devtools.restart.SilentExitExceptionHandler$SilentExitException".equals(e.getClass().getName()))
         		return;
         	logger.exceptionMsg(e, "FEPTesterApplication run failed!!!");
+        	System.exit(1);
         } finally {
         	// Forces the JVM to exit with 0 if runFEPTester has not already exited with its own
         	// code.
