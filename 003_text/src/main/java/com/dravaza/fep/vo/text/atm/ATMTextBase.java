@@ -69,6 +69,7 @@ public abstract class ATMTextBase extends TextBase<ATMGeneral>
 	public String shuffle(String data, int start, int length) throws Exception
 	{
 		return StringUtils.join(new String[] { data.substring(0, start),
-				ShuffleUtil.shuffle(data.substring(start, start + length), shuffleKey) });
+				ShuffleUtil.shuffle(data.substring(start, start + length), shuffleKey),
+				data.substring(start + length) });
 	}
 }
