@@ -299,7 +299,7 @@ public class ANBResponse extends ATMTextBase {
 		setPASSWORD(StringUtil.toHex(StringUtils.rightPad(generalResponse.getPASSWORD(), 6, StringUtils.SPACE)));
 		// This builds a string of spaces of the given count, which becomes the hex-encoded tail of
 		// the record.
-		setFILLER1(StringUtil.toHex(StringUtils.leftPad(StringUtils.EMPTY, 591, StringUtils.SPACE)));
+		setFILLER1(StringUtil.toHex(StringUtils.leftPad(StringUtils.EMPTY, 578, StringUtils.SPACE)));
 
 		// Concatenation happens only after all the setters have run, so every getter below returns
 		// a value from this call.
