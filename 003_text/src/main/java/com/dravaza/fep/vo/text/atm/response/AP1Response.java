@@ -427,9 +427,8 @@ public class AP1Response extends ATMTextBase {
 		setRSCARD(StringUtil.toHex(StringUtils.rightPad(generalResponse.getRSCARD(), 1, StringUtils.SPACE)));
 		setYYMMDD(StringUtil.toHex(StringUtils.leftPad(generalResponse.getYYMMDD(), 6, "0")));
 		setMAC(StringUtil.toHex(StringUtils.rightPad(generalResponse.getMAC(), 8, StringUtils.SPACE)));
-		// STAN is zero-filled on the right, unlike the other numeric fields, which are zero-filled
-		// on the left.
-		setSTAN(StringUtil.toHex(StringUtils.rightPad(generalResponse.getSTAN(), 7, "0")));
+		// STAN is zero-filled on the left, like the other numeric fields.
+		setSTAN(StringUtil.toHex(StringUtils.leftPad(generalResponse.getSTAN(), 7, "0")));
 		setBalCur(StringUtil.toHex(StringUtils.rightPad(generalResponse.getBalCur(), 3, StringUtils.SPACE)));
 		// This builds 453 spaces, which after conversion fill the 906-character filler.
 		setFILLER1(StringUtil.toHex(StringUtils.leftPad(StringUtils.EMPTY, 453, StringUtils.SPACE)));
