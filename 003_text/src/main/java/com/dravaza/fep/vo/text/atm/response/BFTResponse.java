@@ -651,7 +651,7 @@ public class BFTResponse extends ATMTextBase {
 		// YYMMDD is left-padded with zeros to 6, so a short value such as "105" becomes "000105".
 		this.setYYMMDD(StringUtil.toHex(StringUtils.leftPad(response.getYYMMDD(), 6, "0")));
 		this.setMAC(StringUtil.toHex(StringUtils.rightPad(response.getMAC(), 8, " ")));
-		this.setSTAN(StringUtil.toHex(StringUtils.rightPad(response.getSTAN(), 7, "0")));
+		this.setSTAN(StringUtil.toHex(StringUtils.leftPad(response.getSTAN(), 7, "0")));
 		this.setAD(StringUtil.toHex(StringUtils.rightPad(response.getAD(), 16, " ")));
 		this.setDSPCNT1T(this.toHex(response.getDSPCNT1T(), 2));
 		this.setDSPCNT2T(this.toHex(response.getDSPCNT2T(), 2));
