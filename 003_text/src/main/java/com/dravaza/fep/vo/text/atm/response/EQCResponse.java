@@ -459,7 +459,7 @@ public class EQCResponse extends ATMTextBase {
 		setRSCARD(StringUtil.toHex(StringUtils.rightPad(eqc.getRSCARD(), 1, " ")));
 		setYYMMDD(StringUtil.toHex(StringUtils.leftPad(eqc.getYYMMDD(), 6, "0")));
 		setMAC(StringUtil.toHex(StringUtils.rightPad(eqc.getMAC(), 8, " ")));
-		setSTAN(StringUtil.toHex(StringUtils.rightPad(eqc.getSTAN(), 7, "0")));
+		setSTAN(StringUtil.toHex(StringUtils.leftPad(eqc.getSTAN(), 7, "0")));
 		setBalCur(StringUtil.toHex(StringUtils.rightPad(eqc.getBalCur(), 3, " ")));
 		setCHKDATALEN(StringUtil.toHex(StringUtils.rightPad(eqc.getCHKDATALEN(), 4, " ")));
 		setCHKDATA(StringUtils.rightPad(eqc.getCHKDATA(), 512, " "));
