@@ -483,9 +483,9 @@ public class EQPResponse extends ATMTextBase {
 		setRSCARD(StringUtil.toHex(StringUtils.rightPad(response.getRSCARD(), 1, " ")));
 		setYYMMDD(StringUtil.toHex(StringUtils.leftPad(response.getYYMMDD(), 6, "0")));
 		setMAC(StringUtil.toHex(StringUtils.rightPad(response.getMAC(), 8, " ")));
-		// STAN is padded on the right with zeros, unlike the other numeric fields, so the digits
-		// stay at the front of the 7 positions.
-		setSTAN(StringUtil.toHex(StringUtils.rightPad(response.getSTAN(), 7, "0")));
+		// STAN is padded on the left with zeros, like the other numeric fields, so the digits
+		// stay at the end of the 7 positions.
+		setSTAN(StringUtil.toHex(StringUtils.leftPad(response.getSTAN(), 7, "0")));
 		setBalCur(StringUtil.toHex(StringUtils.rightPad(response.getBalCur(), 3, " ")));
 		setCHKDATALEN(StringUtil.toHex(StringUtils.rightPad(response.getCHKDATALEN(), 4, " ")));
 		// CHKDATA is padded straight to its full 512-character field width, without the toHex step
