@@ -454,8 +454,8 @@ public class EQUResponse extends ATMTextBase {
         // YYMMDD is 6 characters, not 8 like DATE, so it fills the 12-digit field.
         this.setYYMMDD(StringUtil.toHex(StringUtils.leftPad(resTmp.getYYMMDD(), 6, "0")));//提款成功日期(YYMMDD)
         this.setMAC(StringUtil.toHex(StringUtils.rightPad(resTmp.getMAC(), 8, " ")));//MACRESTRICT
-        // This field is padded on the right with "0", not with spaces.
-        this.setSTAN(StringUtil.toHex(StringUtils.rightPad(resTmp.getSTAN(), 7, "0")));//原存款交易序號
+        // This field is padded on the left with "0", not with spaces.
+        this.setSTAN(StringUtil.toHex(StringUtils.leftPad(resTmp.getSTAN(), 7, "0")));//原存款交易序號
         this.setBalCur(StringUtil.toHex(StringUtils.rightPad(resTmp.getBalCur(), 3, " ")));//跨境餘額(幣別)
         // The length is right-padded with spaces to 4 characters, giving 8 hex digits.
         this.setCHKDATALEN(StringUtil.toHex(StringUtils.rightPad(resTmp.getCHKDATALEN(), 4, " ")));//生物辨識資料長度
