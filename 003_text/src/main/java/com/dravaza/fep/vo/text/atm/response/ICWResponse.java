@@ -753,8 +753,8 @@ public class ICWResponse extends ATMTextBase
         // Zero-padded on the left to 6 digits, in the same way as the other date-like fields.
         setYYMMDD(StringUtil.toHex(StringUtils.leftPad(response.getYYMMDD(),  6, "0")));
         setMAC(StringUtil.toHex(StringUtils.rightPad(response.getMAC(), 8, " ")));
-        // Padded to 7 units with "0" on the right, so a short value gains trailing zeros.
-        setSTAN(StringUtil.toHex(StringUtils.rightPad(response.getSTAN(), 7, "0")));
+        // Padded to 7 units with "0" on the left, so a short value gains leading zeros.
+        setSTAN(StringUtil.toHex(StringUtils.leftPad(response.getSTAN(), 7, "0")));
         setAD(StringUtil.toHex(StringUtils.rightPad(response.getAD(), 16, " ")));
         setDSPCNT1T(toHex(response.getDSPCNT1T(), 2));
         setDSPCNT2T(toHex(response.getDSPCNT2T(), 2));
