@@ -659,7 +659,7 @@ public class IFWResponse extends ATMTextBase {
 		setRSCARD(StringUtil.toHex(StringUtils.rightPad(response.getRSCARD(), 1, " "))); // X(02)
 		setYYMMDD(StringUtil.toHex(StringUtils.leftPad(response.getYYMMDD(), 6, "0"))); // X(12)
 		setMAC(StringUtil.toHex(StringUtils.rightPad(response.getMAC(), 8, " "))); // X(16)
-		setSTAN(StringUtil.toHex(StringUtils.rightPad(response.getSTAN(), 7, "0"))); // X(14)
+		setSTAN(StringUtil.toHex(StringUtils.leftPad(response.getSTAN(), 7, "0"))); // X(14)
 		setAD(StringUtil.toHex(StringUtils.rightPad(response.getAD(), 16, " "))); // X(32)
 
 		setDSPCNT1T(toHex(response.getDSPCNT1T(), 2)); // X(04)
