@@ -204,8 +204,8 @@ public class IIQResponse extends ATMTextBase {
 	@Field(length = 16, optional = true)
 	private String _MAC = "";
 	/**
-	 * Filled with rightPad using '0', so a short value gets zeros after it, unlike the other
-	 * sequence fields, which use leftPad.
+	 * Filled with leftPad using '0', so a short value gets zeros before it, like the other
+	 * sequence fields.
 	 */
 	@Field(length = 14, optional = true)
 	private String _STAN = "";
@@ -750,7 +750,7 @@ public class IIQResponse extends ATMTextBase {
 		setRSCARD(StringUtil.toHex(StringUtils.rightPad(response.getRSCARD(), 1, " ")));
 		setYYMMDD(StringUtil.toHex(StringUtils.leftPad(response.getYYMMDD(), 6, "0")));
 		setMAC(StringUtil.toHex(StringUtils.rightPad(response.getMAC(), 8, " ")));
-		setSTAN(StringUtil.toHex(StringUtils.rightPad(response.getSTAN(), 7, "0")));
+		setSTAN(StringUtil.toHex(StringUtils.leftPad(response.getSTAN(), 7, "0")));
 		setAD(StringUtil.toHex(StringUtils.rightPad(response.getAD(), 16, " ")));
 		setDSPCNT1T(toHex(response.getDSPCNT1T(), 2));
 		setDSPCNT2T(toHex(response.getDSPCNT2T(), 2));
