@@ -49,13 +49,13 @@ public class INAResponse extends ATMTextBase {
 	/**
 	 * 收費註記
 	 */
-	@Field(length = 160, optional = true)
+	@Field(length = 2, optional = true)
 	private String _CHARGEFG = "";
 
 	/**
 	 * ATM手續費用
 	 */
-	@Field(length = 80, optional = true)
+	@Field(length = 8, optional = true)
 	private String _ACFEE = "";
 
 	/**
