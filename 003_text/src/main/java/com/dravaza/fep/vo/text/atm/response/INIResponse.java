@@ -261,8 +261,8 @@ public class INIResponse extends ATMTextBase
         _ATMSEQ_O2 = StringUtil.toHex(StringUtils.leftPad(atmGeneralResponse.getAtmseqO2(), 8, '0'));
         _REJCD = StringUtil.toHex(StringUtils.rightPad(atmGeneralResponse.getREJCD(), 4, " "));
         _TXSEQ = StringUtil.toHex(StringUtils.leftPad(atmGeneralResponse.getTXSEQ(), 7, '0'));
-        _MARKETNM = StringUtil.toHex(StringUtils.rightPad(atmGeneralResponse.getMARKETNM(), 160, " "));
-        _CNAME = StringUtil.toHex(StringUtils.rightPad(atmGeneralResponse.getCNAME(), 80, " "));
+        _MARKETNM = StringUtil.toHex(StringUtils.rightPad(atmGeneralResponse.getMARKETNM(), 80, " "));
+        _CNAME = StringUtil.toHex(StringUtils.rightPad(atmGeneralResponse.getCNAME(), 40, " "));
         _BKNO = StringUtil.toHex(StringUtils.rightPad(atmGeneralResponse.getBKNO(), 3, " "));
         _TXACT = StringUtil.toHex(StringUtils.rightPad(atmGeneralResponse.getTXACT(), 16, " "));
         _MARKETNM2 = StringUtil.toHex(StringUtils.rightPad(atmGeneralResponse.getMARKETNM2(), 160, " "));
