@@ -623,10 +623,10 @@ public class IPAResponse extends ATMTextBase {
 		setRSCARD(StringUtil.toHex(StringUtils.rightPad(gResponse.getRSCARD(), 1, " ")));
 		setYYMMDD(StringUtil.toHex(StringUtils.leftPad(gResponse.getYYMMDD(), 6, "0")));
 		setMAC(StringUtil.toHex(StringUtils.rightPad(gResponse.getMAC(), 8, " ")));
-		// This field is zero-padded on the right rather than the left, so "123" becomes "1230000"
-		// at width 7. A change to left padding would change the value written, not just its
+		// This field is zero-padded on the left like the other numeric fields, so "123" becomes
+		// "0000123" at width 7. Padding on the right would change the value written, not just its
 		// alignment.
-		setSTAN(StringUtil.toHex(StringUtils.rightPad(gResponse.getSTAN(), 7, "0")));
+		setSTAN(StringUtil.toHex(StringUtils.leftPad(gResponse.getSTAN(), 7, "0")));
 		setAD(StringUtil.toHex(StringUtils.rightPad(gResponse.getAD(), 16, " ")));
 		setDSPCNT1T(toHex(gResponse.getDSPCNT1T(), 2));
 		setDSPCNT2T(toHex(gResponse.getDSPCNT2T(), 2));
