@@ -739,9 +739,9 @@ public class IQ2Response extends ATMTextBase {
 		// YYMMDD is numeric, so it is left-padded with zeros to 6 characters.
 		this.setYYMMDD(StringUtil.toHex(StringUtils.leftPad(currentGeneral.getYYMMDD(), 6, "0")));
 		this.setMAC(StringUtil.toHex(StringUtils.rightPad(currentGeneral.getMAC(), 8, " ")));
-		// STAN is right-padded with "0" rather than left-padded. A short value therefore gets
-		// trailing zeros, not leading zeros.
-		this.setSTAN(StringUtil.toHex(StringUtils.rightPad(currentGeneral.getSTAN(), 7, "0")));
+		// STAN is numeric, so it is left-padded with zeros. A short value therefore gets
+		// leading zeros, not trailing zeros.
+		this.setSTAN(StringUtil.toHex(StringUtils.leftPad(currentGeneral.getSTAN(), 7, "0")));
 		// BAL_CUR is 3 characters, which is 6 hex digits.
 		this.setBalCur(StringUtil.toHex(StringUtils.rightPad(currentGeneral.getBalCur(), 3, " ")));
 		// The filler is always 453 spaces, which is 906 hex digits. It keeps the text at the fixed
