@@ -494,9 +494,9 @@ public class IQCResponse extends ATMTextBase {
         this.setRSCARD(StringUtil.toHex(StringUtils.rightPad(item.getRSCARD(), 1, " ")));
         this.setYYMMDD(StringUtil.toHex(StringUtils.leftPad(item.getYYMMDD(), 6, "0")));
         this.setMAC(StringUtil.toHex(StringUtils.rightPad(item.getMAC(), 8, " ")));
-        // This field is right-padded with "0" rather than space or left-filled. Values shorter
-        // than 7 characters therefore get zeros appended after them.
-        this.setSTAN(StringUtil.toHex(StringUtils.rightPad(item.getSTAN(), 7, "0")));
+        // This field is left-filled with "0" like the other numeric fields. Values shorter
+        // than 7 characters therefore get zeros placed before them.
+        this.setSTAN(StringUtil.toHex(StringUtils.leftPad(item.getSTAN(), 7, "0")));
         this.setBalCur(StringUtil.toHex(StringUtils.rightPad(item.getBalCur(), 3, " ")));
         // The filler is 375 spaces, hex-encoded, with no data from the response.
         this.setFILLER1(StringUtil.toHex(StringUtils.leftPad("", 375, " ")));
