@@ -542,9 +542,9 @@ public class IQMResponse extends ATMTextBase {
 		setRSCARD(StringUtil.toHex(StringUtils.rightPad(objResponse.getRSCARD(), 1, " ")));
 		setYYMMDD(StringUtil.toHex(StringUtils.leftPad(objResponse.getYYMMDD(), 6, "0")));
 		setMAC(StringUtil.toHex(StringUtils.rightPad(objResponse.getMAC(), 8, " ")));
-		// Unlike the other text fields, this one is right-padded with zeros, so "12" becomes
-		// "1200000".
-		setSTAN(StringUtil.toHex(StringUtils.rightPad(objResponse.getSTAN(), 7, "0")));
+		// Like the other numeric fields, this one is left-padded with zeros, so "12" becomes
+		// "0000012".
+		setSTAN(StringUtil.toHex(StringUtils.leftPad(objResponse.getSTAN(), 7, "0")));
 		setBalCur(StringUtil.toHex(StringUtils.rightPad(objResponse.getBalCur(), 3, " ")));
 		// Encodes 375 spaces as filler; it does not depend on the response.
 		setFILLER1(StringUtil.toHex(StringUtils.leftPad("", 375, " ")));
