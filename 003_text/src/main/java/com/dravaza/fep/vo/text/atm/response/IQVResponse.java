@@ -532,9 +532,9 @@ public class IQVResponse extends ATMTextBase {
 		setRSCARD(StringUtil.toHex(StringUtils.rightPad(generalResponse.getRSCARD(), 1, " ")));
 		setYYMMDD(StringUtil.toHex(StringUtils.leftPad(generalResponse.getYYMMDD(), 6, "0")));
 		setMAC(StringUtil.toHex(StringUtils.rightPad(generalResponse.getMAC(), 8, " ")));
-		// STAN is right-padded with "0", so zeros are appended after the value, for example "123"
-		// becomes "1230000".
-		setSTAN(StringUtil.toHex(StringUtils.rightPad(generalResponse.getSTAN(), 7, "0")));
+		// STAN is left-padded with "0", so zeros are prepended before the value, for example "123"
+		// becomes "0000123".
+		setSTAN(StringUtil.toHex(StringUtils.leftPad(generalResponse.getSTAN(), 7, "0")));
 		setBalCur(StringUtil.toHex(StringUtils.rightPad(generalResponse.getBalCur(), 3, " ")));
 
 		// The filler carries no data. It is a run of 375 spaces, hex-encoded like every other
