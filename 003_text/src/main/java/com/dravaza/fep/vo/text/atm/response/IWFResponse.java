@@ -660,9 +660,9 @@ public class IWFResponse extends ATMTextBase {
 		setRSCARD(StringUtil.toHex(StringUtils.rightPad(resp.getRSCARD(), 1, " ")));
 		setYYMMDD(StringUtil.toHex(StringUtils.leftPad(resp.getYYMMDD(), 6, "0")));
 		setMAC(StringUtil.toHex(StringUtils.rightPad(resp.getMAC(), 8, " ")));
-		// STAN is right-padded with '0', not left-padded, so a short value keeps its leading
-		// digits and gets trailing zeros.
-		setSTAN(StringUtil.toHex(StringUtils.rightPad(resp.getSTAN(), 7, "0")));
+		// STAN is left-padded with '0', like the other numeric fields, so a short value keeps its
+		// numeric value.
+		setSTAN(StringUtil.toHex(StringUtils.leftPad(resp.getSTAN(), 7, "0")));
 		setAD(StringUtil.toHex(StringUtils.rightPad(resp.getAD(), 16, " ")));
 		setDSPCNT1T(toHex(resp.getDSPCNT1T(), 2));
 		setDSPCNT2T(toHex(resp.getDSPCNT2T(), 2));
