@@ -701,9 +701,9 @@ public class ODTResponse extends ATMTextBase {
         setRSCARD(StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(response.getRSCARD(), 1, " "))); // 36
         setYYMMDD(StringUtil.toHex(org.apache.commons.lang3.StringUtils.leftPad(response.getYYMMDD(), 6, "0"))); // 37
         setMAC(StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(response.getMAC(), 8, " "))); // 38
-        // STAN is right-padded with zeros instead of left-padded, so "123" becomes "1230000".
+        // STAN is left-padded with zeros like the other numeric fields, so "123" becomes "0000123".
         // Changing the side would change the value that is sent.
-        setSTAN(StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(response.getSTAN(), 7, "0"))); // 39
+        setSTAN(StringUtil.toHex(org.apache.commons.lang3.StringUtils.leftPad(response.getSTAN(), 7, "0"))); // 39
         setAD(StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(response.getAD(), 16, " "))); // 40
         setDSPCNT1T(toHex(response.getDSPCNT1T(), 2)); // 41
         setDSPCNT2T(toHex(response.getDSPCNT2T(), 2)); // 42
