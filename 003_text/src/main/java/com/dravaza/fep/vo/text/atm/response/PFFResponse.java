@@ -777,9 +777,9 @@ public class PFFResponse extends ATMTextBase {
 		this.setRSCARD(StringUtil.toHex(StringUtils.rightPad(response.getRSCARD(), 1, " ")));
 		this.setYYMMDD(StringUtil.toHex(StringUtils.leftPad(response.getYYMMDD(), 6, "0")));
 		this.setMAC(StringUtil.toHex(StringUtils.rightPad(response.getMAC(), 8, " ")));
-		// Unlike the other numeric fields, STAN is padded with "0" on the right. A short value
-		// therefore keeps its leading digits and gains trailing zeros.
-		this.setSTAN(StringUtil.toHex(StringUtils.rightPad(response.getSTAN(), 7, "0")));
+		// Like the other numeric fields, STAN is padded with "0" on the left. A short value
+		// therefore keeps its numeric value and gains leading zeros.
+		this.setSTAN(StringUtil.toHex(StringUtils.leftPad(response.getSTAN(), 7, "0")));
 		this.setAD(StringUtil.toHex(StringUtils.rightPad(response.getAD(), 16, " ")));
 		this.setDSPCNT1T(this.toHex(response.getDSPCNT1T(), 2));
 		this.setDSPCNT2T(this.toHex(response.getDSPCNT2T(), 2));
