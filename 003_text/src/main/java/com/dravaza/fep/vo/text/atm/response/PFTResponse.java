@@ -704,9 +704,9 @@ public class PFTResponse extends ATMTextBase {
 		setRSCARD(StringUtil.toHex(StringUtils.rightPad(response.getRSCARD(), 1, " ")));
 		setYYMMDD(StringUtil.toHex(StringUtils.leftPad(response.getYYMMDD(), 6, "0")));
 		setMAC(StringUtil.toHex(StringUtils.rightPad(response.getMAC(), 8, " ")));
-		// Unlike the other numeric-style fields, this one is padded with zeros on the right. A
-		// short value therefore gets trailing zeros, for example "123" becomes "1230000".
-		setSTAN(StringUtil.toHex(StringUtils.rightPad(response.getSTAN(), 7, "0")));
+		// Like the other numeric-style fields, this one is padded with zeros on the left. A
+		// short value therefore gets leading zeros, for example "123" becomes "0000123".
+		setSTAN(StringUtil.toHex(StringUtils.leftPad(response.getSTAN(), 7, "0")));
 		setAD(StringUtil.toHex(StringUtils.rightPad(response.getAD(), 16, " ")));
 		setDSPCNT1T(toHex(response.getDSPCNT1T(), 2));
 		setDSPCNT2T(toHex(response.getDSPCNT2T(), 2));
