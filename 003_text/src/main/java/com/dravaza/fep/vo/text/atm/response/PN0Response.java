@@ -350,7 +350,7 @@ public class PN0Response extends ATMTextBase {
 		// From TXCD_O through PWCHK the pad widths add up to 327 characters. That total, plus this
 		// filler, sets the length of the whole message. If a field width changes, adjust this
 		// count so the sum stays at the intended total.
-		this.setFILLER1(StringUtil.toHex(StringUtils.leftPad("", 431, " ")));
+		this.setFILLER1(StringUtil.toHex(StringUtils.leftPad("", 421, " ")));
 		// This order must match the @Field declaration order, because the receiver splits the
 		// message by position. Inserting a field here without adding it in the same place among
 		// the declarations misaligns everything after it.
