@@ -208,6 +208,8 @@ public abstract class ATMTextBase extends TextBase<ATMGeneral> {
 			return StringUtils.join(StringUtils.substring(data, 0, start), ShuffleUtil.shuffle(StringUtils.substring(data, start, start + length), shuffleKey), StringUtils.substring(data, start + length));
 		} catch (Exception e) {
 			// Null data yields an empty string rather than an exception.
+			if (data != null)
+				throw e;
 			return "";
 		}
 	}
