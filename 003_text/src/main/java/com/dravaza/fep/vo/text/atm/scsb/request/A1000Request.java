@@ -530,7 +530,7 @@ public class A1000Request extends ATMTextBase {
 
 	/**
 	 * Copies a CBSGeneralRequest into this object as plain text, not hex. Amounts are written
-	 * through Double.toString, so 123.45 becomes "123.45" with no scaling and no padding.
+	 * as zero-padded implied-decimal digits, so 123.45 becomes "00000000012345".
 	 * makeMessage must run afterwards to produce the fixed-width hex form.
 	 */
 	public void fromGeneral(CBSGeneralRequest general) throws Exception {
@@ -565,12 +565,11 @@ public class A1000Request extends ATMTextBase {
 		setBKNO(general.getBKNO());
 		setACTNO(general.getACTNO());
 		setTX_CUR(general.getTX_CUR());
-		// There is no multiply by 100 here, so the value is not the reverse of toGeneral's
-		// division.
-		setTX_AMT(Double.toString(general.getTX_AMT()));
+		// Multiplied by 100 (10000 for the rate), the reverse of toGeneral's division.
+		setTX_AMT(String.format("%014d", Math.round(general.getTX_AMT() * 100)));
 		setATM_CUR(general.getATM_CUR());
-		setATM_AMT(Double.toString(general.getATM_AMT()));
-		setEXRATE(Double.toString(general.getEXRATE()));
+		setATM_AMT(String.format("%014d", Math.round(general.getATM_AMT() * 100)));
+		setEXRATE(String.format("%07d", Math.round(general.getEXRATE() * 10000)));
 		setHCE_FLAG(general.getHCE_FLAG());
 		setTRMTYPE(general.getTRMTYPE());
 	}
