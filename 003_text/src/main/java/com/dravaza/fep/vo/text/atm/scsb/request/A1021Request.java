@@ -471,20 +471,24 @@ public class A1021Request extends ATMTextBase {
         this.setFILLER2(general.getFILLER2());
         this.setPAN(general.getPAN());
         this.setACTNO(general.getACTNO());
-        // The five numeric fields (TX_AMT, SET_AMT, SET_EXRATE, TWD_FEE, ACQ_FEE) are written with
-        // Double.toString, so 123.45 becomes "123.45". toGeneral does not read back that form the
-        // same way, because it divides by a fixed scale.
-        this.setTX_AMT(Double.toString(general.getTX_AMT()));
+        // The five numeric fields (TX_AMT, SET_AMT, SET_EXRATE, TWD_FEE, ACQ_FEE) are written as
+        // whole numbers at the implied scale toGeneral divides by, zero-padded to the field's
+        // character width (half its hex length), so 123.45 becomes "00000000012345".
+        this.setTX_AMT(toImpliedDecimal(general.getTX_AMT(), 100.0, 14));
         this.setTX_CUR(general.getTX_CUR());
-        this.setSET_AMT(Double.toString(general.getSET_AMT()));
+        this.setSET_AMT(toImpliedDecimal(general.getSET_AMT(), 100.0, 14));
         this.setSET_CUR(general.getSET_CUR());
         this.setSET_DATE(general.getSET_DATE());
         this.setACQ_COUNTRY_CODE(general.getACQ_COUNTRY_CODE());
-        this.setSET_EXRATE(Double.toString(general.getSET_EXRATE()));
-        this.setTWD_FEE(Double.toString(general.getTWD_FEE()));
-        this.setACQ_FEE(Double.toString(general.getACQ_FEE()));
+        this.setSET_EXRATE(toImpliedDecimal(general.getSET_EXRATE(), 10000.0, 7));
+        this.setTWD_FEE(toImpliedDecimal(general.getTWD_FEE(), 10.0, 5));
+        this.setACQ_FEE(toImpliedDecimal(general.getACQ_FEE(), 10.0, 5));
         this.setACTNO_FLAG(general.getACTNO_FLAG());
         this.setACTNO_HCE(general.getACTNO_HCE());
+    }
+
+    private static String toImpliedDecimal(double value, double scale, int width) {
+        return String.format("%0" + width + "d", Math.round(value * scale));
     }
 
     @Override
