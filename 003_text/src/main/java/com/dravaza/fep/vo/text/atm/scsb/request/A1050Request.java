@@ -849,8 +849,9 @@ public class A1050Request extends ATMTextBase {
 
     /**
      * This copies each value of the general request into this message as it is. Unlike toGeneral,
-     * it does no ebcdicToAscii conversion, and the numeric fields are turned into strings with
-     * Double.toString.
+     * it does no ebcdicToAscii conversion, and the numeric fields are scaled back to their
+     * implied-decimal integer form and zero-padded to their widths in characters, half their
+     * declared hex lengths.
      */
     public void fromGeneral(CBSGeneralRequest general) throws Exception {
 
@@ -884,21 +885,20 @@ public class A1050Request extends ATMTextBase {
         setFILLER2(general.getFILLER2());
         setPAN(general.getPAN());
         setACTNO(general.getACTNO());
-        // Double.toString writes the decimal value as it is, with no scaling or padding. For
-        // example, 123.45 becomes "123.45" and 100.0 becomes "100.0". The result is therefore not
-        // the implied-decimal integer form that toGeneral divides by 100, and its length is not
-        // fixed to 28.
-        setTX_AMT(Double.toString(general.getTX_AMT()));
+        // The amount is multiplied by 100 and written as a zero-padded integer of 14 characters.
+        // For example, 123.45 becomes "12345" padded with leading zeros, which is the
+        // implied-decimal integer form that toGeneral divides by 100.
+        setTX_AMT(String.format("%014d", Math.round(general.getTX_AMT() * 100)));
         setTX_CUR(general.getTX_CUR());
-        setSET_AMT(Double.toString(general.getSET_AMT()));
+        setSET_AMT(String.format("%014d", Math.round(general.getSET_AMT() * 100)));
         setSET_CUR(general.getSET_CUR());
         setSET_DATE(general.getSET_DATE());
         setACQ_COUNTRY_CODE(general.getACQ_COUNTRY_CODE());
-        // This is not multiplied back by 10000. For example, 31.5 is stored as "31.5".
-        setSET_EXRATE(Double.toString(general.getSET_EXRATE()));
-        // This is not multiplied back by 10. For example, 15.0 is stored as "15.0".
-        setTWD_FEE(Double.toString(general.getTWD_FEE()));
-        setACQ_FEE(Double.toString(general.getACQ_FEE()));
+        // This is multiplied back by 10000. For example, 31.5 is stored as "315000", zero-padded.
+        setSET_EXRATE(String.format("%07d", Math.round(general.getSET_EXRATE() * 10000)));
+        // This is multiplied back by 10. For example, 15.0 is stored as "150", zero-padded.
+        setTWD_FEE(String.format("%05d", Math.round(general.getTWD_FEE() * 10)));
+        setACQ_FEE(String.format("%05d", Math.round(general.getACQ_FEE() * 10)));
         setACTNO_FLAG(general.getACTNO_FLAG());
         setACTNO_HCE(general.getACTNO_HCE());
     }
