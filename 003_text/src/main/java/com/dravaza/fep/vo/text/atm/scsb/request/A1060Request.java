@@ -505,13 +505,12 @@ public class A1060Request extends ATMTextBase {
 		this.setBKNO(general.getBKNO());
 		this.setACTNO(general.getACTNO());
 		this.setTX_CUR(general.getTX_CUR());
-		// Double.toString writes the plain decimal form, so 123.45 becomes "123.45". Nothing
-		// scales it by 100 or pads it to the 28 declared characters, unlike the reverse conversion
-		// in toGeneral.
-		this.setTX_AMT(Double.toString(general.getTX_AMT()));
-		// Same conversion as TX_AMT: 5.0 becomes "5.0", unscaled and unpadded to the 14 declared
-		// characters.
-		this.setFEE_CUSTPAY(Double.toString(general.getFEE_CUSTPAY()));
+		// The amount is scaled by 100 and zero-padded to the 14 characters of its 28 hex
+		// digits, so 123.45 becomes "...00012345", matching the reverse conversion in toGeneral.
+		this.setTX_AMT(StringUtils.leftPad(String.valueOf(Math.round(general.getTX_AMT() * 100)), 14, '0'));
+		// Same conversion as TX_AMT: 5.0 becomes "...500", scaled and zero-padded to the 7 characters
+		// of its 14 hex digits.
+		this.setFEE_CUSTPAY(StringUtils.leftPad(String.valueOf(Math.round(general.getFEE_CUSTPAY() * 100)), 7, '0'));
 	}
 
 	@Override
