@@ -518,11 +518,10 @@ public class A1070Request extends ATMTextBase {
 		setTROUT_ACTNO(general.getTROUT_ACTNO());
 		setTRIN_BKNO(general.getTRIN_BKNO());
 		setTRIN_ACTNO(general.getTRIN_ACTNO());
-		// Double.toString produces text such as "123.45", or "1.0E7" for large values, and no
-		// scaling is applied here. That makes this the reverse of the divide-by-100 in toGeneral
-		// only when the text is read back as-is.
-		setTX_AMT(Double.toString(general.getTX_AMT()));
-		// This has the same Double.toString form as _TX_AMT, with no multiply-by-10 to match the
+		// The amount is multiplied by 100 and written as plain digits with no point or exponent,
+		// zero-padded to its 14 characters, the reverse of the divide-by-100 in toGeneral.
+		setTX_AMT(String.format("%014d", Math.round(general.getTX_AMT() * 100)));
+		// This uses the Double.toString form, with no multiply-by-10 to match the
 		// division in toGeneral.
 		setFEE_CUSTPAY(Double.toString(general.getFEE_CUSTPAY()));
 		setREMARK_FLG(general.getREMARK_FLG());
