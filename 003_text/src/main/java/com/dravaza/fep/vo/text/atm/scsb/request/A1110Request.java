@@ -558,13 +558,12 @@ public class A1110Request extends ATMTextBase {
         this.setTROUT_ACTNO(general.getTROUT_ACTNO());
         this.setTRIN_BKNO(general.getTRIN_BKNO());
         this.setTRIN_ACTNO(general.getTRIN_ACTNO());
-        // Double.toString writes the value in Java's own format, for example 123.45 gives
-        // "123.45", with no zero padding and no implied-decimal scaling. The result can be shorter
-        // than the 28 characters declared for this field.
-        this.setTX_AMT(Double.toString(general.getTX_AMT()));
-        // Same Double.toString format as the amount, for example 15.0 gives "15.0", against a
-        // declared length of 10.
-        this.setFEE_CUSTPAY(Double.toString(general.getFEE_CUSTPAY()));
+        // The amount is written with two implied decimals and zero padded to the 14 characters
+        // of this field's 28 hex digits, for example 123.45 gives "...00012345".
+        this.setTX_AMT(String.format("%014d", Math.round(general.getTX_AMT() * 100)));
+        // The fee is written with one implied decimal, as toGeneral reads it, and zero padded to
+        // its 5 characters (10 hex digits), for example 15.0 gives "00150".
+        this.setFEE_CUSTPAY(String.format("%05d", Math.round(general.getFEE_CUSTPAY() * 10)));
         this.setREMARK_FLG(general.getREMARK_FLG());
         this.setDEPOSIT_REMARK(general.getDEPOSIT_REMARK());
         this.setTFR_REMARK(general.getTFR_REMARK());
