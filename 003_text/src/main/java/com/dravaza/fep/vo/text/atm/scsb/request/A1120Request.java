@@ -535,10 +535,10 @@ public class A1120Request extends ATMTextBase {
         setTROUT_IDNO(tele.getTROUT_IDNO());
         setTRIN_BKNO(tele.getTRIN_BKNO());
         setTRIN_ACTNO(tele.getTRIN_ACTNO());
-        // The amount is written with Double.toString, for example 123.45 becomes "123.45". No
-        // implied-decimal scaling or fixed-width formatting is applied here.
-        setATM_AMT(Double.toString(tele.getATM_AMT()));
-        // Same as ATM_AMT: Double.toString with no scaling, for example 15.0 becomes "15.0".
+        // The amount is written with two implied decimals, zero-padded to the 14 characters of the
+        // 28-hex-digit field, for example 123.45 becomes "00000000012345".
+        setATM_AMT(String.format("%014d", Math.round(tele.getATM_AMT() * 100)));
+        // Written with Double.toString and no scaling, for example 15.0 becomes "15.0".
         setFEE_CUSTPAY(Double.toString(tele.getFEE_CUSTPAY()));
         setREMARK_FLG(tele.getREMARK_FLG());
         setDEPOSIT_REMARK(tele.getDEPOSIT_REMARK());
