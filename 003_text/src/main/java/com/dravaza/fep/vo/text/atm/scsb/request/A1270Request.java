@@ -572,9 +572,10 @@ public class A1270Request extends ATMTextBase {
 		setRJCODE_CBS(general.getRJCODE_CBS());
 		setRJCODE_ATM(general.getRJCODE_ATM());
 		setFILLER2(general.getFILLER2());
-		// The double is written as Double.toString text with no scaling or padding, so its width
-		// depends on the value. For example, 123.45 gives "123.45".
-		setTX_AMT(Double.toString(general.getTX_AMT()));
+		// The double is scaled by 100 and written as a whole number, zero-padded to the 14
+		// characters of its 28-hex-digit slot, matching how toGeneral reads it back. For
+		// example, 123.45 gives "...00012345".
+		setTX_AMT(String.format(java.util.Locale.ROOT, "%014d", Math.round(general.getTX_AMT() * 100.0)));
 		setTROUT_BKNO(general.getTROUT_BKNO());
 		setTROUT_ACTNO(general.getTROUT_ACTNO());
 		setTRIN_BKNO(general.getTRIN_BKNO());
@@ -584,7 +585,7 @@ public class A1270Request extends ATMTextBase {
 		setPAYNO(general.getPAYNO());
 		setRECON_SEQNO(general.getRECON_SEQNO());
 		setDUE_DATE(general.getDUE_DATE());
-		// Same conversion as TX_AMT: Double.toString text with no scaling or padding.
+		// Written as Double.toString text with no scaling or padding.
 		setNPS_FEE(Double.toString(general.getNPS_FEE()));
 		setIDNO(general.getIDNO());
 		setNONAME(general.getNONAME());
