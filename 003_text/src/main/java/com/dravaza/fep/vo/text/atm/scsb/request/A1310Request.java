@@ -536,12 +536,12 @@ public class A1310Request extends ATMTextBase {
     	this.setRJCODE_CBS(general.getRJCODE_CBS());
     	this.setRJCODE_ATM(general.getRJCODE_ATM());
     	this.setFILLER2(general.getFILLER2());
-    	// Writes the double's Java text form as is, for example 123.45 becomes "123.45". It is not
-    	// scaled back to hundredths, so it does not mirror the division in toGeneral.
-    	this.setTX_AMT(Double.toString(general.getTX_AMT()));
-    	// Same Java text form for the fee, for example 15.0 becomes "15.0", with no scaling back
-    	// to tenths.
-    	this.setNPS_FEE_CUSTPAY(Double.toString(general.getNPS_FEE_CUSTPAY()));
+    	// Writes the amount as whole hundredths, zero-padded to the field length, for example 123.45
+    	// becomes "...0012345". It mirrors the division in toGeneral.
+    	this.setTX_AMT(String.format("%014d", Math.round(general.getTX_AMT() * 100)));
+    	// Writes the fee as whole tenths, zero-padded to the field length, for example 15.0 becomes
+    	// "00150".
+    	this.setNPS_FEE_CUSTPAY(String.format("%05d", Math.round(general.getNPS_FEE_CUSTPAY() * 10)));
     	this.setNPS_FEE_ALL(general.getNPS_FEE_ALL());
     	this.setTROUT_BKNO(general.getTROUT_BKNO());
     	this.setTROUT_ACTNO(general.getTROUT_ACTNO());
