@@ -372,9 +372,9 @@ public class A2021Request extends ATMTextBase {
 	    setRJCODE_ATM(general.getRJCODE_ATM());
 	    setFILLER2(general.getFILLER2());
 	    setACTNO(general.getACTNO());
-	    // Double.toString produces decimal text, for example 123.45 becomes "123.45". The result
-	    // is not scaled or padded to the 28-character width.
-	    setTX_AMT(Double.toString(general.getTX_AMT()));
+	    // The amount is sent with two implied decimal places, for example 123.45 becomes "12345",
+	    // zero-padded on the left to the 14 characters of its 28 hex digits.
+	    setTX_AMT(String.format("%014d", Math.round(general.getTX_AMT() * 100)));
 	    setORI_STAN(general.getORI_STAN());
 	}
 
