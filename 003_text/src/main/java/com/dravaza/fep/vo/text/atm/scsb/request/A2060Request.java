@@ -350,8 +350,9 @@ public class A2060Request extends ATMTextBase {
 	}
 
 	/**
-	 * Copies every field from the general request as given, with no padding or trimming. Width
-	 * rules are left to whoever serializes the result later.
+	 * Copies every field from the general request as given, with no padding or trimming, except
+	 * the amount, which is scaled and zero-padded. Width rules are left to whoever serializes the
+	 * result later.
 	 */
 	public void fromGeneral(CBSGeneralRequest general) throws Exception {
 		setHeader_TellerID(general.getHeader_TellerID());
@@ -385,9 +386,10 @@ public class A2060Request extends ATMTextBase {
 		setBKNO(general.getBKNO());
 		setACTNO(general.getACTNO());
 		setTX_CUR(general.getTX_CUR());
-		// The general amount is a double and is written back with Double.toString, so 123.45
-		// becomes "123.45". The same text is used again when toCBSString runs.
-		setTX_AMT(Double.toString(general.getTX_AMT()));
+		// The general amount is a double and is written back in cents, zero-padded to its 14
+		// characters, so 123.45 becomes "00000000012345". The same text is used again when
+		// toCBSString runs.
+		setTX_AMT(String.format("%014d", Math.round(general.getTX_AMT() * 100)));
 	}
 
 	/**
