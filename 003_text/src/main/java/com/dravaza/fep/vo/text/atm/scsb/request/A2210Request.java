@@ -582,9 +582,9 @@ public class A2210Request extends ATMTextBase {
 		this.setRJCODE_CBS(general.getRJCODE_CBS());
 		this.setRJCODE_ATM(general.getRJCODE_ATM());
 		this.setFILLER2(general.getFILLER2());
-		// Double.toString produces decimal text such as "123.45" or "1.0E7". It is not scaled back
-		// to hundredths, so this field is not the inverse of the division done in toGeneral.
-		this.setTX_AMT(Double.toString(general.getTX_AMT()));
+		// The amount is written as a whole number of hundredths, zero-padded to the field width,
+		// so this field is the inverse of the division done in toGeneral.
+		this.setTX_AMT(String.format("%014d", Math.round(general.getTX_AMT() * 100)));
 		this.setTROUT_BKNO(general.getTROUT_BKNO());
 		this.setTROUT_ACTNO(general.getTROUT_ACTNO());
 		this.setTRIN_BKNO(general.getTRIN_BKNO());
@@ -594,9 +594,9 @@ public class A2210Request extends ATMTextBase {
 		this.setPAYNO(general.getPAYNO());
 		this.setRECON_SEQNO(general.getRECON_SEQNO());
 		this.setDUE_DATE(general.getDUE_DATE());
-		// This is also copied as plain Double.toString text, with no multiplication by ten to
-		// reverse the scaling in toGeneral.
-		this.setNPS_FEE(Double.toString(general.getNPS_FEE()));
+		// The fee is multiplied by ten and zero-padded to the field width, reversing the scaling
+		// in toGeneral.
+		this.setNPS_FEE(String.format("%05d", Math.round(general.getNPS_FEE() * 10)));
 		this.setIDNO(general.getIDNO());
 		this.setNONAME(general.getNONAME());
 		this.setNPS_FLAG(general.getNPS_FLAG());
