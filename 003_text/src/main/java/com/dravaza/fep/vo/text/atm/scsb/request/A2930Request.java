@@ -472,7 +472,7 @@ public class A2930Request extends ATMTextBase
 	public String getTRIN_ACTNO()
 	{
 		// ATM_AMT is held as text here. toGeneral reads it as a whole number in hundredths, and
-		// fromGeneral writes it back as the decimal form of a double.
+		// fromGeneral writes it back the same way, zero-padded to the field width.
 		return this._TRIN_ACTNO;
 	}
 
@@ -542,8 +542,9 @@ public class A2930Request extends ATMTextBase
 	 */
 	public void fromGeneral(CBSGeneralRequest general) throws Exception
 	{
-		// Values are copied over as they are, with no padding or trimming. Fixed widths hold only
-		// if the source values already have their declared lengths.
+		// Values are copied over as they are, with no padding or trimming, except ATM_AMT, which is
+		// scaled and zero-padded. Fixed widths hold only if the source values already have their
+		// declared lengths.
 		setHeader_TellerID(general.getHeader_TellerID());
 		setHeader_Model(general.getHeader_Model());
 		setHeader_IPAddress(general.getHeader_IPAddress());
@@ -576,9 +577,9 @@ public class A2930Request extends ATMTextBase
 		setTROUT_ACTNO(general.getTROUT_ACTNO());
 		setTRIN_BKNO(general.getTRIN_BKNO());
 		setTRIN_ACTNO(general.getTRIN_ACTNO());
-		// The double is written in Double.toString form, so 1234.5 becomes "1234.5". It is not
-		// rescaled by 100 on the way in.
-		setATM_AMT(Double.toString(general.getATM_AMT()));
+		// The double is written as a whole number in hundredths, zero-padded to the 13 characters
+		// of its 26 hex digits, so 1234.5 becomes "0000000123450".
+		setATM_AMT(String.format("%013d", Math.round(general.getATM_AMT() * 100.0)));
 		setTELEPHONE(general.getTELEPHONE());	
 	}
 
