@@ -5,6 +5,8 @@ import com.dravaza.fep.vo.text.atm.scsb.ATMGeneral;
 import com.dravaza.fep.vo.text.atm.scsb.ATMTextBase;
 import com.dravaza.fep.vo.text.atm.scsb.CBSGeneralRequest;
 
+import java.util.Locale;
+
 public class B0022Request extends ATMTextBase {
     @Field(length = 12)
     private String _Header_TellerID = "";
@@ -425,9 +427,9 @@ public class B0022Request extends ATMTextBase {
         this.setFILLER2(general.getFILLER2());
         this.setACTNO(general.getACTNO());
         this.setADJTYPE(general.getADJTYPE());
-        // The limit goes out as Double.toString of the stored double, so 123.45 becomes "123.45".
-        // This is neither multiplied by 100 nor padded to the 28-character width declared above.
-        this.setTX_LIMIT(Double.toString(general.getTX_LIMIT()));
+        // The limit goes out as whole hundredths, zero-padded to the 14 characters of the 28 hex
+        // digits declared above, so 123.45 becomes "00000000012345".
+        this.setTX_LIMIT(String.format(Locale.ROOT, "%014d", Math.round(general.getTX_LIMIT() * 100)));
         this.setIDNO(general.getIDNO());
     }
 
