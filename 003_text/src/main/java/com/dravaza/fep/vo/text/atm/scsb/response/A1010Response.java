@@ -560,7 +560,7 @@ public class A1010Response extends ATMTextBase {
 
     /**
      * Copies the CBS general response into these fields with no EBCDIC conversion and no padding
-     * to field width. Text values come across as they are, so a null from general stays null here.
+     * to field width, except the amounts, which are scaled and zero-padded. Text values come across as they are, so a null from general stays null here.
      */
     public void fromGeneral(CBSGeneralResponse general) throws Exception {
         setHeader_TellerID(general.getHeader_TellerID());
@@ -592,19 +592,18 @@ public class A1010Response extends ATMTextBase {
         setRJCODE_ATM(general.getRJCODE_ATM());
         setFILLER2(general.getFILLER2());
         setTX_RRN(general.getTX_RRN());
-        // Double.toString keeps a decimal point and does not multiply by 100, so 123.45 is written
-        // as "123.45", not "12345". The result is also not padded to 28 characters, and very large
-        // or very small values come out in exponent form.
-        setTX_AMT(Double.toString(general.getTX_AMT()));
+        // Written in hundredths with no decimal point, zero-padded to 14 characters, so 123.45
+        // becomes "12345" with leading zeros, matching what toGeneral reads.
+        setTX_AMT(String.format("%014d", Math.round(general.getTX_AMT() * 100)));
         setACTNO(general.getACTNO());
         setSIGN_BALA(general.getSIGN_BALA());
-        // BALA is written the same way as TX_AMT: unscaled, with a decimal point, and not padded.
+        // BALA is written the same way as TX_AMT: in hundredths, with no decimal point, zero-padded.
         // Its sign travels separately in SIGN_BALA.
-        setBALA(Double.toString(general.getBALA()));
+        setBALA(String.format("%014d", Math.round(general.getBALA() * 100)));
         setSIGN_BALB(general.getSIGN_BALB());
-        setBALB(Double.toString(general.getBALB()));
-        // FEE_CUSTPAY is also written unscaled here, although toGeneral divides it by 10.
-        setFEE_CUSTPAY(Double.toString(general.getFEE_CUSTPAY()));
+        setBALB(String.format("%014d", Math.round(general.getBALB() * 100)));
+        // FEE_CUSTPAY is written in tenths, matching toGeneral, which divides it by 10.
+        setFEE_CUSTPAY(String.format("%05d", Math.round(general.getFEE_CUSTPAY() * 10)));
         setEMPLOYEE_BRNO(general.getEMPLOYEE_BRNO());
         setWD_FULL_FLAG(general.getWD_FULL_FLAG());
         setTROUT_CELL_PHONE(general.getTROUT_CELL_PHONE());
