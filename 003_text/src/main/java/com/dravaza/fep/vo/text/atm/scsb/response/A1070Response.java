@@ -747,21 +747,22 @@ public class A1070Response extends ATMTextBase
         setRJCODE_ATM(general.getRJCODE_ATM());
         setFILLER2(general.getFILLER2());
         setTX_RRN(general.getTX_RRN());
-        // Double.toString does not undo the /100 applied in toGeneral, and it adds a decimal
-        // point. For example, 123.45 becomes "123.45" and 0.0 becomes "0.0", not "12345".
-        setTX_AMT(Double.toString(general.getTX_AMT()));
+        // Undoes the /100 applied in toGeneral and writes whole hundredths with no decimal
+        // point, zero-padded to 14 characters. For example, 123.45 becomes "00000000012345".
+        setTX_AMT(String.format("%014d", Math.round(general.getTX_AMT() * 100D)));
         setTROUT_BKNO(general.getTROUT_BKNO());
         setTROUT_ACTNO(general.getTROUT_ACTNO());
         setSIGN_BALA(general.getSIGN_BALA());
-        setBALA(Double.toString(general.getBALA()));
+        setBALA(String.format("%014d", Math.round(general.getBALA() * 100D)));
         setSIGN_BALB(general.getSIGN_BALB());
-        setBALB(Double.toString(general.getBALB()));
-        // Same conversion as TX_AMT, although toGeneral scales this field by 10 rather than 100.
-        setFEE_CUSTPAY(Double.toString(general.getFEE_CUSTPAY()));
+        setBALB(String.format("%014d", Math.round(general.getBALB() * 100D)));
+        // Same conversion as TX_AMT, but scaled by 10 rather than 100 to match toGeneral
+        // and padded to 5 characters.
+        setFEE_CUSTPAY(String.format("%05d", Math.round(general.getFEE_CUSTPAY() * 10D)));
         setTRIN_BKNO(general.getTRIN_BKNO());
         setTRIN_ACTNO(general.getTRIN_ACTNO());
         setTRIN_SIGN_BALA(general.getTRIN_SIGN_BALA());
-        setTRIN_BALA(Double.toString(general.getTRIN_BALA()));
+        setTRIN_BALA(String.format("%014d", Math.round(general.getTRIN_BALA() * 100D)));
         setEMPLOYEE_BRNO(general.getEMPLOYEE_BRNO());
         setFREE_CHARGE(general.getFREE_CHARGE());
         setFREE_CHARGE_SOURCE(general.getFREE_CHARGE_SOURCE());
