@@ -570,16 +570,16 @@ public class A1210Response extends ATMTextBase {
 		this.setRJCODE_ATM(general.getRJCODE_ATM());
 		this.setFILLER2(general.getFILLER2());
 		this.setTX_RRN(general.getTX_RRN());
-		this.setTX_AMT(Double.toString(general.getTX_AMT()));
+		this.setTX_AMT(String.format("%014d", Math.round(general.getTX_AMT() * 100)));
 		this.setSET_CUR(general.getSET_CUR());
 		this.setPAN(general.getPAN());
 		this.setACTNO(general.getACTNO());
 		this.setTROUT_ACTNO(general.getTROUT_ACTNO());
 		this.setSIGN_BALA(general.getSIGN_BALA());
-		this.setBALA(Double.toString(general.getBALA()));
+		this.setBALA(String.format("%014d", Math.round(general.getBALA() * 100)));
 		this.setSIGN_BALB(general.getSIGN_BALB());
-		this.setBALB(Double.toString(general.getBALB()));
-		this.setFEE(Double.toString(general.getFEE()));
+		this.setBALB(String.format("%014d", Math.round(general.getBALB() * 100)));
+		this.setFEE(String.format("%05d", Math.round(general.getFEE() * 10)));
 		this.setEMPLOYEE_BRNO(general.getEMPLOYEE_BRNO());
 		this.setTELL_NO_BRH(general.getTELL_NO_BRH());
 		this.setWARN_CCY_FLG(general.getWARN_CCY_FLG());
@@ -589,7 +589,7 @@ public class A1210Response extends ATMTextBase {
 		this.setFREE_HDL_SRC(general.getFREE_HDL_SRC());
 		this.setTROUT_CELL_PHONE(general.getTROUT_CELL_PHONE());
 		this.setEMAIL(general.getEMAIL());
-		this.setBILL_RATE(Double.toString(general.getBILL_RATE()));
+		this.setBILL_RATE(String.format("%07d", Math.round(general.getBILL_RATE() * 10000)));
 	}
 
 	/**
