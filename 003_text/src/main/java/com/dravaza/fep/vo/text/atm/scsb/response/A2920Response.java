@@ -1,5 +1,8 @@
 package com.dravaza.fep.vo.text.atm.scsb.response;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
 import com.dravaza.fep.frmcommon.annotation.Field;
 import com.dravaza.fep.vo.text.atm.scsb.ATMGeneral;
 import com.dravaza.fep.vo.text.atm.scsb.ATMTextBase;
@@ -630,8 +633,8 @@ public class A2920Response extends ATMTextBase {
 
 	/**
 	 * Copies the CBS response back into this layout field by field. Numeric values are stored as
-	 * Double.toString text, e.g. 123.45 becomes "123.45", with no implied-decimal scaling and no
-	 * padding to the field width.
+	 * digit text with the implied decimals that toGeneral expects, e.g. 123.45 becomes "12345",
+	 * zero-padded to the field's width in characters, "00000000012345".
 	 */
 	public void fromGeneral(CBSGeneralResponse general) throws Exception {
 		setHeader_TellerID(general.getHeader_TellerID());
@@ -663,20 +666,23 @@ public class A2920Response extends ATMTextBase {
 		setRJCODE_ATM(general.getRJCODE_ATM());
 		setFILLER2(general.getFILLER2());
 		setTX_RRN(general.getTX_RRN());
-		// The value is stored unscaled, so reading it back through toGeneral divides it by 100
-		// again.
-		setTX_AMT(Double.toString(general.getTX_AMT()));
+		// The value is stored with two implied decimals, matching the division by 100 in toGeneral.
+		setTX_AMT(toImpliedDecimal(general.getTX_AMT(), 2, 14));
 		setACTNO(general.getACTNO());
 		setSIGN_BALA(general.getSIGN_BALA());
-		setBALA(Double.toString(general.getBALA()));
+		setBALA(toImpliedDecimal(general.getBALA(), 2, 14));
 		setSIGN_BALB(general.getSIGN_BALB());
-		setBALB(Double.toString(general.getBALB()));
-		// The fee is stored unscaled here too, while toGeneral divides it by 10.
-		setFEE_CUSTPAY(Double.toString(general.getFEE_CUSTPAY()));
+		setBALB(toImpliedDecimal(general.getBALB(), 2, 14));
+		// The fee is stored with one implied decimal, matching the division by 10 in toGeneral.
+		setFEE_CUSTPAY(toImpliedDecimal(general.getFEE_CUSTPAY(), 1, 5));
 		setEMPLOYEE_BRNO(general.getEMPLOYEE_BRNO());
 		setTROUT_CELL_PHONE(general.getTROUT_CELL_PHONE());
 		setEMAIL(general.getEMAIL());
 		setTROUT_IDNO(general.getTROUT_IDNO());
+	}
+
+	private static String toImpliedDecimal(double value, int scale, int width) {
+		return String.format("%0" + width + "d", BigDecimal.valueOf(value).movePointRight(scale).setScale(0, RoundingMode.HALF_UP).toBigInteger());
 	}
 
 	@Override
