@@ -463,11 +463,11 @@ public class B0001Response extends ATMTextBase {
 		setTX_RRN(general.getTX_RRN());
 		setACTNO(general.getACTNO());
 		setSIGN_BALA(general.getSIGN_BALA());
-		// The numeric balance is written as Java's decimal text, for example 1234.5 becomes
-		// "1234.5". It is not padded to the 28-position width.
-		setBALA(Double.toString(general.getBALA()));
+		// The numeric balance is written in hundredths with no decimal point, zero-padded to the
+		// 14 characters of its 28 hex digits, for example 1234.5 becomes "...000123450".
+		setBALA(String.format("%014d", Math.round(general.getBALA() * 100)));
 		setSIGN_BALB(general.getSIGN_BALB());
-		setBALB(Double.toString(general.getBALB()));
+		setBALB(String.format("%014d", Math.round(general.getBALB() * 100)));
 		setMobile_TEL(general.getMobile_TEL());
 
 	}
