@@ -453,7 +453,8 @@ public class B0021Response extends ATMTextBase {
 
     /**
      * Copies every value from the general response as is, with no ASCII-to-EBCDIC conversion and
-     * no padding to field length. toGeneral, by contrast, converts each field from EBCDIC.
+     * no padding to field length, except the two amounts, which are scaled and zero-padded.
+     * toGeneral, by contrast, converts each field from EBCDIC.
      */
     public void fromGeneral(CBSGeneralResponse general) throws Exception {
         setHeader_TellerID(general.getHeader_TellerID());
@@ -488,13 +489,12 @@ public class B0021Response extends ATMTextBase {
         setACTNO(general.getACTNO());
         setPAYACTNO(general.getPAYACTNO());
         setCREDIT_PAY_SIGN(general.getCREDIT_PAY_SIGN());
-        // Double.toString writes the amount unscaled and unpadded, so 123.45 becomes "123.45".
-        // This is not the hundredths count that toGeneral divides by 100, and it is not 28
-        // characters long.
-        setCREDIT_PAY_AMT(Double.toString(general.getCREDIT_PAY_AMT()));
+        // The amount is written as a count of hundredths, zero-padded to 14 characters, so 123.45
+        // becomes "00000000012345". This is the form that toGeneral divides by 100.
+        setCREDIT_PAY_AMT(String.format("%014d", Math.round(general.getCREDIT_PAY_AMT() * 100.0)));
         setCREDIT_BPAY_SIGN(general.getCREDIT_BPAY_SIGN());
-        // Same unscaled Double.toString text as CREDIT_PAY_AMT.
-        setCREDIT_BPAY_AMT(Double.toString(general.getCREDIT_BPAY_AMT()));
+        // Same hundredths text as CREDIT_PAY_AMT.
+        setCREDIT_BPAY_AMT(String.format("%014d", Math.round(general.getCREDIT_BPAY_AMT() * 100.0)));
         setCREDIT_PAY_DDAY(general.getCREDIT_PAY_DDAY());
         setEMPLOYEE_BRNO(general.getEMPLOYEE_BRNO());
     }
