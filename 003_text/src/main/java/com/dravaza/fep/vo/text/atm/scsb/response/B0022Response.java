@@ -402,8 +402,9 @@ public class B0022Response extends ATMTextBase {
 	}
 
 	/**
-	 * Values are copied as given, with no character conversion. The two limits go through
-	 * Double.toString, so 123.45 is stored as "123.45", with no padding to the 28-character field.
+	 * Values are copied as given, with no character conversion. The two limits are written as whole
+	 * hundredths with no decimal point, zero-padded to the 14 characters of
+	 * each 28-hex-digit field, so 123.45 ends in "12345".
 	 */
 	public void fromGeneral(CBSGeneralResponse general) throws Exception {
 		this.setHeader_TellerID(general.getHeader_TellerID());
@@ -437,9 +438,9 @@ public class B0022Response extends ATMTextBase {
 		this.setTX_RRN(general.getTX_RRN());
 		this.setACTNO(general.getACTNO());
 		this.setADJTYPE(general.getADJTYPE());
-		this.setTX_LIMIT(Double.toString(general.getTX_LIMIT()));
+		this.setTX_LIMIT(String.format("%014d", Math.round(general.getTX_LIMIT() * 100)));
 		this.setIDNO(general.getIDNO());
-		this.setTX_LIMIT_OLD(Double.toString(general.getTX_LIMIT_OLD()));
+		this.setTX_LIMIT_OLD(String.format("%014d", Math.round(general.getTX_LIMIT_OLD() * 100)));
 		this.setTROUT_CELL_PHONE(general.getTROUT_CELL_PHONE());
 	}
 
