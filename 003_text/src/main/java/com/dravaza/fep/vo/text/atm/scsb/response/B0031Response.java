@@ -932,6 +932,10 @@ public class B0031Response extends ATMTextBase {
         return null;
     }
     
+    private static String toAmountText(double value) {
+        return String.format("%014d", Math.round(value * 100));
+    }
+    
     public void fromGeneral(CBSGeneralResponse general) throws Exception{
     	this.setHeader_TellerID(general.getHeader_TellerID());
     	this.setHeader_Model(general.getHeader_Model());
@@ -965,39 +969,38 @@ public class B0031Response extends ATMTextBase {
     	this.setACTNO(general.getACTNO());
     	this.setQUERY_TYPE(general.getQUERY_TYPE());
     	this.setRESULT(general.getRESULT());
-    	// Double.toString writes the plain double, for example 1234.5 becomes "1234.5". It does
-    	// not apply the ×100 scaling that toGeneral removes, and the result is usually shorter
-    	// than the 28-wide field.
-    	this.setLIMIT_ONE_TIME_1(Double.toString(general.getLIMIT_ONE_TIME_1()));
-    	this.setLIMIT_DAILY_1(Double.toString(general.getLIMIT_DAILY_1()));
-    	this.setLIMIT_MONTHLY_1(Double.toString(general.getLIMIT_MONTHLY_1()));
-    	this.setREST_QUOTA_DAILY_1(Double.toString(general.getREST_QUOTA_DAILY_1()));
-    	this.setREST_QUOTA_MONTHLY_1(Double.toString(general.getREST_QUOTA_MONTHLY_1()));
-    	this.setLIMIT_ONE_TIME_2(Double.toString(general.getLIMIT_ONE_TIME_2()));
-    	this.setLIMIT_DAILY_2(Double.toString(general.getLIMIT_DAILY_2()));
-    	this.setLIMIT_MONTHLY_2(Double.toString(general.getLIMIT_MONTHLY_2()));
-    	this.setREST_QUOTA_DAILY_2(Double.toString(general.getREST_QUOTA_DAILY_2()));
-    	this.setREST_QUOTA_MONTHLY_2(Double.toString(general.getREST_QUOTA_MONTHLY_2()));
-    	this.setLIMIT_ONE_TIME_3(Double.toString(general.getLIMIT_ONE_TIME_3()));
-    	this.setLIMIT_DAILY_3(Double.toString(general.getLIMIT_DAILY_3()));
-    	this.setLIMIT_MONTHLY_3(Double.toString(general.getLIMIT_MONTHLY_3()));
-    	this.setREST_QUOTA_DAILY_3(Double.toString(general.getREST_QUOTA_DAILY_3()));
-    	this.setREST_QUOTA_MONTHLY_3(Double.toString(general.getREST_QUOTA_MONTHLY_3()));
-    	this.setLIMIT_ONE_TIME_4(Double.toString(general.getLIMIT_ONE_TIME_4()));
-    	this.setLIMIT_DAILY_4(Double.toString(general.getLIMIT_DAILY_4()));
-    	this.setLIMIT_MONTHLY_4(Double.toString(general.getLIMIT_MONTHLY_4()));
-    	this.setREST_QUOTA_DAILY_4(Double.toString(general.getREST_QUOTA_DAILY_4()));
-    	this.setREST_QUOTA_MONTHLY_4(Double.toString(general.getREST_QUOTA_MONTHLY_4()));
-    	this.setLIMIT_ONE_TIME_5(Double.toString(general.getLIMIT_ONE_TIME_5()));
-    	this.setLIMIT_DAILY_5(Double.toString(general.getLIMIT_DAILY_5()));
-    	this.setLIMIT_MONTHLY_5(Double.toString(general.getLIMIT_MONTHLY_5()));
-    	this.setREST_QUOTA_DAILY_5(Double.toString(general.getREST_QUOTA_DAILY_5()));
-    	this.setREST_QUOTA_MONTHLY_5(Double.toString(general.getREST_QUOTA_MONTHLY_5()));
-    	this.setLIMIT_ONE_TIME_6(Double.toString(general.getLIMIT_ONE_TIME_6()));
-    	this.setLIMIT_DAILY_6(Double.toString(general.getLIMIT_DAILY_6()));
-    	this.setLIMIT_MONTHLY_6(Double.toString(general.getLIMIT_MONTHLY_6()));
-    	this.setREST_QUOTA_DAILY_6(Double.toString(general.getREST_QUOTA_DAILY_6()));
-    	this.setREST_QUOTA_MONTHLY_6(Double.toString(general.getREST_QUOTA_MONTHLY_6()));
+    	// Each amount is written as its value times 100, rounded and zero-padded to the 14
+    	// characters of its 28-hex-digit field, matching the scaling that toGeneral removes.
+    	this.setLIMIT_ONE_TIME_1(toAmountText(general.getLIMIT_ONE_TIME_1()));
+    	this.setLIMIT_DAILY_1(toAmountText(general.getLIMIT_DAILY_1()));
+    	this.setLIMIT_MONTHLY_1(toAmountText(general.getLIMIT_MONTHLY_1()));
+    	this.setREST_QUOTA_DAILY_1(toAmountText(general.getREST_QUOTA_DAILY_1()));
+    	this.setREST_QUOTA_MONTHLY_1(toAmountText(general.getREST_QUOTA_MONTHLY_1()));
+    	this.setLIMIT_ONE_TIME_2(toAmountText(general.getLIMIT_ONE_TIME_2()));
+    	this.setLIMIT_DAILY_2(toAmountText(general.getLIMIT_DAILY_2()));
+    	this.setLIMIT_MONTHLY_2(toAmountText(general.getLIMIT_MONTHLY_2()));
+    	this.setREST_QUOTA_DAILY_2(toAmountText(general.getREST_QUOTA_DAILY_2()));
+    	this.setREST_QUOTA_MONTHLY_2(toAmountText(general.getREST_QUOTA_MONTHLY_2()));
+    	this.setLIMIT_ONE_TIME_3(toAmountText(general.getLIMIT_ONE_TIME_3()));
+    	this.setLIMIT_DAILY_3(toAmountText(general.getLIMIT_DAILY_3()));
+    	this.setLIMIT_MONTHLY_3(toAmountText(general.getLIMIT_MONTHLY_3()));
+    	this.setREST_QUOTA_DAILY_3(toAmountText(general.getREST_QUOTA_DAILY_3()));
+    	this.setREST_QUOTA_MONTHLY_3(toAmountText(general.getREST_QUOTA_MONTHLY_3()));
+    	this.setLIMIT_ONE_TIME_4(toAmountText(general.getLIMIT_ONE_TIME_4()));
+    	this.setLIMIT_DAILY_4(toAmountText(general.getLIMIT_DAILY_4()));
+    	this.setLIMIT_MONTHLY_4(toAmountText(general.getLIMIT_MONTHLY_4()));
+    	this.setREST_QUOTA_DAILY_4(toAmountText(general.getREST_QUOTA_DAILY_4()));
+    	this.setREST_QUOTA_MONTHLY_4(toAmountText(general.getREST_QUOTA_MONTHLY_4()));
+    	this.setLIMIT_ONE_TIME_5(toAmountText(general.getLIMIT_ONE_TIME_5()));
+    	this.setLIMIT_DAILY_5(toAmountText(general.getLIMIT_DAILY_5()));
+    	this.setLIMIT_MONTHLY_5(toAmountText(general.getLIMIT_MONTHLY_5()));
+    	this.setREST_QUOTA_DAILY_5(toAmountText(general.getREST_QUOTA_DAILY_5()));
+    	this.setREST_QUOTA_MONTHLY_5(toAmountText(general.getREST_QUOTA_MONTHLY_5()));
+    	this.setLIMIT_ONE_TIME_6(toAmountText(general.getLIMIT_ONE_TIME_6()));
+    	this.setLIMIT_DAILY_6(toAmountText(general.getLIMIT_DAILY_6()));
+    	this.setLIMIT_MONTHLY_6(toAmountText(general.getLIMIT_MONTHLY_6()));
+    	this.setREST_QUOTA_DAILY_6(toAmountText(general.getREST_QUOTA_DAILY_6()));
+    	this.setREST_QUOTA_MONTHLY_6(toAmountText(general.getREST_QUOTA_MONTHLY_6()));
     	this.setERROR_MESSAGE(general.getERROR_MESSAGE());
     }
     
@@ -1126,8 +1129,8 @@ public class B0031Response extends ATMTextBase {
         sb.append(this._ACTNO);
         sb.append(this._QUERY_TYPE);
         sb.append(this._RESULT);
-        // The amount fields are appended as stored. After fromGeneral they hold Double.toString
-        // output, not fixed-width values scaled by 100.
+        // The amount fields are appended as stored. After fromGeneral they hold 14-digit values
+        // scaled by 100.
         sb.append(this._LIMIT_ONE_TIME_1);
         sb.append(this._LIMIT_DAILY_1);
         sb.append(this._LIMIT_MONTHLY_1);
