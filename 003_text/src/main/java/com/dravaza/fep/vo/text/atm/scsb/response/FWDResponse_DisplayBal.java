@@ -468,8 +468,9 @@ public class FWDResponse_DisplayBal extends ATMTextBase {
 		hexStr.append(getATMTXSEQ());
 
 		hexStr.append(asciiHexToEbcdicHex(shuffle(StringUtil.toHex(getCUR_BALANCE()), 0, 26)));
-		// Track-3 fields are not appended one by one; TK3DATA already holds them concatenated in
-		// wire order.
+		// TK3FLAG is appended on its own; the other track-3 fields are not appended one by one,
+		// since TK3DATA already holds them concatenated in wire order.
+		hexStr.append(getTK3FLAG());
 		hexStr.append(getTK3DATA());
 		hexStr.append(getFISCSTAN());
 		return hexStr.toString();
