@@ -356,7 +356,7 @@ public class FWDResponse_DisplayRate extends ATMTextBase {
 		tele.setEI_LIMIT_FLAG(ebcdicToAscii(getEI_LIMIT_FLAG()));
 		tele.setRJCODE(toAscii(shuffle(ebcdicToAsciiHex(getRJCODE()), 0, 8)));
 		tele.setWDCURRENCY(ebcdicToAscii(getWDCURRENCY()));
-		tele.setFCACTNO(ebcdicToAscii(getFCACTNO()));
+		tele.setFCACTNO(toAscii(shuffle(ebcdicToAsciiHex(getFCACTNO()), 0, 28)));
 		// The text must parse as a number, or Double.parseDouble throws and the rest of the
 		// response is left unset. Dividing by 1D leaves the value unchanged. For example,
 		// "0000000150" becomes 150.0.
