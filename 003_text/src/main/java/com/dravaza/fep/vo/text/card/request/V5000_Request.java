@@ -154,6 +154,9 @@ public class V5000_Request extends TextBase<CardGeneral> {
 			v5000SvcRq.setRq(new V5000Rq());
 		} else {
 			v5000SvcRq = general.getV5000SvcRq();
+			if (v5000SvcRq.getRq() == null) {
+				v5000SvcRq.setRq(new V5000Rq());
+			}
 		}
 		rqHeader.setChlName(general.getRequest().getChlName());
 		rqHeader.setChlEJNo(general.getRequest().getChlEJNo());
