@@ -67,7 +67,10 @@ public class V5100_Request extends TextBase<CardGeneral> {
 		rqHeader.setUserID(general.getRequest().getUserID());
 		rqHeader.setSignID(general.getRequest().getSignID());
 		// a supplied SvcRq may come without Rq
-		V5100Rq v5100Rq = v5100SvcRq.getRq() != null ? v5100SvcRq.getRq() : new V5100Rq();
+		if (v5100SvcRq.getRq() == null) {
+			v5100SvcRq.setRq(new V5100Rq());
+		}
+		V5100Rq v5100Rq = v5100SvcRq.getRq();
 		v5100Rq.set_RECCOUNT(general.getRequest().getRECCOUNT());
 		return serializeToXml(this);
 	}
