@@ -64,8 +64,8 @@ public class CbsHeaderRequest {
     }
     
     /**
-     * All fields default to "" except FUNC_CODE. If FUNC_CODE is never set, it stays null when
-     * toString or a subclass formats it.
+     * All fields default to "". A field that is never set stays "" when toString or a subclass
+     * formats it.
      */
     private String TX_CODE = "";
     private String BLANK = "";
@@ -80,7 +80,7 @@ public class CbsHeaderRequest {
     private String USER_RSV = "";
     private String TLR_ID = "";
     private String BUS_CODE = "";
-    private String FUNC_CODE;
+    private String FUNC_CODE = "";
     private String OPR_ID = "";
     /**
      * toString appends this value as-is, not converted. It must already be in its final hex form,
@@ -221,7 +221,7 @@ public class CbsHeaderRequest {
         sb.append(EbcdicConverter.toHex(CCSID.English, 5, this.getUSER_RSV()));
         sb.append(EbcdicConverter.toHex(CCSID.English, 6, this.getTLR_ID()));
         sb.append(EbcdicConverter.toHex(CCSID.English, 2, this.getBUS_CODE()));
-        // FUNC_CODE has no default value, so this call receives null unless a setter has run.
+        // FUNC_CODE defaults to "", so this call receives "" unless a setter has run.
         sb.append(EbcdicConverter.toHex(CCSID.English, 4, this.getFUNC_CODE()));
         sb.append(EbcdicConverter.toHex(CCSID.English, 4, this.getOPR_ID()));
         // StringBuffer.append(null) writes the four characters "null". The default "" adds
