@@ -349,9 +349,9 @@ public class B03_Request extends CreditTextBase {
         _NEWPINB = StringUtils.rightPad(req.getNEWPINB(), 16, ' ');
         _ACTION = StringUtils.rightPad(req.getACTION(), 1, ' ');
         _TripleDES = StringUtils.rightPad(req.getTripleDES(), 1, ' ');
-        // FILLER1 is copied without padding. The message therefore reaches 642 characters only
-        // when the caller supplies exactly 382 characters here.
-        _FILLER1 = req.getFILLER1();
+        // FILLER1 is right-padded with spaces to its declared width of 382 characters, like the
+        // other text fields.
+        _FILLER1 = StringUtils.rightPad(req.getFILLER1(), 382, ' ');
 
         // The concatenation order is the wire layout and must match the field declaration order
         // above. Reordering either one shifts every later field in the flat message.
