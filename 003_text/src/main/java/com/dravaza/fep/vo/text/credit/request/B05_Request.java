@@ -340,9 +340,9 @@ public class B05_Request extends CreditTextBase{
 		_FPB = StringUtils.rightPad(tempVar.getFPB(),16,' ');
 		_MAC = StringUtils.rightPad(tempVar.getMAC(),8,' ');
 		_TripleDES = StringUtils.rightPad(tempVar.getTripleDES(),1,' ');
-		// FILLER1 is copied as given, with no padding. The record reaches 642 characters only if
-		// the caller supplies exactly 467 characters here.
-		_FILLER1 = tempVar.getFILLER1();
+		// FILLER1 is right-padded with spaces to 467 characters, so the record reaches 642
+		// characters when the caller supplies 467 characters or fewer here.
+		_FILLER1 = StringUtils.rightPad(tempVar.getFILLER1(),467,' ');
 		// The join order must match the @Field declaration order, because the receiver reads
 		// fields by position.
 		return _NUMBER + _CARD_NO + _ACCOUNT  + _CD1 + _CD2 + _CD3 + _TXDATE + _KINBR + _WSNO + _TXSEQ 
