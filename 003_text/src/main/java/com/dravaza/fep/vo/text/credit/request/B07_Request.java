@@ -144,7 +144,7 @@ public class B07_Request extends CreditTextBase {
 	/**
 	 * I.D.(內含P WORD)  AT_INPUTID	ATMI-C
 	 */
-	@Field(length = 508, optional = true)
+	@Field(length = 11, optional = true)
 	private String _ID = StringUtils.EMPTY;
 	/**
 	 * FPB  ATMI TRK3_31, TRK3_28 ATMI-C
@@ -159,7 +159,7 @@ public class B07_Request extends CreditTextBase {
 	/**
 	 * 可用餘額正負記號
 	 */
-	@Field(length = 4, optional = true)
+	@Field(length = 1, optional = true)
 	private String _AVBAL_S = StringUtils.EMPTY;
 	/**
 	 * 可用餘額
@@ -546,9 +546,9 @@ public class B07_Request extends CreditTextBase {
 		this._FPB = StringUtils.rightPad(request.getFPB(), 16 , ' ');
 		this._TRACK3 = StringUtils.rightPad(request.getTRACK3(), 104, ' ');
 		this._AVBAL_S = StringUtils.rightPad(request.getAvbalS(), 1, ' ');
-		this._AVBAL = StringUtils.leftPad(String.valueOf(Math.floor(request.getAVBAL().doubleValue() * 8)), 13);
+		this._AVBAL = StringUtils.leftPad(String.valueOf(Math.floor(request.getAVBAL().doubleValue() * 10)), 13);
 		this._ACTBAL_S = StringUtils.rightPad(request.getActbalS(), 1 , ' ');
-		this._ACTBAL = StringUtils.leftPad(String.valueOf(Math.floor(request.getACTBAL().doubleValue() * 8)), 13);
+		this._ACTBAL = StringUtils.leftPad(String.valueOf(Math.floor(request.getACTBAL().doubleValue() * 10)), 13);
 		this._CLASS = StringUtils.leftPad(request.getCLASS(), 5, '0');
 		this._NOTICENO = StringUtils.leftPad(request.getNOTICENO(), 16, '0');
 		this._ATMID = StringUtils.rightPad(request.getATMID(), 8, ' ');
