@@ -285,9 +285,9 @@ public class B15_Request extends CreditTextBase {
 		this._FPB = StringUtils.rightPad(req.getFPB(), 16, ' ');
 		this._MAC = StringUtils.rightPad(req.getMAC(), 8, ' ');
 		this._TripleDES = StringUtils.rightPad(req.getTripleDES(), 1, ' ');
-		// FILLER1 is copied without padding. The message reaches 642 characters only when it
-		// arrives already 467 characters long.
-		this._FILLER1 = req.getFILLER1();
+		// FILLER1 is padded to its 467-character width like the other optional fields, so the
+		// message reaches 642 characters.
+		this._FILLER1 = StringUtils.rightPad(req.getFILLER1(), 467, ' ');
 		// Fields are joined in declaration order, so the @Field order above is the wire layout.
 		// Reordering either the fields or this concatenation shifts every later offset.
 		return _NUMBER + _CARD_NO + _ACCOUNT + _CD1 + _CD2 + _CD3 + _TXDATE + _KINBR + _WSNO + _TXSEQ + _TBSDY
