@@ -69,10 +69,9 @@ public class B07_Response extends CreditTextBase {
 	@Field(length = 6, optional = true)
 	private String _AUTHCD = StringUtils.EMPTY;
 	/**
-	 * At 508 characters this is by far the widest slot; changing it shifts every optional field
-	 * after it.
+	 * Changing this width shifts every optional field after it.
 	 */
-	@Field(length = 508, optional = true)
+	@Field(length = 8, optional = true)
 	private String _ID = StringUtils.EMPTY;
 	@Field(length = 16, optional = true)
 	private String _FPB = StringUtils.EMPTY;
