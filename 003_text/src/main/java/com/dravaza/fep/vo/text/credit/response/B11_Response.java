@@ -61,9 +61,9 @@ public class B11_Response extends CreditTextBase {
 	@Field(length = 6, optional=true)
 	private String _AUTHCD = "";
 	/**
-	 * At 508 characters this is the longest field, and all later offsets depend on its length.
+	 * All later offsets depend on the length of this field.
 	 */
-	@Field(length = 508, optional=true)
+	@Field(length = 8, optional=true)
 	private String _ID = "";
 	@Field(length = 16, optional=true)
 	private String _FPB = "";
