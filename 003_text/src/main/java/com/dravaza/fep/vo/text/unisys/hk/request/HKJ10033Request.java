@@ -25,7 +25,7 @@ public class HKJ10033Request extends HKUnisysTextBase {
     private String _TXCD = "";
     @Field(length = 2)
     private String _PTYPE = "";
-    @Field(length = 32)
+    @Field(length = 6)
     private String _DSCPT1 = "";
     @Field(length = 2)
     private String _HCODE = "";
@@ -105,7 +105,7 @@ public class HKJ10033Request extends HKUnisysTextBase {
     private String _PFG = "";
     @Field(length = 26, optional = true)
     private String _BOAMT1 = "";
-    @Field(length = 1372, optional = true)
+    @Field(length = 4, optional = true)
     private String _OCURCD = "";
     @Field(length = 26, optional = true)
     private String _OCAMT = "";
@@ -139,7 +139,7 @@ public class HKJ10033Request extends HKUnisysTextBase {
     private String _SREMARK = "";
     @Field(length = 6, optional = true)
     private String _A_SEACUR = "";
-    @Field(length = 1372, optional = true)
+    @Field(length = 26, optional = true)
     private String _A_SEAAMT = "";
     @Field(length = 4, optional = true)
     private String _SECNO = "";
