@@ -36,7 +36,7 @@ public class HKJ10060Request extends HKUnisysTextBase {
 	@Field(length = 2)
 	private String _PTYPE = "";
 
-	@Field(length = 32)
+	@Field(length = 6)
 	private String _DSCPT1 = "";
 
 	@Field(length = 2)
@@ -142,7 +142,7 @@ public class HKJ10060Request extends HKUnisysTextBase {
 	@Field(length = 26, optional = true)
 	private String _BOAMT1 = "";
 
-	@Field(length = 1372, optional = true)
+	@Field(length = 4, optional = true)
 	private String _OCURCD = "";
 
 	@Field(length = 26, optional = true)
