@@ -28,7 +28,7 @@ public class HKK10207Request extends HKUnisysTextBase {
     @Field(length = 2)
     private String _PTYPE = "";
 
-    @Field(length = 32)
+    @Field(length = 6)
     private String _DSCPT1 = "";
 
     @Field(length = 2)
@@ -141,10 +141,10 @@ public class HKK10207Request extends HKUnisysTextBase {
     private String _BOAMT1 = "";
 
     /**
-     * This length does not follow the twice-the-pad-width pattern of its neighbours (it is padded
-     * to width 2), so check the layout before relying on it.
+     * This length follows the twice-the-pad-width pattern of its neighbours (it is padded
+     * to width 2).
      */
-    @Field(length = 1372, optional = true)
+    @Field(length = 4, optional = true)
     private String _OCURCD = "";
 
     @Field(length = 26, optional = true)
@@ -202,10 +202,10 @@ public class HKK10207Request extends HKUnisysTextBase {
     private String _A_SEACUR = "";
 
     /**
-     * This length does not follow the pattern either; the value is built with toHex(..., 13, 0),
-     * while the other amounts built with a first argument of 13 are declared 26.
+     * This length follows the pattern too; the value is built with toHex(..., 13, 0),
+     * and like the other amounts built with a first argument of 13 it is declared 26.
      */
-    @Field(length = 1372, optional = true)
+    @Field(length = 26, optional = true)
     private String _A_SEAAMT = "";
 
     @Field(length = 4, optional = true)
