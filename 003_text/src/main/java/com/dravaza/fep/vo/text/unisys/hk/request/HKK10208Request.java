@@ -21,7 +21,7 @@ public class HKK10208Request extends HKUnisysTextBase {
 	private String _TXCD = "";
 	@Field(length = 2)
 	private String _PTYPE = "";
-	@Field(length = 32)
+	@Field(length = 6)
 	private String _DSCPT1 = "";
 	@Field(length = 2)
 	private String _HCODE = "";
@@ -94,10 +94,10 @@ public class HKK10208Request extends HKUnisysTextBase {
 	@Field(length = 26, optional = true)
 	private String _BOAMT1 = "";
 	/**
-	 * The declared length here does not follow the twice-the-pad-width pattern:
+	 * The declared length here follows the twice-the-pad-width pattern:
 	 * makeMessageFromGeneral pads OCURCD to 2 characters.
 	 */
-	@Field(length = 1372, optional = true)
+	@Field(length = 4, optional = true)
 	private String _OCURCD = "";
 	@Field(length = 26, optional = true)
 	private String _OCAMT = "";
@@ -136,10 +136,10 @@ public class HKK10208Request extends HKUnisysTextBase {
 	@Field(length = 6, optional = true)
 	private String _A_SEACUR = "";
 	/**
-	 * The declared length here does not follow the twice-the-pad-width pattern either:
+	 * The declared length here follows the twice-the-pad-width pattern too:
 	 * makeMessageFromGeneral builds A_SEAAMT with width 13 and scale 0.
 	 */
-	@Field(length = 1372, optional = true)
+	@Field(length = 26, optional = true)
 	private String _A_SEAAMT = "";
 	@Field(length = 4, optional = true)
 	private String _SECNO = "";
@@ -894,8 +894,7 @@ public class HKK10208Request extends HKUnisysTextBase {
 		this._TRMTYP = StringUtil.toHex(StringUtils.rightPad(temp.getTRMTYP(), 1, ' '));
 		this._TXCD = StringUtil.toHex(StringUtils.rightPad(temp.getTXCD(), 3, ' '));
 		this._PTYPE = StringUtil.toHex(StringUtils.rightPad(temp.getPTYPE(), 1, ' '));
-		// DSCPT1 is declared 32 long but padded only to 3, so its encoded text is shorter than its
-		// declared length.
+		// DSCPT1 is padded to 3, so its encoded text matches its declared length of 6.
 		this._DSCPT1 = StringUtil.toHex(StringUtils.leftPad(temp.getDSCPT1(), 3,'0'));
 		this._HCODE = StringUtil.toHex(StringUtils.rightPad(temp.getHCODE(), 1, ' '));
 		this._YCODE = StringUtil.toHex(StringUtils.rightPad(temp.getYCODE(), 1, ' '));
