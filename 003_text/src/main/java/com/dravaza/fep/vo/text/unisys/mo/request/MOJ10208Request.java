@@ -36,7 +36,7 @@ public class MOJ10208Request extends MOUnisysTextBase {
     @Field(length = 2)
     private String _PTYPE = "";
 
-    @Field(length = 32)
+    @Field(length = 6)
     private String _DSCPT1 = "";
 
     @Field(length = 2)
