@@ -71,7 +71,7 @@ public class MOK10208Request extends MOUnisysTextBase
     /// <summary>	
     /// 交易說明代碼(3)
     /// </summary>
-    @Field(length = 32)
+    @Field(length = 6)
     private String _DSCPT1 = "";
     public String getDSCPT1() { return _DSCPT1; }
     public void setDSCPT1(String value) { _DSCPT1 = value; }
@@ -361,7 +361,7 @@ public class MOK10208Request extends MOUnisysTextBase
     /// <summary>
     /// 手續費幣別(2)
     /// </summary>
-    @Field(length = 1372, optional = true)
+    @Field(length = 4, optional = true)
     private String _OCURCD = "";
     public String getOCURCD() { return _OCURCD; }      
     public void setOCURCD(String value) { _OCURCD = value; }
@@ -526,7 +526,7 @@ public class MOK10208Request extends MOUnisysTextBase
     /// <summary>
     /// 手續費金額(13)
     /// </summary>
-    @Field(length = 1372, optional = true)
+    @Field(length = 26, optional = true)
     private String _A_SEAAMT = "";
     public String getASeaamt() { return _A_SEAAMT; }        
     public void setASeaamt(String value) { _A_SEAAMT = value; }
