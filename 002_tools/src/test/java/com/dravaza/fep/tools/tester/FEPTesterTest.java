@@ -65,21 +65,33 @@ class FEPTesterTest extends TesterTestBase {
 		return testdb.queryForObject("SELECT ProSuccessCNT FROM BATCHMST WHERE BatchDate = '20240101'", Object.class);
 	}
 
+	/** How many FEPTXN rows of today's table the FEP logged under the ATM sequence. */
+	static int loggedUnderTheAtmSeq(String atmSeq) {
+		String day = fepdb.queryForObject("SELECT SYSSTAT_TBSDY_FISC FROM SYSSTAT", String.class).substring(6, 8);
+		return fepdb.queryForObject("SELECT COUNT(*) FROM FEPTXN" + day + " WHERE FEPTXN_ATM_SEQNO = ?", Integer.class, atmSeq);
+	}
+
 	@Test
 	void replayReportsOkWhenTheReplyCodeMatchesAndNotWhenItDoesNot() throws Exception {
 		testCase(cwd(), "0000");
+		// The confirmation, the CWD of ATM sequence 000124, is sent after a matching reply only.
+		testdb.update("UPDATE TESTCASE SET ComfirmTITA = ? WHERE CaseSeqNo = 2", cwd().replace(e(6, "000123"), e(6, "000124")));
+		int confirmed = loggedUnderTheAtmSeq("000124");
 		List<String> report = run("/BatchDate:20240101", "/BatchNo:1");
 		String row = report.get(report.size() - 1);
 		assertTrue(row.startsWith(CASE_COLUMNS) && row.endsWith(",'0000,'0000,OK"), row);
 		assertEquals(1, dtl("RESULT"));
 		assertEquals(row.split(",")[6], "007-" + dtl("STAN"));
 		assertEquals(1, successCount());
+		assertEquals(confirmed + 1, loggedUnderTheAtmSeq("000124"));
 
 		testCase(cwd(), "4001");
 		row = run("/BatchDate:20240101", "/BatchNo:1").get(3);
 		assertTrue(row.endsWith(",'4001,'0000,不符"), row);
 		assertEquals(0, dtl("RESULT"));
 		assertEquals(0, successCount());
+		assertEquals(confirmed + 1, loggedUnderTheAtmSeq("000124"));
+		testdb.update("UPDATE TESTCASE SET ComfirmTITA = NULL WHERE CaseSeqNo = 2");
 	}
 
 	@Test
@@ -90,6 +102,16 @@ class FEPTesterTest extends TesterTestBase {
 		testCase("<Tx/>", "0000");
 		assertEquals(CASE_COLUMNS, run("/BatchDate:20240101", "/BatchNo:1").get(3));
 		assertEquals(null, dtl("RESULT"));
+	}
+
+	@Test
+	void everyCaseOfTheBatchIsReplayed() throws Exception {
+		testdb.update("MERGE INTO TESTCASE (CaseSeqNo, CaseNo, ChannelNo, IssueType, TXCD, CaseDesc, RequestTITA, FEPToRepRC)"
+				+ " VALUES (3, 'C003', '1', '自行', 'INQ', '查詢', '', '0000'), (4, 'C004', '1', '自行', 'INQ', '查詢', '', '0000')");
+		testdb.update("MERGE INTO BATCHMST (BatchDate, BatchNo, BatchDesc) VALUES ('20240103', '1', 'INQ')");
+		testdb.update("MERGE INTO BATCHDTL (BatchDate, BatchNo, CaseSeqNo) VALUES ('20240103', '1', 3), ('20240103', '1', 4)");
+		List<String> report = run("/BatchDate:20240103", "/BatchNo:1");
+		assertEquals(List.of("C003,ATM,自行,INQ,查詢,", "C004,ATM,自行,INQ,查詢,"), report.subList(3, report.size()));
 	}
 
 	@Test
