@@ -30,7 +30,7 @@ public class INMResponse extends ATMTextBase
     private String _ATMSEQ_O2 = "";
     @Field(length = 8, optional = true)
     private String _REJCD = "";
-    @Field(length = 14, optional = true)
+    @Field(length = 108, optional = true)
     private String _NAME = "";
     @Field(length = 4, optional = true)
     private String _COUNT = "";
