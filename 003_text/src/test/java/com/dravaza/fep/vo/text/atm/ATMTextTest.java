@@ -14,9 +14,32 @@ import com.dravaza.fep.frmcommon.util.StringUtil;
 import com.dravaza.fep.frmcommon.util.XmlUtil;
 import com.dravaza.fep.vo.text.atm.request.CAVRequest;
 import com.dravaza.fep.vo.text.atm.request.EAI1138_REQ;
+import com.dravaza.fep.vo.text.atm.response.ANBResponse;
+import com.dravaza.fep.vo.text.atm.response.AP1Response;
+import com.dravaza.fep.vo.text.atm.response.BFTResponse;
 import com.dravaza.fep.vo.text.atm.response.CAVResponse;
+import com.dravaza.fep.vo.text.atm.response.CFTResponse;
+import com.dravaza.fep.vo.text.atm.response.EQCResponse;
+import com.dravaza.fep.vo.text.atm.response.EQPResponse;
+import com.dravaza.fep.vo.text.atm.response.EQUResponse;
+import com.dravaza.fep.vo.text.atm.response.ICWResponse;
+import com.dravaza.fep.vo.text.atm.response.IFWResponse;
+import com.dravaza.fep.vo.text.atm.response.IIQResponse;
+import com.dravaza.fep.vo.text.atm.response.INAResponse;
+import com.dravaza.fep.vo.text.atm.response.INIResponse;
+import com.dravaza.fep.vo.text.atm.response.INMResponse;
+import com.dravaza.fep.vo.text.atm.response.IPAResponse;
 import com.dravaza.fep.vo.text.atm.response.IPY2532Response;
+import com.dravaza.fep.vo.text.atm.response.IQ2Response;
+import com.dravaza.fep.vo.text.atm.response.IQCResponse;
+import com.dravaza.fep.vo.text.atm.response.IQMResponse;
 import com.dravaza.fep.vo.text.atm.response.IQQResponse;
+import com.dravaza.fep.vo.text.atm.response.IQVResponse;
+import com.dravaza.fep.vo.text.atm.response.IWFResponse;
+import com.dravaza.fep.vo.text.atm.response.ODTResponse;
+import com.dravaza.fep.vo.text.atm.response.PFFResponse;
+import com.dravaza.fep.vo.text.atm.response.PFTResponse;
+import com.dravaza.fep.vo.text.atm.response.PN0Response;
 import com.dravaza.fep.vo.text.mb.NBGeneral;
 
 class ATMTextTest {
@@ -88,6 +111,55 @@ class ATMTextTest {
 		assertEquals("00000000", StringUtil.fromHex(parsed.getDATE()));
 		assertEquals("   ", StringUtil.fromHex(parsed.getTxcdO()));
 		assertEquals("00000000", StringUtil.fromHex(parsed.getTXAMT()));
+	}
+
+	@Test
+	void aShortStanIsZeroFilledOnTheLeftInEveryReply() throws Exception {
+		ATMGeneral general = new ATMGeneral();
+		general.getResponse().setSTAN("123");
+
+		for (ATMTextBase reply : new ATMTextBase[] { new AP1Response(), new BFTResponse(), new EQCResponse(),
+				new EQPResponse(), new EQUResponse(), new ICWResponse(), new IFWResponse(), new IIQResponse(),
+				new IPAResponse(), new IQ2Response(), new IQCResponse(), new IQMResponse(), new IQVResponse(),
+				new IWFResponse(), new ODTResponse(), new PFFResponse(), new PFTResponse() }) {
+			Object parsed = new StringToFieldAnnotationParser<>(reply.getClass()).readIn(reply.makeMessageFromGeneral(general));
+
+			assertEquals("0000123", StringUtil.fromHex((String) parsed.getClass().getMethod("getSTAN").invoke(parsed)),
+					reply.getClass().getSimpleName());
+		}
+	}
+
+	@Test
+	void repliesAreWrittenInTheirDeclaredLayout() throws Exception {
+		ATMGeneral general = new ATMGeneral();
+		ATMGeneralResponse response = general.getResponse();
+		response.setTXACT("11112222");
+		response.setDPBK("012");
+		response.setDPACT("33334444");
+		response.setCHARGEFG("Y");
+		response.setACFEE(new BigDecimal(15));
+		response.setNAME("WANG");
+
+		CFTResponse cft = new StringToFieldAnnotationParser<>(CFTResponse.class)
+				.readIn(new CFTResponse().makeMessageFromGeneral(general));
+		assertEquals("11112222        ", StringUtil.fromHex(cft.get_TXACT()));
+		assertEquals("012", StringUtil.fromHex(cft.get_DPBK()));
+		assertEquals("33334444        ", StringUtil.fromHex(cft.get_DPACT()));
+
+		INAResponse ina = new StringToFieldAnnotationParser<>(INAResponse.class)
+				.readIn(new INAResponse().makeMessageFromGeneral(general));
+		assertEquals("Y", StringUtil.fromHex(ina.getCHARGEFG()));
+		assertEquals("  15", StringUtil.fromHex(ina.getACFEE()));
+		assertEquals(StringUtil.toHex(StringUtils.repeat(' ', 684)), ina.getFILLER1());
+
+		INMResponse inm = new StringToFieldAnnotationParser<>(INMResponse.class)
+				.readIn(new INMResponse().makeMessageFromGeneral(general));
+		assertEquals(StringUtils.rightPad("WANG", 54), StringUtil.fromHex(inm.getNAME()));
+
+		for (ATMTextBase reply : new ATMTextBase[] { new ANBResponse(), new INIResponse(), new PN0Response() }) {
+			assertEquals(reply.getTotalLength() * 2, reply.makeMessageFromGeneral(general).length(),
+					reply.getClass().getSimpleName());
+		}
 	}
 
 	@Test
