@@ -411,13 +411,12 @@ public class A1010Request extends ATMTextBase {
 		setBKNO(general.getBKNO());
 		setACTNO(general.getACTNO());
 		setTX_CUR(general.getTX_CUR());
-		// Double.toString writes the plain decimal form with no implied-decimal scaling and no
-		// padding, so 123.45 is stored as "123.45". toGeneral expects the opposite scaling, so a
-		// value copied in here and read back through toGeneral is not returned unchanged.
-		setTX_AMT(Double.toString(general.getTX_AMT()));
+		// Written as whole hundredths (ten-thousandths for the rate), zero-padded to the field's
+		// width in characters, so 123.45 is stored as "00000000012345", the form toGeneral reads.
+		setTX_AMT(String.format("%014d", Math.round(general.getTX_AMT() * 100)));
 		setATM_CUR(general.getATM_CUR());
-		setATM_AMT(Double.toString(general.getATM_AMT()));
-		setEXRATE(Double.toString(general.getEXRATE()));
+		setATM_AMT(String.format("%014d", Math.round(general.getATM_AMT() * 100)));
+		setEXRATE(String.format("%07d", Math.round(general.getEXRATE() * 10000)));
 		setHCE_FLAG(general.getHCE_FLAG());
 		setTRMTYPE(general.getTRMTYPE());
 	}

@@ -440,7 +440,8 @@ public class A1051Request extends ATMTextBase {
 
 	/**
 	 * Copies each value from the general CBS request one to one, with no padding, trimming or
-	 * EBCDIC conversion. String values pass through as they are, including null.
+	 * EBCDIC conversion; only the amounts and the rate are scaled and zero-padded. String values
+	 * pass through as they are, including null.
 	 */
 	public void fromGeneral(CBSGeneralRequest objgeneral) throws Exception {
 
@@ -478,10 +479,10 @@ public class A1051Request extends ATMTextBase {
 		// The three amounts are written as Java's decimal text of the double, with no
 		// implied-decimal scaling. For example, 1500.0 becomes "1500.0", not "150000", so this is
 		// not the inverse of the division done in toGeneral.
-		this.setTX_AMT(Double.toString(objgeneral.getTX_AMT()));
+		this.setTX_AMT(String.format("%014d", Math.round(objgeneral.getTX_AMT() * 100)));
 		this.setATM_CUR(objgeneral.getATM_CUR());
-		this.setATM_AMT(Double.toString(objgeneral.getATM_AMT()));
-		this.setEXRATE(Double.toString(objgeneral.getEXRATE()));
+		this.setATM_AMT(String.format("%014d", Math.round(objgeneral.getATM_AMT() * 100)));
+		this.setEXRATE(String.format("%07d", Math.round(objgeneral.getEXRATE() * 10000)));
 		this.setHCE_FLAG(objgeneral.getHCE_FLAG());
 		this.setTRMTYPE(objgeneral.getTRMTYPE());
 	}

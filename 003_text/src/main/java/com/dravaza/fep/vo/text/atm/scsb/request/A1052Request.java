@@ -452,13 +452,12 @@ public class A1052Request extends ATMTextBase {
 		setBKNO(general.getBKNO());
 		setACTNO(general.getACTNO());
 		setTX_CUR(general.getTX_CUR());
-		// The three numeric values are written with Double.toString as unscaled decimals, for
-		// example 123.45 gives "123.45". They are not the implied-decimal digit strings that
-		// toGeneral expects to read back.
-		setTX_AMT(Double.toString(general.getTX_AMT()));
+		// The three numeric values are written as the zero-padded implied-decimal digit strings
+		// that toGeneral reads back, for example 123.45 gives "00000000012345".
+		setTX_AMT(String.format("%014d", Math.round(general.getTX_AMT() * 100)));
 		setATM_CUR(general.getATM_CUR());
-		setATM_AMT(Double.toString(general.getATM_AMT()));
-		setEXRATE(Double.toString(general.getEXRATE()));
+		setATM_AMT(String.format("%014d", Math.round(general.getATM_AMT() * 100)));
+		setEXRATE(String.format("%07d", Math.round(general.getEXRATE() * 10000)));
 		setTROUT_ID(general.getTROUT_ID());
 		setHCE_FLAG(general.getHCE_FLAG());
 		setTRMTYPE(general.getTRMTYPE());

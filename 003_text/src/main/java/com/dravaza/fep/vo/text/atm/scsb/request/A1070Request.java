@@ -521,9 +521,9 @@ public class A1070Request extends ATMTextBase {
 		// The amount is multiplied by 100 and written as plain digits with no point or exponent,
 		// zero-padded to its 14 characters, the reverse of the divide-by-100 in toGeneral.
 		setTX_AMT(String.format("%014d", Math.round(general.getTX_AMT() * 100)));
-		// This uses the Double.toString form, with no multiply-by-10 to match the
-		// division in toGeneral.
-		setFEE_CUSTPAY(Double.toString(general.getFEE_CUSTPAY()));
+		// The fee is multiplied by 10 to match the division in toGeneral, zero-padded to its 5
+		// characters.
+		setFEE_CUSTPAY(String.format("%05d", Math.round(general.getFEE_CUSTPAY() * 10)));
 		setREMARK_FLG(general.getREMARK_FLG());
 		setDEPOSIT_REMARK(general.getDEPOSIT_REMARK());
 		setTFR_REMARK(general.getTFR_REMARK());

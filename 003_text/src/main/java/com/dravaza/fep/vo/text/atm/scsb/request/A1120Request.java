@@ -538,8 +538,8 @@ public class A1120Request extends ATMTextBase {
         // The amount is written with two implied decimals, zero-padded to the 14 characters of the
         // 28-hex-digit field, for example 123.45 becomes "00000000012345".
         setATM_AMT(String.format("%014d", Math.round(tele.getATM_AMT() * 100)));
-        // Written with Double.toString and no scaling, for example 15.0 becomes "15.0".
-        setFEE_CUSTPAY(Double.toString(tele.getFEE_CUSTPAY()));
+        // Written in tenths, zero-padded to 5 characters, for example 15.0 becomes "00150".
+        setFEE_CUSTPAY(String.format("%05d", Math.round(tele.getFEE_CUSTPAY() * 10)));
         setREMARK_FLG(tele.getREMARK_FLG());
         setDEPOSIT_REMARK(tele.getDEPOSIT_REMARK());
         setTFR_REMARK(tele.getTFR_REMARK());

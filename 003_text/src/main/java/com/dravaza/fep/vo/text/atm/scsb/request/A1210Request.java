@@ -488,19 +488,19 @@ public class A1210Request extends ATMTextBase {
     setFILLER2(General.getFILLER2());
     setPAN(General.getPAN());
     setACTNO(General.getACTNO());
-    // Writes Double.toString of the amount, so 123.45 becomes "123.45". This differs from the
-    // implied-decimal digit string that toGeneral divides by 100 when reading.
-    setTX_AMT(Double.toString(General.getTX_AMT()));
+    // Writes the amount as the zero-padded implied-decimal digit string that toGeneral divides
+    // by 100 when reading, so 123.45 becomes "00000000012345".
+    setTX_AMT(String.format("%014d", Math.round(General.getTX_AMT() * 100)));
     setTX_CUR(General.getTX_CUR());
-    setSET_AMT(Double.toString(General.getSET_AMT()));
+    setSET_AMT(String.format("%014d", Math.round(General.getSET_AMT() * 100)));
     setSET_CUR(General.getSET_CUR());
     setSET_DATE(General.getSET_DATE());
     setACQ_COUNTRY_CODE(General.getACQ_COUNTRY_CODE());
-    // Double.toString may produce scientific notation for very small or large values (for example
-    // "1.0E-4"). Nothing here pads the result to the 14-character field width.
-    setSET_EXRATE(Double.toString(General.getSET_EXRATE()));
-    setTWD_FEE(Double.toString(General.getTWD_FEE()));
-    setACQ_FEE(Double.toString(General.getACQ_FEE()));
+    // The rate is written in ten-thousandths, zero-padded to the 7 characters of its 14 hex
+    // digits.
+    setSET_EXRATE(String.format("%07d", Math.round(General.getSET_EXRATE() * 10000)));
+    setTWD_FEE(String.format("%05d", Math.round(General.getTWD_FEE() * 10)));
+    setACQ_FEE(String.format("%05d", Math.round(General.getACQ_FEE() * 10)));
     setHCE_FLAG(General.getHCE_FLAG());
     setHCE_PAN(General.getHCE_PAN());
     setTRMTYPE(General.getTRMTYPE());

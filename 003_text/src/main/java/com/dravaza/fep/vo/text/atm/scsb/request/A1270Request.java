@@ -585,8 +585,8 @@ public class A1270Request extends ATMTextBase {
 		setPAYNO(general.getPAYNO());
 		setRECON_SEQNO(general.getRECON_SEQNO());
 		setDUE_DATE(general.getDUE_DATE());
-		// Written as Double.toString text with no scaling or padding.
-		setNPS_FEE(Double.toString(general.getNPS_FEE()));
+		// Written in tenths, zero-padded to 5 characters, as toGeneral reads it.
+		setNPS_FEE(String.format("%05d", Math.round(general.getNPS_FEE() * 10)));
 		setIDNO(general.getIDNO());
 		setNONAME(general.getNONAME());
 		setNPS_FLAG(general.getNPS_FLAG());

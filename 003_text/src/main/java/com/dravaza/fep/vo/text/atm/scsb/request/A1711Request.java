@@ -465,20 +465,19 @@ public class A1711Request extends ATMTextBase {
 		setFILLER2(data.getFILLER2());
 		setPAN(data.getPAN());
 		setACTNO(data.getACTNO());
-		// Double.toString writes the plain decimal form, with no implied-decimal scaling. For
-		// example, 123.45 becomes "123.45", not a scaled integer. This is not the reverse of the
-		// division by 100 in toGeneral.
-		setTX_AMT(Double.toString(data.getTX_AMT()));
+		// Written as a zero-padded scaled integer, the reverse of the division by 100 in
+		// toGeneral. For example, 123.45 becomes "00000000012345".
+		setTX_AMT(String.format("%014d", Math.round(data.getTX_AMT() * 100)));
 		setTX_CUR(data.getTX_CUR());
-		setSET_AMT(Double.toString(data.getSET_AMT()));
+		setSET_AMT(String.format("%014d", Math.round(data.getSET_AMT() * 100)));
 		setSET_CUR(data.getSET_CUR());
 		setSET_DATE(data.getSET_DATE());
 		setACQ_COUNTRY_CODE(data.getACQ_COUNTRY_CODE());
-		// Written as Double.toString without the factor of 10000 that toGeneral divides by. The
-		// same applies to the two fee fields below.
-		setSET_EXRATE(Double.toString(data.getSET_EXRATE()));
-		setTWD_FEE(Double.toString(data.getTWD_FEE()));
-		setACQ_FEE(Double.toString(data.getACQ_FEE()));
+		// Written with the factor of 10000 that toGeneral divides by; the two fee fields below
+		// take the factor of 10.
+		setSET_EXRATE(String.format("%07d", Math.round(data.getSET_EXRATE() * 10000)));
+		setTWD_FEE(String.format("%05d", Math.round(data.getTWD_FEE() * 10)));
+		setACQ_FEE(String.format("%05d", Math.round(data.getACQ_FEE() * 10)));
 		setACTNO_FLAG(data.getACTNO_FLAG());
 		setACTNO_HCE(data.getACTNO_HCE());
 	}

@@ -559,11 +559,11 @@ public class A2110Request extends ATMTextBase {
         this.setTROUT_ACTNO(general.getTROUT_ACTNO());
         this.setTRIN_BKNO(general.getTRIN_BKNO());
         this.setTRIN_ACTNO(general.getTRIN_ACTNO());
-        // Both numeric fields take Double.toString output. For example, 1500.0 is stored as
-        // "1500.0". This is not scaled by 100 and is not padded to the 28-character width.
-        this.setATM_AMT(Double.toString(general.getATM_AMT()));
-        // Not scaled by 10 and not padded to the 10-character width. A fee of 15.0 becomes "15.0".
-        this.setFEE_CUSTPAY(Double.toString(general.getFEE_CUSTPAY()));
+        // The amount is scaled by 100 and zero-padded to the 14 characters of its 28 hex digits.
+        // For example, 1500.0 is stored as "00000000150000".
+        this.setATM_AMT(String.format("%014d", Math.round(general.getATM_AMT() * 100)));
+        // Scaled by 10 and zero-padded to 5 characters. A fee of 15.0 becomes "00150".
+        this.setFEE_CUSTPAY(String.format("%05d", Math.round(general.getFEE_CUSTPAY() * 10)));
         this.setREMARK_FLG(general.getREMARK_FLG());
         this.setDEPOSIT_REMARK(general.getDEPOSIT_REMARK());
         this.setTFR_REMARK(general.getTFR_REMARK());

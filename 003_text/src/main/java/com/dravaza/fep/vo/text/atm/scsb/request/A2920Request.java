@@ -418,9 +418,9 @@ public class A2920Request extends ATMTextBase {
 		setDEBIT_CARDNO(general.getDEBIT_CARDNO());
 		setIDNO(general.getIDNO());
 		setACTNO(general.getACTNO());
-		// The amount is written with Double.toString, e.g. 123.45 becomes "123.45". This is not
-		// the hundredths form that toGeneral reads back.
-		setTX_AMT(Double.toString(general.getTX_AMT()));
+		// The amount is written in the zero-padded hundredths form that toGeneral reads back, e.g.
+		// 123.45 becomes "00000000012345".
+		setTX_AMT(String.format("%014d", Math.round(general.getTX_AMT() * 100)));
 	}
 
 	/**

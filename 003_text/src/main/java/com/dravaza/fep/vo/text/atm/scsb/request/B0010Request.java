@@ -372,7 +372,8 @@ public class B0010Request extends ATMTextBase {
 
 	/**
 	 * Copies a CBSGeneralRequest into this message field by field, with no padding or length
-	 * check. A value of the wrong length changes the size of toCBSString output.
+	 * check except for the amount, which is scaled and zero-padded. A value of the wrong length
+	 * changes the size of toCBSString output.
 	 */
 	public void fromGeneral(CBSGeneralRequest general) throws Exception {
 		setHeader_TellerID(general.getHeader_TellerID());
@@ -407,9 +408,9 @@ public class B0010Request extends ATMTextBase {
 		setBKNO(general.getBKNO());
 		setACTNO(general.getACTNO());
 		setNATIONFLAG(general.getNATIONFLAG());
-		// The amount is written with Double.toString, so 123.45 becomes "123.45". No scaling or
-		// zero padding is applied here.
-		setTX_AMT(Double.toString(general.getTX_AMT()));
+		// The amount is written in hundredths and zero-padded, so 123.45 becomes
+		// "00000000012345".
+		setTX_AMT(String.format("%014d", Math.round(general.getTX_AMT() * 100)));
 	}
 
 	/**

@@ -459,15 +459,15 @@ public class B0032Request extends ATMTextBase {
 		this.setFILLER2(general.getFILLER2());
 		this.setACTNO(general.getACTNO());
 		this.setTX_KIND(general.getTX_KIND());
-		// Each limit is written as the text of Double.toString, with no scaling and no padding.
-		// For example, 1500.0 becomes "1500.0".
-		this.setLIMIT_DAILY_WITHDRAW(Double.toString(general.getLIMIT_DAILY_WITHDRAW()));
-		this.setLIMIT_DAILY_PURCHASE(Double.toString(general.getLIMIT_DAILY_PURCHASE()));
-		this.setLIMIT_DAILY_NON_TRF(Double.toString(general.getLIMIT_DAILY_NON_TRF()));
-		this.setLIMIT_MONTHLY_WITHDRAW(Double.toString(general.getLIMIT_MONTHLY_WITHDRAW()));
-		this.setLIMIT_MONTHLY_PURCHASE(Double.toString(general.getLIMIT_MONTHLY_PURCHASE()));
-		this.setLIMIT_MONTHLY_NON_TRF(Double.toString(general.getLIMIT_MONTHLY_NON_TRF()));
-		this.setLIMIT_MONTHLY_ACTNO(Double.toString(general.getLIMIT_MONTHLY_ACTNO()));
+		// Each limit is written in hundredths, zero-padded to 14 characters. For example, 1500.0
+		// becomes "00000000150000".
+		this.setLIMIT_DAILY_WITHDRAW(String.format("%014d", Math.round(general.getLIMIT_DAILY_WITHDRAW() * 100)));
+		this.setLIMIT_DAILY_PURCHASE(String.format("%014d", Math.round(general.getLIMIT_DAILY_PURCHASE() * 100)));
+		this.setLIMIT_DAILY_NON_TRF(String.format("%014d", Math.round(general.getLIMIT_DAILY_NON_TRF() * 100)));
+		this.setLIMIT_MONTHLY_WITHDRAW(String.format("%014d", Math.round(general.getLIMIT_MONTHLY_WITHDRAW() * 100)));
+		this.setLIMIT_MONTHLY_PURCHASE(String.format("%014d", Math.round(general.getLIMIT_MONTHLY_PURCHASE() * 100)));
+		this.setLIMIT_MONTHLY_NON_TRF(String.format("%014d", Math.round(general.getLIMIT_MONTHLY_NON_TRF() * 100)));
+		this.setLIMIT_MONTHLY_ACTNO(String.format("%014d", Math.round(general.getLIMIT_MONTHLY_ACTNO() * 100)));
 	}
 
 	/**

@@ -494,9 +494,9 @@ public class A1000Response extends ATMTextBase {
 
 	/**
 	 * Copies the general response into this record field by field, in declaration order. No EBCDIC
-	 * conversion or width padding is applied here. Numeric fields are written as Double.toString
-	 * text, so 123.45 becomes "123.45" and 0 becomes "0.0". The implied-decimal scaling that
-	 * toGeneral removes is not put back.
+	 * conversion or width padding is applied here, except to the numeric fields, which are
+	 * written zero-padded with the implied-decimal scaling that toGeneral removes put back, so
+	 * 123.45 becomes "00000000012345".
 	 */
 	public void fromGeneral(CBSGeneralResponse general) throws Exception {
 		setHeader_TellerID(general.getHeader_TellerID());
@@ -530,13 +530,13 @@ public class A1000Response extends ATMTextBase {
 		setTX_RRN(general.getTX_RRN());
 		// Takes the double from the general response and stores its decimal text, not a scaled
 		// integer string.
-		setTX_AMT(Double.toString(general.getTX_AMT()));
+		setTX_AMT(String.format("%014d", Math.round(general.getTX_AMT() * 100)));
 		setACTNO(general.getACTNO());
 		setSIGN_BALA(general.getSIGN_BALA());
-		setBALA(Double.toString(general.getBALA()));
+		setBALA(String.format("%014d", Math.round(general.getBALA() * 100)));
 		setSIGN_BALB(general.getSIGN_BALB());
-		setBALB(Double.toString(general.getBALB()));
-		setFEE_CUSTPAY(Double.toString(general.getFEE_CUSTPAY()));
+		setBALB(String.format("%014d", Math.round(general.getBALB() * 100)));
+		setFEE_CUSTPAY(String.format("%05d", Math.round(general.getFEE_CUSTPAY() * 10)));
 		setEMPLOYEE_BRNO(general.getEMPLOYEE_BRNO());
 		setWD_FULL_FLAG(general.getWD_FULL_FLAG());
 		setTROUT_CELL_PHONE(general.getTROUT_CELL_PHONE());
@@ -608,8 +608,7 @@ public class A1000Response extends ATMTextBase {
 
 	/**
 	 * Concatenates the raw field values with no padding or truncation. The result is exactly 758
-	 * characters only when every value already has its declared width. After fromGeneral, the
-	 * numeric fields usually don't.
+	 * characters only when every value already has its declared width.
 	 */
 	@Override
 	public String toCBSString() throws Exception {

@@ -623,22 +623,19 @@ public class A1021Response extends ATMTextBase {
         setRJCODE_ATM(general.getRJCODE_ATM());
         setFILLER2(general.getFILLER2());
         setTX_RRN(general.getTX_RRN());
-        // Double.toString writes the plain decimal form with no implied-decimal scaling, for
-        // example 123.45 gives "123.45". Very large or very small values come out in exponent
-        // form, such as "1.0E7".
-        setTX_AMT(Double.toString(general.getTX_AMT()));
+        // Written in hundredths and zero-padded, for example 123.45 gives "00000000012345".
+        setTX_AMT(String.format("%014d", Math.round(general.getTX_AMT() * 100)));
         setSET_CUR(general.getSET_CUR());
         setPAN(general.getPAN());
         setACTNO(general.getACTNO());
         setTROUT_ACTNO(general.getTROUT_ACTNO());
         setSIGN_BALA(general.getSIGN_BALA());
-        // Same plain Double.toString form as TX_AMT. The sign stays in SIGN_BALA and is not folded
-        // into this text.
-        setBALA(Double.toString(general.getBALA()));
+        // Same form as TX_AMT. The sign stays in SIGN_BALA and is not folded into this text.
+        setBALA(String.format("%014d", Math.round(general.getBALA() * 100)));
         setSIGN_BALB(general.getSIGN_BALB());
-        setBALB(Double.toString(general.getBALB()));
-        // Stored as Double.toString output, for example 15.0 gives "15.0".
-        setFEE(Double.toString(general.getFEE()));
+        setBALB(String.format("%014d", Math.round(general.getBALB() * 100)));
+        // Stored in tenths, for example 15.0 gives "00150".
+        setFEE(String.format("%05d", Math.round(general.getFEE() * 10)));
         setEMPLOYEE_BRNO(general.getEMPLOYEE_BRNO());
         setTELL_NO_BRH(general.getTELL_NO_BRH());
         setWARN_CCY_FLG(general.getWARN_CCY_FLG());
@@ -648,8 +645,8 @@ public class A1021Response extends ATMTextBase {
         setFREE_HDL_SRC(general.getFREE_HDL_SRC());
         setTROUT_CELL_PHONE(general.getTROUT_CELL_PHONE());
         setEMAIL(general.getEMAIL());
-        // Stored as Double.toString output, for example 32.5 gives "32.5".
-        setBILL_RATE(Double.toString(general.getBILL_RATE()));
+        // Stored in ten-thousandths, for example 32.5 gives "0325000".
+        setBILL_RATE(String.format("%07d", Math.round(general.getBILL_RATE() * 10000)));
     }
 
     @Override

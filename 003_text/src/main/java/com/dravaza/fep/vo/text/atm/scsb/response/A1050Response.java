@@ -78,8 +78,8 @@ public class A1050Response extends ATMTextBase {
     @Field(length = 32)
     private String _TX_RRN = StringUtils.EMPTY;
     /**
-     * TX_AMT is read with two implied decimals by toGeneral. fromGeneral stores plain double text
-     * in it instead.
+     * TX_AMT is read with two implied decimals by toGeneral, and fromGeneral writes it the same
+     * way.
      */
     @Field(length = 28)
     private String _TX_AMT = StringUtils.EMPTY;
@@ -470,11 +470,9 @@ public class A1050Response extends ATMTextBase {
         setRJCODE_ATM(general.getRJCODE_ATM());
         setFILLER2(general.getFILLER2());
         setTX_RRN(general.getTX_RRN());
-        // The double is written back with Double.toString, with no multiplication by 100 and no
-        // padding. For example, 123.45 becomes "123.45", not the implied-decimal form that
-        // toGeneral reads. So a value taken through toGeneral and then fromGeneral does not
-        // produce the same text.
-        setTX_AMT(Double.toString(general.getTX_AMT()));
+        // The double is written back multiplied by 100 and zero-padded, the implied-decimal
+        // form that toGeneral reads. For example, 123.45 becomes "00000000012345".
+        setTX_AMT(String.format("%014d", Math.round(general.getTX_AMT() * 100)));
         setSET_CUR(general.getSET_CUR());
         setPAN(general.getPAN());
         setACTNO(general.getACTNO());
@@ -482,11 +480,11 @@ public class A1050Response extends ATMTextBase {
         setSIGN_BALA(general.getSIGN_BALA());
         // Like TX_AMT, this stores the decimal text of the double rather than the scaled,
         // fixed-width form.
-        setBALA(Double.toString(general.getBALA()));
+        setBALA(String.format("%014d", Math.round(general.getBALA() * 100)));
         setSIGN_BALB(general.getSIGN_BALB());
-        setBALB(Double.toString(general.getBALB()));
-        // FEE is written back unscaled, while toGeneral divides the incoming text by 10.
-        setFEE(Double.toString(general.getFEE()));
+        setBALB(String.format("%014d", Math.round(general.getBALB() * 100)));
+        // FEE is written back in tenths, as toGeneral divides the incoming text by 10.
+        setFEE(String.format("%05d", Math.round(general.getFEE() * 10)));
         setEMPLOYEE_BRNO(general.getEMPLOYEE_BRNO());
         setTELL_NO_BRH(general.getTELL_NO_BRH());
         setWARN_CCY_FLG(general.getWARN_CCY_FLG());
@@ -498,7 +496,7 @@ public class A1050Response extends ATMTextBase {
         setEMAIL(general.getEMAIL());
         // BILL_RATE is written back as plain decimal text. The divide-by-10000 step in toGeneral
         // is not reversed here.
-        setBILL_RATE(Double.toString(general.getBILL_RATE()));
+        setBILL_RATE(String.format("%07d", Math.round(general.getBILL_RATE() * 10000)));
     }
 
 
@@ -577,8 +575,7 @@ public class A1050Response extends ATMTextBase {
     public String toCBSString() throws Exception {
         // The fields are joined in declaration order with no padding or trimming. The result is
         // 840 characters only when every field already holds exactly its @Field length. A shorter
-        // value, such as the Double.toString output set in fromGeneral, shifts every field after
-        // it. A null field appears as the text "null".
+        // value shifts every field after it. A null field appears as the text "null".
         return _Header_TellerID + _Header_Model + _Header_IPAddress + _Header_Action + _Header_TXNCode + _Header_Status
                 + _FILLER1 + _TRAN_CODE + _CHANNEL + _PROCESSOR_ID + _REVERSE_FLAG + _TRM_BRANCH + _ATMNO + _EJFNO
                 + _PROCESS_DATE + _REG_FLAG + _TX_DATE + _TX_TIME + _FEP_TBSDY_FISC + _FEP_TBSDY + _FEP_TX_CODE

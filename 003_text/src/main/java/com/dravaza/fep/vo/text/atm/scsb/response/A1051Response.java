@@ -515,15 +515,14 @@ public class A1051Response extends ATMTextBase {
 		setRJCODE_ATM(general.getRJCODE_ATM());
 		setFILLER2(general.getFILLER2());
 		setTX_RRN(general.getTX_RRN());
-		// The text here has the form Double.toString gives, so it can include a decimal point or
-		// exponent notation.
-		setTX_AMT(Double.toString(general.getTX_AMT()));
+		// The amounts are written as zero-padded digits with the implied decimals toGeneral reads.
+		setTX_AMT(String.format("%014d", Math.round(general.getTX_AMT() * 100)));
 		setACTNO(general.getACTNO());
 		setSIGN_BALA(general.getSIGN_BALA());
-		setBALA(Double.toString(general.getBALA()));
+		setBALA(String.format("%014d", Math.round(general.getBALA() * 100)));
 		setSIGN_BALB(general.getSIGN_BALB());
-		setBALB(Double.toString(general.getBALB()));
-		setFEE_CUSTPAY(Double.toString(general.getFEE_CUSTPAY()));
+		setBALB(String.format("%014d", Math.round(general.getBALB() * 100)));
+		setFEE_CUSTPAY(String.format("%05d", Math.round(general.getFEE_CUSTPAY() * 10)));
 		setEMPLOYEE_BRNO(general.getEMPLOYEE_BRNO());
 		setWD_FULL_FLAG(general.getWD_FULL_FLAG());
 		setTROUT_CELL_PHONE(general.getTROUT_CELL_PHONE());

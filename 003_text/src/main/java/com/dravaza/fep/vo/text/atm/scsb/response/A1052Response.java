@@ -751,16 +751,15 @@ public class A1052Response extends ATMTextBase {
 		setRJCODE_ATM(general.getRJCODE_ATM());
 		setFILLER2(general.getFILLER2());
 		setTX_RRN(general.getTX_RRN());
-		// These numeric fields are written with Double.toString, so 123.45 becomes "123.45" with a
-		// decimal point and no padding to the field length. The result is not the scaled-integer
-		// text that toGeneral reads back.
-		setTX_AMT(Double.toString(general.getTX_AMT()));
+		// These numeric fields are written as the zero-padded scaled-integer text that toGeneral
+		// reads back, so 123.45 becomes "00000000012345".
+		setTX_AMT(String.format("%014d", Math.round(general.getTX_AMT() * 100)));
 		setACTNO(general.getACTNO());
 		setSIGN_BALA(general.getSIGN_BALA());
-		setBALA(Double.toString(general.getBALA()));
+		setBALA(String.format("%014d", Math.round(general.getBALA() * 100)));
 		setSIGN_BALB(general.getSIGN_BALB());
-		setBALB(Double.toString(general.getBALB()));
-		setFEE_CUSTPAY(Double.toString(general.getFEE_CUSTPAY()));
+		setBALB(String.format("%014d", Math.round(general.getBALB() * 100)));
+		setFEE_CUSTPAY(String.format("%05d", Math.round(general.getFEE_CUSTPAY() * 10)));
 		setEMPLOYEE_BRNO(general.getEMPLOYEE_BRNO());
 		setWD_FULL_FLAG(general.getWD_FULL_FLAG());
 		setTROUT_CELL_PHONE(general.getTROUT_CELL_PHONE());

@@ -426,8 +426,8 @@ public class A1060Response extends ATMTextBase {
 
 	/**
 	 * Copies every field from a CBSGeneralResponse without any width check. The amounts are
-	 * written with Double.toString, so 123.45 is stored as "123.45". That is neither zero-padded
-	 * nor multiplied back by the factor that toGeneral divides by.
+	 * multiplied back by the factor that toGeneral divides by and zero-padded, so 123.45 is stored
+	 * as "00000000012345".
 	 */
 	public void fromGeneral(CBSGeneralResponse general) throws Exception {
 		setHeader_TellerID(general.getHeader_TellerID());
@@ -459,15 +459,14 @@ public class A1060Response extends ATMTextBase {
 		setRJCODE_ATM(general.getRJCODE_ATM());
 		setFILLER2(general.getFILLER2());
 		setTX_RRN(general.getTX_RRN());
-		// Double.toString may also give exponent form, for example 1.0E7 for ten million, which is
-		// not a plain digit string.
-		setTX_AMT(Double.toString(general.getTX_AMT()));
+		// Plain digits, never exponent form, for example 10000000.0 gives "00001000000000".
+		setTX_AMT(String.format("%014d", Math.round(general.getTX_AMT() * 100)));
 		setACTNO(general.getACTNO());
 		setSIGN_BALA(general.getSIGN_BALA());
-		setBALA(Double.toString(general.getBALA()));
+		setBALA(String.format("%014d", Math.round(general.getBALA() * 100)));
 		setSIGN_BALB(general.getSIGN_BALB());
-		setBALB(Double.toString(general.getBALB()));
-		setFEE_CUSTPAY(Double.toString(general.getFEE_CUSTPAY()));
+		setBALB(String.format("%014d", Math.round(general.getBALB() * 100)));
+		setFEE_CUSTPAY(String.format("%05d", Math.round(general.getFEE_CUSTPAY() * 10)));
 		setEMPLOYEE_BRNO(general.getEMPLOYEE_BRNO());
 		setTROUT_CELL_PHONE(general.getTROUT_CELL_PHONE());
 		setEMAIL(general.getEMAIL());

@@ -552,9 +552,8 @@ public class A1110Response extends ATMTextBase {
 
     /**
      * Copies a CBSGeneralResponse into this record. String fields are copied as they are. The
-     * numeric fields TX_AMT, BALA, BALB, FEE_CUSTPAY and TRIN_BALA become Double.toString text, so
-     * 123.45 becomes "123.45" and a large value can come out in exponent form such as "1.0E7".
-     * This method applies no scaling and no padding to any field.
+     * numeric fields TX_AMT, BALA, BALB, FEE_CUSTPAY and TRIN_BALA are scaled back by the factor
+     * toGeneral divides by and zero-padded, so 123.45 becomes "00000000012345".
      */
     public void fromGeneral(CBSGeneralResponse general) throws Exception {
         this.setHeader_TellerID(general.getHeader_TellerID());
@@ -588,20 +587,20 @@ public class A1110Response extends ATMTextBase {
         this.setTX_RRN(general.getTX_RRN());
         // The amount is written as decimal text. toGeneral reads this field back as a count of
         // hundredths.
-        this.setTX_AMT(Double.toString(general.getTX_AMT()));
+        this.setTX_AMT(String.format("%014d", Math.round(general.getTX_AMT() * 100)));
         this.setTROUT_BKNO(general.getTROUT_BKNO());
         this.setTROUT_ACTNO(general.getTROUT_ACTNO());
         this.setSIGN_BALA(general.getSIGN_BALA());
-        this.setBALA(Double.toString(general.getBALA()));
+        this.setBALA(String.format("%014d", Math.round(general.getBALA() * 100)));
         this.setSIGN_BALB(general.getSIGN_BALB());
-        this.setBALB(Double.toString(general.getBALB()));
+        this.setBALB(String.format("%014d", Math.round(general.getBALB() * 100)));
         // The fee is written as decimal text. toGeneral reads this field back as a count of
         // tenths, not hundredths.
-        this.setFEE_CUSTPAY(Double.toString(general.getFEE_CUSTPAY()));
+        this.setFEE_CUSTPAY(String.format("%05d", Math.round(general.getFEE_CUSTPAY() * 10)));
         this.setTRIN_BKNO(general.getTRIN_BKNO());
         this.setTRIN_ACTNO(general.getTRIN_ACTNO());
         this.setTRIN_SIGN_BALA(general.getTRIN_SIGN_BALA());
-        this.setTRIN_BALA(Double.toString(general.getTRIN_BALA()));
+        this.setTRIN_BALA(String.format("%014d", Math.round(general.getTRIN_BALA() * 100)));
         this.setEMPLOYEE_BRNO(general.getEMPLOYEE_BRNO());
         this.setFREE_CHARGE(general.getFREE_CHARGE());
         this.setFREE_CHARGE_SOURCE(general.getFREE_CHARGE_SOURCE());

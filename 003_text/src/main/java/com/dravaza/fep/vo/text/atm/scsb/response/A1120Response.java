@@ -265,15 +265,15 @@ public class A1120Response extends ATMTextBase{
 		this.setRJCODE_ATM(general.getRJCODE_ATM()) ;
 		this.setFILLER2(general.getFILLER2()) ;
 		this.setTX_RRN(general.getTX_RRN()) ;
-		// Double.toString writes the decimal form (123.45 gives "123.45"), not the hundredths
-		// integer that toGeneral expects. The result is also not padded to the 28-character width.
-		this.setTX_AMT(Double.toString(general.getTX_AMT())) ;
+		// Written as the hundredths integer that toGeneral expects, zero-padded to the 14
+		// characters of its 28 hex digits (123.45 gives "00000000012345").
+		this.setTX_AMT(String.format("%014d", Math.round(general.getTX_AMT() * 100))) ;
 		this.setTROUT_BKNO(general.getTROUT_BKNO()) ;
 		this.setTROUT_ACTNO(general.getTROUT_ACTNO()) ;
 		this.setSIGN_BALA(general.getSIGN_BALA()) ;
-		this.setBALA(Double.toString(general.getBALA()));
+		this.setBALA(String.format("%014d", Math.round(general.getBALA() * 100)));
 		this.setSIGN_BALB(general.getSIGN_BALB()) ;
-		this.setBALB(Double.toString(general.getBALB()));
+		this.setBALB(String.format("%014d", Math.round(general.getBALB() * 100)));
 		this.setTRIN_BKNO(general.getTRIN_BKNO()) ;
 		this.setTRIN_ACTNO(general.getTRIN_ACTNO()) ;
 		this.setEMPLOYEE_BRNO(general.getEMPLOYEE_BRNO()) ;
@@ -282,9 +282,8 @@ public class A1120Response extends ATMTextBase{
 		this.setTROUT_CELL_PHONE(general.getTROUT_CELL_PHONE()) ;
 		this.setTROUT_EMAIL(general.getTROUT_EMAIL()) ;
 		this.setTROUT_IDNO(general.getTROUT_IDNO()) ;
-		// The value is written as Double.toString output, e.g. "12.5", without multiplying back by
-		// the 10 that toGeneral divides by.
-		this.setFEE_CUSTPAY_CBS(Double.toString(general.getFEE_CUSTPAY_CBS()));
+		// The value is multiplied back by the 10 that toGeneral divides by, e.g. 12.5 gives "00125".
+		this.setFEE_CUSTPAY_CBS(String.format("%05d", Math.round(general.getFEE_CUSTPAY_CBS() * 10)));
 	}
 
 	@Override

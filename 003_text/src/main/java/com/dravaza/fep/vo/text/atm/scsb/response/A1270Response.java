@@ -785,8 +785,8 @@ public class A1270Response extends ATMTextBase
 	}
 
 	/**
-	 * This copies every field one to one from the CBS response, and the four numeric fields go
-	 * through Double.toString. Its output does not undo the scaling applied in toGeneral.
+	 * This copies every field one to one from the CBS response. The four numeric fields undo the
+	 * scaling applied in toGeneral and are zero-padded.
 	 */
 	public void fromGeneral(CBSGeneralResponse general) throws Exception
 	{
@@ -819,21 +819,20 @@ public class A1270Response extends ATMTextBase
 		this.setRJCODE_ATM(general.getRJCODE_ATM());
 		this.setFILLER2(general.getFILLER2());
 		this.setTX_RRN(general.getTX_RRN());
-		// Double.toString writes the raw double text, for example "123.45" or "1.0E7" for large
-		// values, with no padding to the 28-character width.
-		this.setTX_AMT(Double.toString(general.getTX_AMT()));
+		// Written in hundredths, zero-padded to the 14 characters of its 28 hex digits, for
+		// example 123.45 gives "00000000012345".
+		this.setTX_AMT(String.format("%014d", Math.round(general.getTX_AMT() * 100)));
 		this.setTROUT_BKNO(general.getTROUT_BKNO());
 		this.setTROUT_ACTNO(general.getTROUT_ACTNO());
 		this.setTRIN_BKNO(general.getTRIN_BKNO());
 		this.setTRIN_ACTNO(general.getTRIN_ACTNO());
 		this.setSIGN_BALA(general.getSIGN_BALA());
 		// The sign is not folded in here; SIGN_BALA is set separately on the line above.
-		this.setBALA(Double.toString(general.getBALA()));
+		this.setBALA(String.format("%014d", Math.round(general.getBALA() * 100)));
 		this.setSIGN_BALB(general.getSIGN_BALB());
-		this.setBALB(Double.toString(general.getBALB()));
-		// This uses the same Double.toString text as the amount fields; its width is not checked
-		// against the 10-character slot.
-		this.setFEE_CUSTPAY(Double.toString(general.getFEE_CUSTPAY()));
+		this.setBALB(String.format("%014d", Math.round(general.getBALB() * 100)));
+		// Written in tenths, zero-padded to the 5 characters of its 10 hex digits.
+		this.setFEE_CUSTPAY(String.format("%05d", Math.round(general.getFEE_CUSTPAY() * 10)));
 		this.setEMPLOYEE_BRNO(general.getEMPLOYEE_BRNO());
 		this.setFREE_CHARGE(general.getFREE_CHARGE());
 		this.setFREE_CHARGE_SOURCE(general.getFREE_CHARGE_SOURCE());

@@ -451,18 +451,18 @@ public class A1310Response extends ATMTextBase {
 		setRJCODE_CBS(general.getRJCODE_CBS());
 		setRJCODE_ATM(general.getRJCODE_ATM());
 		setFILLER2(general.getFILLER2());
-		// Amounts become Double.toString of the general value with no scaling or padding, so
-		// 123.45 becomes "123.45" and not the implied-decimal digits that toGeneral reads.
-		setTX_AMT(Double.toString(general.getTX_AMT()));
-		setFEE_CUSTPAY(Double.toString(general.getFEE_CUSTPAY()));
+		// Amounts become the zero-padded implied-decimal digits that toGeneral reads, so 123.45
+		// becomes "00000000012345".
+		setTX_AMT(String.format("%014d", Math.round(general.getTX_AMT() * 100)));
+		setFEE_CUSTPAY(String.format("%05d", Math.round(general.getFEE_CUSTPAY() * 10)));
 		setTROUT_BKNO(general.getTROUT_BKNO());
 		setTROUT_ACTNO(general.getTROUT_ACTNO());
 		setTRIN_BKNO(general.getTRIN_BKNO());
 		setTRIN_ACTNO(general.getTRIN_ACTNO());
 		setSIGN_BALB(general.getSIGN_BALB());
-		setBALB(Double.toString(general.getBALB()));
+		setBALB(String.format("%014d", Math.round(general.getBALB() * 100)));
 		setSIGN_BALA(general.getSIGN_BALA());
-		setBALA(Double.toString(general.getBALA()));
+		setBALA(String.format("%014d", Math.round(general.getBALA() * 100)));
 		setEMPLOYEE_BRNO(general.getEMPLOYEE_BRNO());
 	}
 

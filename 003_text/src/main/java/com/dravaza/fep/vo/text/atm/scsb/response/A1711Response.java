@@ -620,8 +620,8 @@ public class A1711Response extends ATMTextBase
 
     /**
      * Copies every field from the general response, one to one. The five numeric fields are
-     * written as Double.toString text, e.g. 123.45 becomes "123.45", not as the implied-decimal
-     * digits that toGeneral reads.
+     * written as the zero-padded implied-decimal digits that toGeneral reads, e.g. 123.45
+     * becomes "00000000012345".
      */
     public void fromGeneral(CBSGeneralResponse general) throws Exception{
     	setHeader_TellerID(general.getHeader_TellerID());
@@ -653,17 +653,17 @@ public class A1711Response extends ATMTextBase
 		setRJCODE_ATM(general.getRJCODE_ATM());
 		setFILLER2(general.getFILLER2());
 		setTX_RRN(general.getTX_RRN());
-		// Double.toString switches to exponent form for large or tiny values, e.g. 1.0E7.
-		setTX_AMT(Double.toString(general.getTX_AMT()));
+		// Plain digits in hundredths, never exponent form.
+		setTX_AMT(String.format("%014d", Math.round(general.getTX_AMT() * 100)));
 		setSET_CUR(general.getSET_CUR());
 		setPAN(general.getPAN());
 		setACTNO(general.getACTNO());
 		setTROUT_ACTNO(general.getTROUT_ACTNO());
 		setSIGN_BALA(general.getSIGN_BALA());
-		setBALA(Double.toString(general.getBALA()));
+		setBALA(String.format("%014d", Math.round(general.getBALA() * 100)));
 		setSIGN_BALB(general.getSIGN_BALB());
-		setBALB(Double.toString(general.getBALB()));
-		setFEE(Double.toString(general.getFEE()));
+		setBALB(String.format("%014d", Math.round(general.getBALB() * 100)));
+		setFEE(String.format("%05d", Math.round(general.getFEE() * 10)));
 		setEMPLOYEE_BRNO(general.getEMPLOYEE_BRNO());
 		setTELL_NO_BRH(general.getTELL_NO_BRH());
 		setWARN_CCY_FLG(general.getWARN_CCY_FLG());
@@ -673,7 +673,7 @@ public class A1711Response extends ATMTextBase
 		setFREE_HDL_SRC(general.getFREE_HDL_SRC());
 		setTROUT_CELL_PHONE(general.getTROUT_CELL_PHONE());
 		setEMAIL(general.getEMAIL());
-		setBILL_RATE(Double.toString(general.getBILL_RATE()));
+		setBILL_RATE(String.format("%07d", Math.round(general.getBILL_RATE() * 10000)));
     }
 
     @Override

@@ -487,8 +487,8 @@ public class A2021Response extends ATMTextBase {
 
 	/**
 	 * Copies a CBSGeneralResponse into this layout field by field. The three amounts are written
-	 * with Double.toString and no scaling, so their text is whatever Java prints for a double, for
-	 * example 123.45 becomes "123.45".
+	 * scaled back by the factor toGeneral divides by and zero-padded, for example 123.45 becomes
+	 * "00000000012345".
 	 */
 	public void fromGeneral(CBSGeneralResponse general) throws Exception {
 		setHeader_TellerID(general.getHeader_TellerID());
@@ -522,12 +522,12 @@ public class A2021Response extends ATMTextBase {
 		setTX_RRN(general.getTX_RRN());
 		setACTNO(general.getACTNO());
 		setSIGN_BALA(general.getSIGN_BALA());
-		// No padding or width check happens here. If the printed double is wider or narrower than
-		// 28, the text built by toCBSString no longer lines up with the layout.
-		setBALA(Double.toString(general.getBALA()));
+		// Zero-padded to the 14 characters of the 28 hex digits, so the text built by toCBSString
+		// lines up with the layout.
+		setBALA(String.format("%014d", Math.round(general.getBALA() * 100)));
 		setSIGN_BALB(general.getSIGN_BALB());
-		setBALB(Double.toString(general.getBALB()));
-		setFEE_CUSTPAY(Double.toString(general.getFEE_CUSTPAY()));
+		setBALB(String.format("%014d", Math.round(general.getBALB() * 100)));
+		setFEE_CUSTPAY(String.format("%05d", Math.round(general.getFEE_CUSTPAY() * 10)));
 		setEMPLOYEE_BRNO(general.getEMPLOYEE_BRNO());
 		setTELL_NO_BRH(general.getTELL_NO_BRH());
 		setDAY_WD_FULL(general.getDAY_WD_FULL());

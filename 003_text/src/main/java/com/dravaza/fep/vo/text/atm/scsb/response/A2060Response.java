@@ -811,7 +811,8 @@ public class A2060Response extends ATMTextBase {
 
     /**
      * Copies a CBSGeneralResponse into this record field by field, with no EBCDIC conversion and
-     * no padding. Values are stored as returned by the getters.
+     * no padding, except the amounts, which are scaled and zero-padded. Values are stored as
+     * returned by the getters.
      */
     public void fromGeneral(CBSGeneralResponse general) throws Exception {
         setHeader_TellerID(general.getHeader_TellerID());
@@ -844,15 +845,15 @@ public class A2060Response extends ATMTextBase {
         setRJCODE_ATM(general.getRJCODE_ATM());
         setFILLER2(general.getFILLER2());
         setTX_RRN(general.getTX_RRN());
-        // The numeric fields are written with Double.toString, which keeps the decimal point and
-        // does not scale or pad. For example, 123.45 becomes "123.45", not a 28-byte field.
-        setTX_AMT(Double.toString(general.getTX_AMT()));
+        // The numeric fields are scaled back and zero-padded to their width in characters. For
+        // example, 123.45 becomes "00000000012345".
+        setTX_AMT(String.format("%014d", Math.round(general.getTX_AMT() * 100)));
         setACTNO(general.getACTNO());
         setSIGN_BALA(general.getSIGN_BALA());
-        setBALA(Double.toString(general.getBALA()));
+        setBALA(String.format("%014d", Math.round(general.getBALA() * 100)));
         setSIGN_BALB(general.getSIGN_BALB());
-        setBALB(Double.toString(general.getBALB()));
-        setFEE_CUSTPAY(Double.toString(general.getFEE_CUSTPAY()));
+        setBALB(String.format("%014d", Math.round(general.getBALB() * 100)));
+        setFEE_CUSTPAY(String.format("%05d", Math.round(general.getFEE_CUSTPAY() * 10)));
         setEMPLOYEE_BRNO(general.getEMPLOYEE_BRNO());
         setTROUT_CELL_PHONE(general.getTROUT_CELL_PHONE());
         setEMAIL(general.getEMAIL());

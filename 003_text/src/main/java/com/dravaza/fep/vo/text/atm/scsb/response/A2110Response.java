@@ -535,23 +535,21 @@ public class A2110Response extends ATMTextBase {
         this.setRJCODE_ATM(telecomm.getRJCODE_ATM());
         this.setFILLER2(telecomm.getFILLER2());
         this.setTX_RRN(telecomm.getTX_RRN());
-        // The amount is written in Double.toString form, with no scaling by 100. For example,
-        // 123.45 becomes "123.45", not the implied-decimal digits that toGeneral divides back
-        // down.
-        this.setATM_AMT(Double.toString(telecomm.getATM_AMT()));
+        // The amount is scaled by 100 and zero-padded. For example, 123.45 becomes
+        // "00000000012345", the implied-decimal digits that toGeneral divides back down.
+        this.setATM_AMT(String.format("%014d", Math.round(telecomm.getATM_AMT() * 100)));
         this.setTROUT_BKNO(telecomm.getTROUT_BKNO());
         this.setTROUT_ACTNO(telecomm.getTROUT_ACTNO());
         this.setSIGN_BALA(telecomm.getSIGN_BALA());
-        this.setBALA(Double.toString(telecomm.getBALA()));
+        this.setBALA(String.format("%014d", Math.round(telecomm.getBALA() * 100)));
         this.setSIGN_BALB(telecomm.getSIGN_BALB());
-        this.setBALB(Double.toString(telecomm.getBALB()));
-        // Same Double.toString form as the other amounts. The fee's own scale in toGeneral is 10,
-        // not 100.
-        this.setFEE_CUSTPAY(Double.toString(telecomm.getFEE_CUSTPAY()));
+        this.setBALB(String.format("%014d", Math.round(telecomm.getBALB() * 100)));
+        // Same form as the other amounts, but the fee's own scale in toGeneral is 10, not 100.
+        this.setFEE_CUSTPAY(String.format("%05d", Math.round(telecomm.getFEE_CUSTPAY() * 10)));
         this.setTRIN_BKNO(telecomm.getTRIN_BKNO());
         this.setTRIN_ACTNO(telecomm.getTRIN_ACTNO());
         this.setTRIN_SIGN_BALA(telecomm.getTRIN_SIGN_BALA());
-        this.setTRIN_BALA(Double.toString(telecomm.getTRIN_BALA()));
+        this.setTRIN_BALA(String.format("%014d", Math.round(telecomm.getTRIN_BALA() * 100)));
         this.setEMPLOYEE_BRNO(telecomm.getEMPLOYEE_BRNO());
         this.setFREE_CHARGE(telecomm.getFREE_CHARGE());
         this.setFREE_CHARGE_SOURCE(telecomm.getFREE_CHARGE_SOURCE());

@@ -611,18 +611,17 @@ public class A2210Response  extends ATMTextBase
 		setRJCODE_ATM(general.getRJCODE_ATM());
 		setFILLER2(general.getFILLER2());
 		setTX_RRN(general.getTX_RRN());
-		// Double.toString produces text such as "1.0E7" for large values, and its length varies
-		// with the value. It is not fitted to the 28-character field.
-		setTX_AMT(Double.toString(general.getTX_AMT()));
+		// Written in hundredths and zero-padded to the 14 characters of the 28 hex digits.
+		setTX_AMT(String.format("%014d", Math.round(general.getTX_AMT() * 100)));
 		setTROUT_BKNO(general.getTROUT_BKNO());
 		setTROUT_ACTNO(general.getTROUT_ACTNO());
 		setTRIN_BKNO(general.getTRIN_BKNO());
 		setTRIN_ACTNO(general.getTRIN_ACTNO());
 		setSIGN_BALA(general.getSIGN_BALA());
-		setBALA(Double.toString(general.getBALA()));
+		setBALA(String.format("%014d", Math.round(general.getBALA() * 100)));
 		setSIGN_BALB(general.getSIGN_BALB());
-		setBALB(Double.toString(general.getBALB()));
-		setFEE_CUSTPAY(Double.toString(general.getFEE_CUSTPAY()));
+		setBALB(String.format("%014d", Math.round(general.getBALB() * 100)));
+		setFEE_CUSTPAY(String.format("%05d", Math.round(general.getFEE_CUSTPAY() * 10)));
 		setEMPLOYEE_BRNO(general.getEMPLOYEE_BRNO());
 		setFREE_CHARGE(general.getFREE_CHARGE());
 		setFREE_CHARGE_SOURCE(general.getFREE_CHARGE_SOURCE());

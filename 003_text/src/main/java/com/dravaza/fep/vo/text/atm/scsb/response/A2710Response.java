@@ -559,9 +559,9 @@ public class A2710Response extends ATMTextBase
      */
     public void fromGeneral(CBSGeneralResponse general) throws Exception
     {
-        // Values are copied as given, with no padding, length check or character conversion. A
-        // null general throws before any field is set. An exception from any getter leaves this
-        // message partly updated.
+        // Values are copied as given, with no padding, length check or character conversion,
+        // except the amounts, which are scaled and zero-padded below. A null general throws before
+        // any field is set. An exception from any getter leaves this message partly updated.
         setHeader_TellerID(general.getHeader_TellerID());
         setHeader_Model(general.getHeader_Model());
         setHeader_IPAddress(general.getHeader_IPAddress());
@@ -593,15 +593,13 @@ public class A2710Response extends ATMTextBase
         setTX_RRN(general.getTX_RRN());
         setACTNO(general.getACTNO());
         setSIGN_BALA(general.getSIGN_BALA());
-        // Double.toString writes the decimal value without undoing the scaling applied in
-        // toGeneral. For example, 123.45 becomes "123.45", not "12345". The result also has no
-        // fixed width and no EBCDIC conversion, so copying values through toGeneral and then
-        // fromGeneral does not reproduce the original text.
-        setBALA(Double.toString(general.getBALA()));
+        // The scaling applied in toGeneral is undone and the digits are zero-padded. For
+        // example, 123.45 becomes "00000000012345". No EBCDIC conversion is done here.
+        setBALA(String.format("%014d", Math.round(general.getBALA() * 100)));
         setSIGN_BALB(general.getSIGN_BALB());
-        setBALB(Double.toString(general.getBALB()));
-        // The fee is likewise written unscaled. For example, 12.5 becomes "12.5", not "125".
-        setFEE_CUSTPAY(Double.toString(general.getFEE_CUSTPAY()));
+        setBALB(String.format("%014d", Math.round(general.getBALB() * 100)));
+        // The fee is written in tenths. For example, 12.5 becomes "00125".
+        setFEE_CUSTPAY(String.format("%05d", Math.round(general.getFEE_CUSTPAY() * 10)));
         setEMPLOYEE_BRNO(general.getEMPLOYEE_BRNO());
         setTROUT_CELL_PHONE(general.getTROUT_CELL_PHONE());
         setEMAIL(general.getEMAIL());

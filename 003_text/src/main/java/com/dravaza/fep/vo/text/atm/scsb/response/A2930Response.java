@@ -750,23 +750,22 @@ public class A2930Response extends ATMTextBase {
         this.setRJCODE_ATM(vo.getRJCODE_ATM());
         this.setFILLER2(vo.getFILLER2());
         this.setTX_RRN(vo.getTX_RRN());
-        // Double.toString writes decimal text such as "123.45", or "1.0E7" for larger values.
-        // Nothing here multiplies by 100 or pads to the 26-character field, so this text is not in
-        // the form toGeneral parses back.
-        this.setATM_AMT(Double.toString(vo.getATM_AMT()));
+        // Multiplied by 100 and zero-padded to the 13 characters of the 26 hex digits, the form
+        // toGeneral parses back, for example 123.45 gives "0000000012345".
+        this.setATM_AMT(String.format("%013d", Math.round(vo.getATM_AMT() * 100)));
         this.setTROUT_BKNO(vo.getTROUT_BKNO());
         this.setTROUT_ACTNO(vo.getTROUT_ACTNO());
         this.setSIGN_BALA(vo.getSIGN_BALA());
-        // Unscaled double-to-text conversion, the same as ATM_AMT.
-        this.setBALA(Double.toString(vo.getBALA()));
+        // Same conversion as ATM_AMT.
+        this.setBALA(String.format("%013d", Math.round(vo.getBALA() * 100)));
         this.setSIGN_BALB(vo.getSIGN_BALB());
-        // Unscaled double-to-text conversion, the same as ATM_AMT.
-        this.setBALB(Double.toString(vo.getBALB()));
+        // Same conversion as ATM_AMT.
+        this.setBALB(String.format("%013d", Math.round(vo.getBALB() * 100)));
         this.setTRIN_BKNO(vo.getTRIN_BKNO());
         this.setTRIN_ACTNO(vo.getTRIN_ACTNO());
         this.setTRIN_SIGN_BALA(vo.getTRIN_SIGN_BALA());
-        // Unscaled double-to-text conversion, the same as ATM_AMT.
-        this.setTRIN_BALA(Double.toString(vo.getTRIN_BALA()));
+        // Same conversion as ATM_AMT.
+        this.setTRIN_BALA(String.format("%013d", Math.round(vo.getTRIN_BALA() * 100)));
         this.setEMPLOYEE_BRNO(vo.getEMPLOYEE_BRNO());
         this.setTROUT_CELL_PHONE(vo.getTROUT_CELL_PHONE());
     }

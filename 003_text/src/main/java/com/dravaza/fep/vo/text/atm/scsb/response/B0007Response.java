@@ -398,7 +398,7 @@ public class B0007Response extends ATMTextBase {
 		setREAL_ACTNO(general.getREAL_ACTNO());
 		// FEE is stored as Double's own text form, for example 15.0 becomes "15.0". It is neither
 		// padded to the 10-wide field nor scaled by 10.
-		setFEE(Double.toString(general.getFEE()));
+		setFEE(String.format("%05d", Math.round(general.getFEE() * 10)));
 		setACTNO_STATUS(general.getACTNO_STATUS());
 	}
 

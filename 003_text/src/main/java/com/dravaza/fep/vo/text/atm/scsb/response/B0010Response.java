@@ -422,11 +422,11 @@ public class B0010Response extends ATMTextBase {
 		this.setTX_RRN(general.getTX_RRN());
 		this.setCURCD(general.getCURCD());
 		this.setACTNO(general.getACTNO());
-		// The three numeric fields are written in Java's decimal form without the implied-decimal
-		// scaling that toGeneral applies. For example, 123.45 becomes "123.45", not "12345".
-		this.setTX_AMT(Double.toString(general.getTX_AMT()));
-		this.setRATE(Double.toString(general.getRATE()));
-		this.setEQNT(Double.toString(general.getEQNT()));
+		// The three numeric fields are written with the implied-decimal scaling that toGeneral
+		// removes, zero-padded. For example, 123.45 becomes "00000000012345".
+		this.setTX_AMT(String.format("%014d", Math.round(general.getTX_AMT() * 100)));
+		this.setRATE(String.format("%07d", Math.round(general.getRATE() * 10000)));
+		this.setEQNT(String.format("%014d", Math.round(general.getEQNT() * 100)));
 	}
 
 	/**
@@ -521,8 +521,8 @@ public class B0010Response extends ATMTextBase {
 		sb.append(this._TX_RRN);
 		sb.append(this._CURCD);
 		sb.append(this._ACTNO);
-		// After fromGeneral, these three hold Java decimal strings such as "123.45", whose lengths
-		// generally differ from 28, 14 and 28.
+		// After fromGeneral, these three hold zero-padded digits of 14, 7 and 14 characters, which
+		// makeMessage turns into their 28, 14 and 28 hex digits.
 		sb.append(this._TX_AMT);
 		sb.append(this._RATE);
 		sb.append(this._EQNT);

@@ -588,24 +588,22 @@ public class B0032Response extends ATMTextBase {
 		setTX_RRN(general.getTX_RRN());
 		setACTNO(general.getACTNO());
 		setTX_KIND(general.getTX_KIND());
-		// Double.toString gives a decimal form such as "1500.0" or, for large values, exponent
-		// notation like "1.0E7". This is not the hundredths form that toGeneral expects. Reading
-		// the text back through toGeneral would divide by 100 a second time, so 1500.0 would come
-		// back as 15.0.
-		setIC_LIMIT_DAILY_WITHDRAW(Double.toString(general.getIC_LIMIT_DAILY_WITHDRAW()));
-		setIC_LIMIT_DAILY_PURCHASE(Double.toString(general.getIC_LIMIT_DAILY_PURCHASE()));
-		setIC_LIMIT_DAILY_NON_TRF(Double.toString(general.getIC_LIMIT_DAILY_NON_TRF()));
-		setLIMIT_DAILY_WITHDRAW(Double.toString(general.getLIMIT_DAILY_WITHDRAW()));
-		setLIMIT_DAILY_PURCHASE(Double.toString(general.getLIMIT_DAILY_PURCHASE()));
-		setLIMIT_DAILY_NON_TRF(Double.toString(general.getLIMIT_DAILY_NON_TRF()));
-		setLIMIT_MONTHLY_WITHDRAW(Double.toString(general.getLIMIT_MONTHLY_WITHDRAW()));
-		setLIMIT_MONTHLY_PURCHASE(Double.toString(general.getLIMIT_MONTHLY_PURCHASE()));
-		setLIMIT_MONTHLY_NON_TRF(Double.toString(general.getLIMIT_MONTHLY_NON_TRF()));
-		setLIMIT_MONTHLY_ACTNO(Double.toString(general.getLIMIT_MONTHLY_ACTNO()));
-		setACCU_AMOUNT_MONTHLY_NON_TRF(Double.toString(general.getACCU_AMOUNT_MONTHLY_NON_TRF()));
-		setACCU_AMOUNT_MONTHLY_PURCHASE(Double.toString(general.getACCU_AMOUNT_MONTHLY_PURCHASE()));
-		setACCU_AMOUNT_MONTHLY_WITHDRAW(Double.toString(general.getACCU_AMOUNT_MONTHLY_WITHDRAW()));
-		setACCU_AMOUNT_MONTHLY_ACTNO(Double.toString(general.getACCU_AMOUNT_MONTHLY_ACTNO()));
+		// Each amount is written in the zero-padded hundredths form that toGeneral expects, so
+		// 1500.0 becomes "00000000150000" and reads back as 1500.0.
+		setIC_LIMIT_DAILY_WITHDRAW(String.format("%014d", Math.round(general.getIC_LIMIT_DAILY_WITHDRAW() * 100)));
+		setIC_LIMIT_DAILY_PURCHASE(String.format("%014d", Math.round(general.getIC_LIMIT_DAILY_PURCHASE() * 100)));
+		setIC_LIMIT_DAILY_NON_TRF(String.format("%014d", Math.round(general.getIC_LIMIT_DAILY_NON_TRF() * 100)));
+		setLIMIT_DAILY_WITHDRAW(String.format("%014d", Math.round(general.getLIMIT_DAILY_WITHDRAW() * 100)));
+		setLIMIT_DAILY_PURCHASE(String.format("%014d", Math.round(general.getLIMIT_DAILY_PURCHASE() * 100)));
+		setLIMIT_DAILY_NON_TRF(String.format("%014d", Math.round(general.getLIMIT_DAILY_NON_TRF() * 100)));
+		setLIMIT_MONTHLY_WITHDRAW(String.format("%014d", Math.round(general.getLIMIT_MONTHLY_WITHDRAW() * 100)));
+		setLIMIT_MONTHLY_PURCHASE(String.format("%014d", Math.round(general.getLIMIT_MONTHLY_PURCHASE() * 100)));
+		setLIMIT_MONTHLY_NON_TRF(String.format("%014d", Math.round(general.getLIMIT_MONTHLY_NON_TRF() * 100)));
+		setLIMIT_MONTHLY_ACTNO(String.format("%014d", Math.round(general.getLIMIT_MONTHLY_ACTNO() * 100)));
+		setACCU_AMOUNT_MONTHLY_NON_TRF(String.format("%014d", Math.round(general.getACCU_AMOUNT_MONTHLY_NON_TRF() * 100)));
+		setACCU_AMOUNT_MONTHLY_PURCHASE(String.format("%014d", Math.round(general.getACCU_AMOUNT_MONTHLY_PURCHASE() * 100)));
+		setACCU_AMOUNT_MONTHLY_WITHDRAW(String.format("%014d", Math.round(general.getACCU_AMOUNT_MONTHLY_WITHDRAW() * 100)));
+		setACCU_AMOUNT_MONTHLY_ACTNO(String.format("%014d", Math.round(general.getACCU_AMOUNT_MONTHLY_ACTNO() * 100)));
 		setERROR_MESSAGE(general.getERROR_MESSAGE());
 	}
 
