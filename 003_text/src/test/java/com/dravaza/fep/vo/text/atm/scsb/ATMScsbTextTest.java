@@ -13,6 +13,7 @@ import com.dravaza.fep.frmcommon.ebcdic.CCSID;
 import com.dravaza.fep.frmcommon.ebcdic.EbcdicConverter;
 import com.dravaza.fep.frmcommon.util.ShuffleUtil;
 import com.dravaza.fep.frmcommon.util.StringUtil;
+import com.dravaza.fep.vo.text.atm.scsb.request.A1050Request;
 import com.dravaza.fep.vo.text.atm.scsb.request.CWDRequest;
 import com.dravaza.fep.vo.text.atm.scsb.request.EIQRequest;
 import com.dravaza.fep.vo.text.atm.scsb.request.EWCRequest;
@@ -25,6 +26,8 @@ import com.dravaza.fep.vo.text.atm.scsb.request.VHARequest;
 import com.dravaza.fep.vo.text.atm.scsb.request.VPIRequest;
 import com.dravaza.fep.vo.text.atm.scsb.request.VWCRequest;
 import com.dravaza.fep.vo.text.atm.scsb.response.CWDResponse_Positive;
+import com.dravaza.fep.vo.text.atm.scsb.response.FWDResponse_DisplayBal;
+import com.dravaza.fep.vo.text.atm.scsb.response.FWDResponse_DisplayRate;
 
 class ATMScsbTextTest {
 	private static final String KEY = "7294";
@@ -122,6 +125,54 @@ class ATMScsbTextTest {
 		assertEquals(1500.0, rs.getTXAMT());
 		assertEquals(985.0, rs.getAVL_BALANCE());
 		assertEquals("1234567890123456", rs.getTK3ACTNO());
+	}
+
+	@Test
+	void fwdRepliesKeepTrack3BehindItsFlagAndGiveTheForeignAccountBackUnscrambled() throws Exception {
+		List<String> undo = List.of("_FILLER1", "_RJCODE_FISC", "_RJCODE", "_AVL_BALANCE", "_CUR_BALANCE", "_FCACTNO", "_FCTXAMT", "_EQNT");
+		ATMGeneralRequest rq = parse(new CWDRequest(), cwdRequest(), KEY).getRequest();
+		FWDResponse_DisplayBal bal = new FWDResponse_DisplayBal(rq);
+		bal.setShuffleKey(KEY);
+		bal.setRJCODE_FISC("0000");
+		bal.setRJCODE("0000");
+		bal.setAVL_BALANCE("0000000098500");
+		bal.setCUR_BALANCE("0000000098500");
+		bal.setTK3FLAG("1");
+		bal.setTK3DATA(rq.getTK3DATA());
+		bal.setFISCSTAN("0001234");
+		String message = bal.makeMessage(bal, "toHexString", undo);
+		assertEquals(438, message.length());
+		ATMGeneralResponse rs = parse(new FWDResponse_DisplayBal(), message, KEY).getResponse();
+		assertEquals("1", rs.getTK3FLAG());
+		assertEquals("1234567890123456", rs.getTK3ACTNO());
+		assertEquals("0001234", rs.getFISCSTAN());
+
+		FWDResponse_DisplayRate rate = new FWDResponse_DisplayRate(rq);
+		rate.setShuffleKey(KEY);
+		rate.setRJCODE("0000");
+		rate.setFCACTNO("00700012345678");
+		rate.setFCTXAMT("0000000150");
+		rate.setEQNT("0000004500");
+		rate.setTK3DATA(rq.getTK3DATA());
+		rs = parse(new FWDResponse_DisplayRate(), rate.makeMessage(rate, "toHexString", undo), KEY).getResponse();
+		assertEquals("00700012345678", rs.getFCACTNO());
+		assertEquals(150.0, rs.getFCTXAMT());
+	}
+
+	@Test
+	void fromGeneralWritesTheAmountsAtTheScaleToGeneralReadsBack() throws Exception {
+		CBSGeneralRequest cbs = new CBSGeneralRequest();
+		cbs.setTX_AMT(123.45);
+		cbs.setSET_EXRATE(31.5);
+		cbs.setTWD_FEE(15);
+		A1050Request text = new A1050Request();
+		text.fromGeneral(cbs);
+		String message = text.makeMessage(text, "toCBSString");
+		assertEquals(718, message.length());
+		CBSGeneralRequest back = new A1050Request().parseFlatfile(message).getRequestCBS();
+		assertEquals(123.45, back.getTX_AMT());
+		assertEquals(31.5, back.getSET_EXRATE());
+		assertEquals(15.0, back.getTWD_FEE());
 	}
 
 	/** toHexString of the text parsed with the key; it scrambles the fields again, so they come out plain. */
