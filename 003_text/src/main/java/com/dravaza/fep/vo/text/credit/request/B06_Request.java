@@ -311,8 +311,8 @@ public class B06_Request extends CreditTextBase{
 		// ".
 		_ASP = StringUtils.rightPad(tempVar.getASP(),1,' ');
 		_BSP = StringUtils.rightPad(tempVar.getBSP(),1,' ');
-		// FILLER1 is not padded. The total reaches 642 only if it holds exactly 527 characters.
-		_FILLER1 = tempVar.getFILLER1();
+		// FILLER1 is right-padded with spaces to 527 characters, so the total reaches 642.
+		_FILLER1 = StringUtils.rightPad(tempVar.getFILLER1(),527,' ');
 		// The concatenation order defines the wire positions and must match the field
 		// declarations.
 		return _NUMBER + _CARD_NO + _ACCOUNT  + _CD1 + _CD2 + _CD3 + _TXDATE + _KINBR + _WSNO + _TXSEQ 

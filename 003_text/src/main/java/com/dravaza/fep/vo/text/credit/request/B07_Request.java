@@ -558,9 +558,8 @@ public class B07_Request extends CreditTextBase {
 		this._ICMARK = StringUtils.rightPad(request.getICMARK(), 30, ' ');
 		this._TripleDES = StringUtils.rightPad(request.getTripleDES(), 1, ' ');
 		this._POSENTRY = StringUtils.rightPad(request.getPOSENTRY(), 4, ' ');
-		// The filler is copied without padding, so the request must already supply it at the
-		// intended width.
-		this._FILLER1 = request.getFILLER1();
+		// The filler is right-padded with spaces to its 211-character width.
+		this._FILLER1 = StringUtils.rightPad(request.getFILLER1(), 211, ' ');
 		
 		// The order of concatenation is the wire layout and must match the field declaration order
 		// above. Reordering either one moves every later field's offset.
