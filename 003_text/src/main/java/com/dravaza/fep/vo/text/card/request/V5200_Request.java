@@ -55,6 +55,9 @@ public class V5200_Request extends TextBase<CardGeneral> {
 			v5200SvcRq.setRq(new V5200Rq());
 		} else {
 			v5200SvcRq = general.getV5200SvcRq();
+			if (v5200SvcRq.getRq() == null) {
+				v5200SvcRq.setRq(new V5200Rq());
+			}
 		}
 		rqHeader.setChlName(general.getRequest().getChlName());
 		rqHeader.setChlEJNo(general.getRequest().getChlEJNo());
@@ -66,8 +69,7 @@ public class V5200_Request extends TextBase<CardGeneral> {
 		rqHeader.setTxnID(general.getRequest().getTxnID());
 		rqHeader.setUserID(general.getRequest().getUserID());
 		rqHeader.setSignID(general.getRequest().getSignID());
-		// A supplied SvcRq must already carry an Rq. The header's count replaces whatever count it
-		// held.
+		// The header's count replaces whatever count a supplied Rq held.
 		v5200SvcRq.getRq().set_RECCOUNT(general.getRequest().getRECCOUNT());
 		return serializeToXml(this);
 	}
