@@ -38,7 +38,7 @@ public class HKJ10206Request extends HKUnisysTextBase {
 	private String _PTYPE = "";
 
 	// 交易訊息
-	@Field(length = 32)
+	@Field(length = 6)
 	private String _DSCPT1 = "";
 
 	@Field(length = 2)
@@ -157,7 +157,7 @@ public class HKJ10206Request extends HKUnisysTextBase {
 	@Field(length = 26, optional = true)
 	private String _BOAMT1 = "";
 
-	@Field(length = 1372, optional = true)
+	@Field(length = 4, optional = true)
 	private String _OCURCD = "";
 
 	@Field(length = 26, optional = true)
@@ -217,7 +217,7 @@ public class HKJ10206Request extends HKUnisysTextBase {
 	private String _A_SEACUR = "";
 
 	// 網銀交易金額
-	@Field(length = 1372, optional = true)
+	@Field(length = 26, optional = true)
 	private String _A_SEAAMT = "";
 
 	@Field(length = 4, optional = true)

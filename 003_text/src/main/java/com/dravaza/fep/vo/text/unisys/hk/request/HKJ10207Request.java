@@ -21,7 +21,7 @@ public class HKJ10207Request extends HKUnisysTextBase {
     private String _TXCD = "";
     @Field(length = 2)
     private String _PTYPE = "";
-    @Field(length = 32)
+    @Field(length = 6)
     private String _DSCPT1 = "";
     @Field(length = 2)
     private String _HCODE = "";
@@ -93,7 +93,7 @@ public class HKJ10207Request extends HKUnisysTextBase {
     private String _PFG = "";
     @Field(length = 26,optional = true)
     private String _BOAMT1 = "";
-    @Field(length = 1372,optional = true)
+    @Field(length = 4,optional = true)
     private String _OCURCD = "";
     @Field(length = 26,optional = true)
     private String _OCAMT = "";
@@ -127,7 +127,7 @@ public class HKJ10207Request extends HKUnisysTextBase {
     private String _SREMARK = "";
     @Field(length = 6,optional = true)
     private String _A_SEACUR = "";
-    @Field(length = 1372,optional = true)
+    @Field(length = 26,optional = true)
     private String _A_SEAAMT = "";
     @Field(length = 4,optional = true)
     private String _SECNO = "";

@@ -28,7 +28,7 @@ public class HKJ10208Request extends HKUnisysTextBase {
 	@com.dravaza.fep.frmcommon.annotation.Field(length = 2)
 	private String _PTYPE = "";
 
-	@com.dravaza.fep.frmcommon.annotation.Field(length = 32)
+	@com.dravaza.fep.frmcommon.annotation.Field(length = 6)
 	private String _DSCPT1 = "";
 
 	@com.dravaza.fep.frmcommon.annotation.Field(length = 2)
@@ -134,7 +134,7 @@ public class HKJ10208Request extends HKUnisysTextBase {
 	@com.dravaza.fep.frmcommon.annotation.Field(length = 26, optional = true)
 	private String _BOAMT1 = "";
 
-	@com.dravaza.fep.frmcommon.annotation.Field(length = 1372, optional = true)
+	@com.dravaza.fep.frmcommon.annotation.Field(length = 4, optional = true)
 	private String _OCURCD = "";
 
 	@com.dravaza.fep.frmcommon.annotation.Field(length = 26, optional = true)
@@ -185,7 +185,7 @@ public class HKJ10208Request extends HKUnisysTextBase {
 	@com.dravaza.fep.frmcommon.annotation.Field(length = 6, optional = true)
 	private String _A_SEACUR = "";
 
-	@com.dravaza.fep.frmcommon.annotation.Field(length = 1372, optional = true)
+	@com.dravaza.fep.frmcommon.annotation.Field(length = 26, optional = true)
 	private String _A_SEAAMT = "";
 
 	@com.dravaza.fep.frmcommon.annotation.Field(length = 4, optional = true)

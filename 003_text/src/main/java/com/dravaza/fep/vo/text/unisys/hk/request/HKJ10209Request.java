@@ -37,7 +37,7 @@ public class HKJ10209Request extends HKUnisysTextBase {
 	@Field(length = 2)
 	private String _PTYPE = "";
 	/** LOGIN USER ID */
-	@Field(length = 32)
+	@Field(length = 6)
 	private String _DSCPT1 = "";
 	/** HOST CODE */
 	@Field(length = 2)
@@ -141,7 +141,7 @@ public class HKJ10209Request extends HKUnisysTextBase {
 	@Field(length = 26, optional = true)
 	private String _BOAMT1 = "";
 	/** CURRENCY */
-	@Field(length = 1372, optional = true)
+	@Field(length = 4, optional = true)
 	private String _OCURCD = "";
 	/**
 	 * Encoded as an amount of 13 digits with 2 decimals, which fills 26 characters.
@@ -194,7 +194,7 @@ public class HKJ10209Request extends HKUnisysTextBase {
 	@Field(length = 6, optional = true)
 	private String _A_SEACUR = "";
 	/** SEA/ATM TXN AMT */
-	@Field(length = 1372, optional = true)
+	@Field(length = 26, optional = true)
 	private String _A_SEAAMT = "";
 	/** SEC NO. */
 	@Field(length = 4, optional = true)

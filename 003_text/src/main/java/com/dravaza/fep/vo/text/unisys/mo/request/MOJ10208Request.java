@@ -142,7 +142,7 @@ public class MOJ10208Request extends MOUnisysTextBase {
     @Field(length = 26, optional = true)
     private String _BOAMT1 = "";
 
-    @Field(length = 1372, optional = true)
+    @Field(length = 4, optional = true)
     private String _OCURCD = "";
 
     @Field(length = 26, optional = true)
@@ -193,7 +193,7 @@ public class MOJ10208Request extends MOUnisysTextBase {
     @Field(length = 6, optional = true)
     private String _A_SEACUR = "";
 
-    @Field(length = 1372, optional = true)
+    @Field(length = 26, optional = true)
     private String _A_SEAAMT = "";
 
     @Field(length = 4, optional = true)

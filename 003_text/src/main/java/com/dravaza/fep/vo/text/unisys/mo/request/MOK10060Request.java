@@ -26,7 +26,7 @@ public class MOK10060Request extends MOUnisysTextBase {
 	private String _TXCD = "";
 	@Field(length = 2)
 	private String _PTYPE = "";
-	@Field(length = 32)
+	@Field(length = 6)
 	private String _DSCPT1 = "";
 	@Field(length = 2)
 	private String _HCODE = "";
@@ -103,10 +103,9 @@ public class MOK10060Request extends MOUnisysTextBase {
 	@Field(length = 26, optional = true)
 	private String _BOAMT1 = "";
 	/**
-	 * The declared length here is 1372, while makeMessageFromGeneral pads this value to only 2
-	 * characters (4 hex digits).
+	 * makeMessageFromGeneral pads this value to 2 characters (4 hex digits).
 	 */
-	@Field(length = 1372, optional = true)
+	@Field(length = 4, optional = true)
 	private String _OCURCD = "";
 	@Field(length = 26, optional = true)
 	private String _OCAMT = "";
