@@ -165,7 +165,7 @@ public class HKJ10207Request extends HKUnisysTextBase {
      * Never taken from the request. makeMessageFromGeneral always writes two spaces here, whatever
      * the setter was given.
      */
-    @Field(length = 6,optional = true)
+    @Field(length = 4,optional = true)
     private String _FILLER1 = "";
     @Field(length = 6,optional = true)
     private String _LOCBRNO = "";

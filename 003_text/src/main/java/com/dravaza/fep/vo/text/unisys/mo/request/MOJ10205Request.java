@@ -218,11 +218,7 @@ public class MOJ10205Request extends MOUnisysTextBase {
 	@Field(length = 4, optional = true)
 	private String _TRWSNO = "";
 
-	/**
-	 * The declared length here does not follow the twice-the-padded-width pattern of the other
-	 * fields, so check it against the consumer before relying on it.
-	 */
-	@Field(length = 696, optional = true)
+	@Field(length = 10, optional = true)
 	private String _TRTXTNO = "";
 
 	@Field(length = 16, optional = true)
