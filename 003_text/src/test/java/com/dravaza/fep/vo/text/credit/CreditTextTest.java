@@ -41,9 +41,9 @@ class CreditTextTest {
 	}
 
 	@Test
-	void fillerIsCopiedUnpaddedAndAShortReplyIsPaddedBeforeParsing() throws Exception {
+	void anEmptyFillerIsPaddedAndAShortReplyIsPaddedBeforeParsing() throws Exception {
 		String text = new B03_Request().makeMessageFromGeneral(general(""));
-		assertEquals(642 - 382, text.length());
+		assertEquals(642, text.length());
 
 		assertNotNull(new B03_Response().parseFlatfile(text.substring(0, 50)));
 	}
