@@ -3,12 +3,17 @@ package com.dravaza.fep.vo.text.credit;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import java.math.BigDecimal;
+
 import org.apache.commons.lang3.StringUtils;
 import org.junit.jupiter.api.Test;
 
 import com.dravaza.fep.frmcommon.parse.StringToFieldAnnotationParser;
 import com.dravaza.fep.vo.text.credit.request.B03_Request;
+import com.dravaza.fep.vo.text.credit.request.B07_Request;
 import com.dravaza.fep.vo.text.credit.response.B03_Response;
+import com.dravaza.fep.vo.text.credit.response.B07_Response;
+import com.dravaza.fep.vo.text.credit.response.B11_Response;
 
 class CreditTextTest {
 
@@ -46,5 +51,29 @@ class CreditTextTest {
 		assertEquals(642, text.length());
 
 		assertNotNull(new B03_Response().parseFlatfile(text.substring(0, 50)));
+	}
+
+	@Test
+	void b07BalancesAreSentInTenthsAndReadBackWithTheRequestAndReplyLayouts() throws Exception {
+		CreditGeneral general = general("");
+		general.getRequest().setID("A123456789");
+		general.getRequest().setAvbalS("-");
+		general.getRequest().setAVBAL(new BigDecimal("12.3"));
+		general.getRequest().setACTBAL(new BigDecimal("45.6"));
+		general.getRequest().setMAC("MAC12345");
+		String text = new B07_Request().makeMessageFromGeneral(general);
+
+		B07_Request request = new StringToFieldAnnotationParser<>(B07_Request.class).readIn(text);
+		B07_Response b07 = new StringToFieldAnnotationParser<>(B07_Response.class).readIn(text);
+		B11_Response b11 = new StringToFieldAnnotationParser<>(B11_Response.class).readIn(text);
+
+		assertEquals(642, text.length());
+		assertEquals("A123456789 ", request.getID());
+		assertEquals("-", request.getAvbalS());
+		assertEquals(StringUtils.leftPad("123.0", 13), request.getAVBAL());
+		assertEquals(StringUtils.leftPad("456.0", 13), request.getACTBAL());
+		assertEquals(StringUtils.leftPad("456.0", 13), b07.getACTBAL());
+		assertEquals("MAC12345", b07.getMAC());
+		assertEquals("MAC12345", b11.getMAC());
 	}
 }
