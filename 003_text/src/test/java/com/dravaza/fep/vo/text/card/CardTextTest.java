@@ -9,6 +9,8 @@ import org.junit.jupiter.api.Test;
 
 import com.dravaza.fep.frmcommon.util.XmlUtil;
 import com.dravaza.fep.vo.text.card.request.V5000_Request;
+import com.dravaza.fep.vo.text.card.request.V5100_Request;
+import com.dravaza.fep.vo.text.card.request.V5200_Request;
 
 class CardTextTest {
 
@@ -70,5 +72,17 @@ class CardTextTest {
 		request.makeMessageFromGeneral(general);
 		assertSame(general.getV5000SvcRq(), request.getV5000SvcRq());
 		assertEquals("1", own.getRECCOUNT());
+
+		// A supplied body without Rq gets one, and the count lands in it.
+		CardGeneral bare = general();
+		bare.setV5000SvcRq(new V5000_Request.V5000SvcRq());
+		bare.setV5100SvcRq(new V5100_Request.V5100SvcRq());
+		bare.setV5200SvcRq(new V5200_Request.V5200SvcRq());
+		new V5000_Request().makeMessageFromGeneral(bare);
+		new V5100_Request().makeMessageFromGeneral(bare);
+		new V5200_Request().makeMessageFromGeneral(bare);
+		assertEquals("1", bare.getV5000SvcRq().getRq().getRECCOUNT());
+		assertEquals("1", bare.getV5100SvcRq().getRq().get_RECCOUNT());
+		assertEquals("1", bare.getV5200SvcRq().getRq().get_RECCOUNT());
 	}
 }
