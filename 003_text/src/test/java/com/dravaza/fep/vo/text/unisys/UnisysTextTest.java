@@ -73,5 +73,10 @@ class UnisysTextTest {
 		assertEquals("0000000000500", hkText.substring(758 - 282, 758 - 269));
 		assertEquals(758, moText.length());
 		assertEquals("0000000000500", moText.substring(758 - 282, 758 - 269));
+		// Each reads back with its own layout.
+		HKK10208Request hkRead = new StringToFieldAnnotationParser<>(HKK10208Request.class).readIn(StringUtil.toHex(hkText));
+		MOK10208Request moRead = new StringToFieldAnnotationParser<>(MOK10208Request.class).readIn(StringUtil.toHex(moText));
+		assertEquals(new BigDecimal("5.00"), hkRead.toBigDecimal(hkRead.getAPlusamt(), 2));
+		assertEquals(new BigDecimal("5.00"), moRead.toBigDecimal(moRead.getAPlusamt(), 2));
 	}
 }
