@@ -10,6 +10,7 @@ import com.dravaza.fep.frmcommon.util.XmlUtil;
 import com.dravaza.fep.vo.text.bancs.BNS032041;
 import com.dravaza.fep.vo.text.bancs.BancsGeneral;
 import com.dravaza.fep.vo.text.bancs.BancsHeader;
+import com.dravaza.fep.vo.text.cbs.request.Cbs0005Request;
 import com.dravaza.fep.vo.text.cbs.request.Cbs4016Request;
 import com.dravaza.fep.vo.text.cbs.response.Cbs4016Response;
 import com.dravaza.fep.vo.text.rm.request.RMBack;
@@ -112,5 +113,20 @@ class HostTextTest {
 		assertEquals("0", parsed.getStatus());
 		assertEquals("A123456789", parsed.getCUST_IDNO());
 		assertEquals(reply, XmlUtil.toXML(parsed, true));
+	}
+
+	@Test
+	void cbsFixedWidthHeaderLeavesUnsetFieldsBlank() {
+		Cbs0005Request request = new Cbs0005Request();
+		request.setTX_CODE("0005");
+		request.setTX_TYPE("1");
+		request.setFIELD_DELIMITER1("|");
+		request.setPEDFUN("A");
+		request.setPEDCOD("0001");
+
+		String text = request.toString();
+
+		assertEquals(77, text.length());
+		assertEquals("    ", text.substring(32, 36));
 	}
 }
