@@ -21,11 +21,11 @@ public class ReflectUtil {
 	 * other); gives defaultValue when there is no such method or it throws.
 	 */
 	@SuppressWarnings("unchecked")
-	public static <T> T envokeMethod(Object obj, String methodName, Class<?>[] parameterTypes, Object[] args, T defaultValue) {
+	public static <T> T invokeMethod(Object obj, String methodName, Class<?>[] parameterTypes, Object[] args, T defaultValue) {
 		try {
 			return (T) MethodUtils.invokeMethod(obj, methodName, args, parameterTypes);
 		} catch (Exception e) {
-			logger.warn(e, "envokeMethod ", methodName, " failed");
+			logger.warn(e, "invokeMethod ", methodName, " failed");
 			return defaultValue;
 		}
 	}

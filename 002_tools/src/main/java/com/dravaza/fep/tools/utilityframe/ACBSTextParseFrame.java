@@ -353,9 +353,9 @@ public class ACBSTextParseFrame extends AbstractFrame implements ActionListener,
 			// with toCBSString. ATMTextBase gives every class both, and makeMessage calls only one the
 			// class declares itself, so the declaring class is checked.
 			if (ReflectionUtils.findMethod(clazz, "toCBSString").getDeclaringClass() == clazz) {
-				message = ReflectUtil.envokeMethod(instance, "makeMessage", new Class[] { Object.class, String.class }, new Object[] { instance, "toCBSString" }, "");
+				message = ReflectUtil.invokeMethod(instance, "makeMessage", new Class[] { Object.class, String.class }, new Object[] { instance, "toCBSString" }, "");
 			} else if (ReflectionUtils.findMethod(clazz, "toHexString").getDeclaringClass() == clazz) {
-				message = ReflectUtil.envokeMethod(instance, "makeMessage", new Class[] { Object.class, String.class }, new Object[] { instance, "toHexString" }, "");
+				message = ReflectUtil.invokeMethod(instance, "makeMessage", new Class[] { Object.class, String.class }, new Object[] { instance, "toHexString" }, "");
 			} else {
 				GuiUtil.showErrorMessage(this, getTitle(), "無法產出電文字串, 找不到\"toCBSString\"或\"toHexString\"方法");
 			}
@@ -366,7 +366,7 @@ public class ACBSTextParseFrame extends AbstractFrame implements ActionListener,
 					// is hex text, so length/2 is bytes, e.g. 200 hex chars gives 100 bytes,
 					// written as "0064". It is used only when getPrefixWord cannot be called on
 					// the instance.
-					preWord = ReflectUtil.envokeMethod(instance, "getPrefixWord", new Class[] { Integer.class, Integer.class }, new Object[] { message.length(), 4 }, StringUtils.leftPad(Integer.toHexString((message.length() / 2)).toUpperCase(), 4, "0"));
+					preWord = ReflectUtil.invokeMethod(instance, "getPrefixWord", new Class[] { Integer.class, Integer.class }, new Object[] { message.length(), 4 }, StringUtils.leftPad(Integer.toHexString((message.length() / 2)).toUpperCase(), 4, "0"));
 				}
 				// Caret goes back to the start so the head of a long message stays visible.
 				ebcdicArea.setText(StringUtils.join(new String[] { preWord, message }));
