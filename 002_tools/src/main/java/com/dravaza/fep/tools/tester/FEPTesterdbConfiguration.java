@@ -25,7 +25,7 @@ public class FEPTesterdbConfiguration {
 	public static final String BEAN_NAME_TESTER_JDBC_TEMPLATE = "testerDbJdbcTemplate";
 
 	/**
-	 * FEP DataSource.
+	 * Tester DataSource.
 	 */
 	@Bean(name = BEAN_NAME_DATASOURCE)
 	@ConfigurationProperties(prefix = CONFIGURATION_PROPERTIES_PREFIX + ".ds")
@@ -38,7 +38,7 @@ public class FEPTesterdbConfiguration {
 	 * Bound to testerDbDataSource by qualifier, so it never takes the primary data source.
 	 */
 	@Bean(name = BEAN_NAME_TESTER_JDBC_TEMPLATE)
-    public JdbcTemplate fepJdbcTemplate(@Qualifier(BEAN_NAME_DATASOURCE) DataSource dataSource) {
+    public JdbcTemplate testerJdbcTemplate(@Qualifier(BEAN_NAME_DATASOURCE) DataSource dataSource) {
 		return new JdbcTemplate(dataSource);
 	}
 }
