@@ -79,7 +79,7 @@ public class FEPTester extends ATMHelper implements Task {
 
 	private int ictxseq = 1;
 	private BufferedWriter result;
-	private int SuccessCount;
+	private int successCount;
 	private String troutActno;
 	private String troutBkno;
 	private String trinActno;
@@ -238,8 +238,8 @@ public class FEPTester extends ATMHelper implements Task {
 		Map<String, String> channel = new HashMap<>();
 		sql = "SELECT * FROM CHANNEL";
 		List<Map<String, Object>> rs = testdbTemplate.queryForList(sql);
-		for (Map<String, Object> dr : rs) {
-			channel.put(dr.get("CHANNEL_CHANNELNO").toString(), dr.get("CHANNEL_NAME").toString());
+		for (Map<String, Object> channelRow : rs) {
+			channel.put(channelRow.get("CHANNEL_CHANNELNO").toString(), channelRow.get("CHANNEL_NAME").toString());
 		}
 
 		// Header row uses BatchDesc from the first BATCHMST row only; when several master rows
@@ -251,59 +251,59 @@ public class FEPTester extends ATMHelper implements Task {
 		result.write("個案編號,Channel,類別,交易代號,個案描述,EJ,STAN,預期結果,實際結果,測試結論");
 		result.newLine();
 
-		for (Map<String, Object> dr : mst) {
+		for (Map<String, Object> mstRow : mst) {
 
 			// Every BATCHDTL case of each master row is replayed.
 			sql = "SELECT * FROM BATCHDTL WHERE BatchDate = ? AND BatchNo = ?";
-			List<Map<String, Object>> dtl = testdbTemplate.queryForList(sql, dr.get("BatchDate"), dr.get("BatchNo"));
+			List<Map<String, Object>> dtl = testdbTemplate.queryForList(sql, mstRow.get("BatchDate"), mstRow.get("BatchNo"));
 			logger.info("準備發送個案共", dtl.size(), "個");
 
-			for (Map<String, Object> dr2 : dtl) {
+			for (Map<String, Object> dtlRow : dtl) {
 
 				// Per-case values are copied into fields because makeMessageFromGeneral and
 				// processFISCsingle read them from there; blank or null columns become "" so later
 				// isNotBlank checks skip the overwrite and keep the value already in the stored
 				// message.
-				if (StringUtils.isBlank((String) dr2.get("TroutBank"))) troutBkno = ""; else troutBkno = (String) dr2.get("TroutBank");
+				if (StringUtils.isBlank((String) dtlRow.get("TroutBank"))) troutBkno = ""; else troutBkno = (String) dtlRow.get("TroutBank");
 
-				if (StringUtils.isBlank((String) dr2.get("TroutAccountNo"))) troutActno = ""; else troutActno = (String) dr2.get("TroutAccountNo");
+				if (StringUtils.isBlank((String) dtlRow.get("TroutAccountNo"))) troutActno = ""; else troutActno = (String) dtlRow.get("TroutAccountNo");
 
-				if (StringUtils.isBlank((String) dr2.get("TrinBank"))) trinBkno = ""; else trinBkno = (String) dr2.get("TrinBank");
+				if (StringUtils.isBlank((String) dtlRow.get("TrinBank"))) trinBkno = ""; else trinBkno = (String) dtlRow.get("TrinBank");
 
-				if (StringUtils.isBlank((String) dr2.get("TrinAccountNo"))) trinActno = ""; else trinActno = (String) dr2.get("TrinAccountNo");
+				if (StringUtils.isBlank((String) dtlRow.get("TrinAccountNo"))) trinActno = ""; else trinActno = (String) dtlRow.get("TrinAccountNo");
 
-				if (StringUtils.isBlank((String) dr2.get("CardActno"))) cardActno = ""; else cardActno = (String) dr2.get("CardActno");
+				if (StringUtils.isBlank((String) dtlRow.get("CardActno"))) cardActno = ""; else cardActno = (String) dtlRow.get("CardActno");
 
-				if (StringUtils.isBlank((String) dr2.get("CardSeq"))) cardSeq = ""; else cardSeq = (String) dr2.get("CardSeq");
+				if (StringUtils.isBlank((String) dtlRow.get("CardSeq"))) cardSeq = ""; else cardSeq = (String) dtlRow.get("CardSeq");
 
-				if (StringUtils.isBlank((String) dr2.get("ATMNo"))) atmno = ""; else atmno = (String) dr2.get("ATMNo");
+				if (StringUtils.isBlank((String) dtlRow.get("ATMNo"))) atmno = ""; else atmno = (String) dtlRow.get("ATMNo");
 
-				if (StringUtils.isBlank((String) dr2.get("Actno"))) actno = ""; else actno = (String) dr2.get("Actno");
+				if (StringUtils.isBlank((String) dtlRow.get("Actno"))) actno = ""; else actno = (String) dtlRow.get("Actno");
 
-				if (StringUtils.isBlank((String) dr2.get("TK3Actno"))) tk3Actno = ""; else tk3Actno = (String) dr2.get("TK3Actno");
+				if (StringUtils.isBlank((String) dtlRow.get("TK3Actno"))) tk3Actno = ""; else tk3Actno = (String) dtlRow.get("TK3Actno");
 
-				if (StringUtils.isBlank((String) dr2.get("TxAMT"))) txamt = ""; else txamt = (String) dr2.get("TxAMT");
+				if (StringUtils.isBlank((String) dtlRow.get("TxAMT"))) txamt = ""; else txamt = (String) dtlRow.get("TxAMT");
 
 				sql = "SELECT * FROM TESTCASE WHERE CaseSeqNo = ?";
 				// Assumes TESTCASE has a row for every CaseSeqNo; an empty result throws at get(0)
 				// outside the per-case try, which ends mainProcess and is reported as a batch
 				// failure.
-				List<Map<String, Object>> Case = testdbTemplate.queryForList(sql, dr2.get("CaseSeqNo"));
+				List<Map<String, Object>> caseRows = testdbTemplate.queryForList(sql, dtlRow.get("CaseSeqNo"));
 
 				// The case columns end with a comma; the EJ/STAN/result columns are appended later
 				// by the process methods on the same line.
-				result.write(StringUtils.join(new Object[] { Case.get(0).get("CaseNo"), channel.get(Case.get(0).get("ChannelNo").toString()), Case.get(0).get("IssueType"), Case.get(0).get("TXCD"), Case.get(0).get("CaseDesc"), "" }, ","));
+				result.write(StringUtils.join(new Object[] { caseRows.get(0).get("CaseNo"), channel.get(caseRows.get(0).get("ChannelNo").toString()), caseRows.get(0).get("IssueType"), caseRows.get(0).get("TXCD"), caseRows.get(0).get("CaseDesc"), "" }, ","));
 				logger.info("---------------------------");
-				logger.info("準備發送個案  ", StringUtils.leftPad((String) Case.get(0).get("CaseNo"), 8, ' '), "  ", Case.get(0).get("CaseDesc"));
+				logger.info("準備發送個案  ", StringUtils.leftPad((String) caseRows.get(0).get("CaseNo"), 8, ' '), "  ", caseRows.get(0).get("CaseDesc"));
 
 				// Cases with no request message, or one starting with "<" (not an ATM/FISC flat
 				// message), still end their CSV line so the report keeps one row per case.
-				if (StringUtils.isBlank((String) Case.get(0).get("RequestTITA"))) {
+				if (StringUtils.isBlank((String) caseRows.get(0).get("RequestTITA"))) {
 					logger.info("電文為空 不執行");
 					result.newLine();
 					continue;
 				}
-				if (((String) Case.get(0).get("RequestTITA")).startsWith("<")) {
+				if (((String) caseRows.get(0).get("RequestTITA")).startsWith("<")) {
 					_Job.writeLog("非ATM/FISC電文 不執行");
 					logger.info("非ATM/FISC電文 不執行");
 					result.newLine();
@@ -314,15 +314,15 @@ public class FEPTester extends ATMHelper implements Task {
 				// everything else is sent to the ATM gateway socket, which is connected lazily on
 				// first use and reused afterwards.
 				try {
-					if ("原存".equals(Case.get(0).get("IssueType"))) {
-						processFISCsingle(Case.get(0));
+					if ("原存".equals(caseRows.get(0).get("IssueType"))) {
+						processFISCsingle(caseRows.get(0));
 					} else {
 						if (!_sck.isConnected()) _sck.connect();
 
 						if (stress)
-							stressATMsingle((Case.get(0)));
+							stressATMsingle((caseRows.get(0)));
 						else
-							processATMsingle(Case.get(0));
+							processATMsingle(caseRows.get(0));
 					}
 				} catch (Exception e) {
 					_Job.writeErrorLog(e, e.getMessage());
@@ -334,7 +334,7 @@ public class FEPTester extends ATMHelper implements Task {
 		}
 
 		// 回寫成功筆數
-		updateMst(_BatchDate, _BatchNo, SuccessCount);
+		updateMst(_BatchDate, _BatchNo, successCount);
 		return true;
 	}
 
@@ -361,7 +361,7 @@ public class FEPTester extends ATMHelper implements Task {
 		sql = "UPDATE CARD SET CARD_ICTXSEQ = 0 WHERE CARD_ICTXSEQ <> 0";
 		fepdbTemplate.execute(sql);
 
-		SuccessCount = 0;
+		successCount = 0;
 
 		_atmgwIP = configuration.getAtmgwIp();
 		_atmgwPort = configuration.getAtmgwPort();
@@ -374,9 +374,9 @@ public class FEPTester extends ATMHelper implements Task {
 		testdbTemplate.update(sql, cnt, date, no);
 	}
 
-	public void updateDtl(Map<String, Object> dr, String txdate, long ejfno, String bkno, String stan, int result) {
+	public void updateDtl(Map<String, Object> testCase, String txdate, long ejfno, String bkno, String stan, int result) {
 		String sql = "UPDATE BATCHDTL SET txdate = ?, ejfno = ?, bkno = ?, stan = ?, result = ? WHERE BatchDate = ? AND BatchNo = ? AND CaseSeqNo = ?";
-		testdbTemplate.update(sql, txdate, ejfno, bkno, stan, result, _BatchDate, _BatchNo, dr.get("CaseSeqNo"));
+		testdbTemplate.update(sql, txdate, ejfno, bkno, stan, result, _BatchDate, _BatchNo, testCase.get("CaseSeqNo"));
 	}
 
 	public void processSQL(String sql) throws Exception {
@@ -384,11 +384,11 @@ public class FEPTester extends ATMHelper implements Task {
 		fepdbTemplate.execute(sql);
 	}
 
-	private void processFISCsingle(Map<String, Object> dr) throws Exception {
+	private void processFISCsingle(Map<String, Object> testCase) throws Exception {
 
-		String tita = (String) dr.get("RequestTITA");
+		String tita = (String) testCase.get("RequestTITA");
 		Random rnd = new Random();
-		String tactno;
+		String tac;
 		// Year minus 1911 gives the ROC calendar year; formatting as yyyyMMddHHmmss and dropping
 		// the first two characters leaves a 12-digit yyyMMddHHmmss, e.g. 2024 becomes 0113 then
 		// "113MMddHHmmss".
@@ -499,21 +499,21 @@ public class FEPTester extends ATMHelper implements Task {
 					//ftitatoten.cardseq498b
 					tel.setGetPropertyValue(54, StringUtils.join(tel.getGetPropertyValue(54).substring(0, 28), StringUtil.toHex(StringUtils.leftPad(cardSeq, 2, '0')), tel.getGetPropertyValue(54).substring(32)));
 
-					Card defC = cardExtMapper.selectByPrimaryKey(cardActno, Short.parseShort(cardSeq));
-					tel.setGetPropertyValue(54, StringUtils.join(tel.getGetPropertyValue(54).substring(0, 34), StringUtil.toHex(defC.getCardIdno1()), tel.getGetPropertyValue(54).substring(34 + StringUtil.toHex(defC.getCardIdno1()).length())));
+					Card card = cardExtMapper.selectByPrimaryKey(cardActno, Short.parseShort(cardSeq));
+					tel.setGetPropertyValue(54, StringUtils.join(tel.getGetPropertyValue(54).substring(0, 34), StringUtil.toHex(card.getCardIdno1()), tel.getGetPropertyValue(54).substring(34 + StringUtil.toHex(card.getCardIdno1()).length())));
 				}
 			}
 
 			//TAC
 			if (!"32353432".equals(tita.substring(14, 22))) {
 				if (StringUtils.isNotBlank(tel.getGetPropertyValue(55))) {
-					tactno = FiscHelper.makeTac(tel);
-					tel.setGetPropertyValue(55, tactno);
+					tac = FiscHelper.makeTac(tel);
+					tel.setGetPropertyValue(55, tac);
 				}
 				if (StringUtils.isNotBlank(tel.getGetPropertyValue(59))) {
-					tactno = "";
-					tactno = FiscHelper.makeTac(tel);
-					tel.setGetPropertyValue(59, tactno);
+					tac = "";
+					tac = FiscHelper.makeTac(tel);
+					tel.setGetPropertyValue(59, tac);
 				}
 			}
 		}
@@ -528,8 +528,8 @@ public class FEPTester extends ATMHelper implements Task {
 			if (StringUtils.isNotBlank(tel.getGetPropertyValue(62))) {
 				// The EMV field gets a 2-byte length prefix in hex counting itself: 200 hex chars
 				// plus 4 gives 204, 204/2 = 102 bytes, prefix "0066".
-				int temp = tel.getGetPropertyValue(62).length() + 4;
-				tel.setGetPropertyValue(62, StringUtils.join(StringUtils.leftPad(Integer.toString(temp / 2, 16), 4, '0'), tel.getGetPropertyValue(62)));
+				int prefixedHexLength = tel.getGetPropertyValue(62).length() + 4;
+				tel.setGetPropertyValue(62, StringUtils.join(StringUtils.leftPad(Integer.toString(prefixedHexLength / 2, 16), 4, '0'), tel.getGetPropertyValue(62)));
 			}
 		}
 
@@ -569,8 +569,8 @@ public class FEPTester extends ATMHelper implements Task {
 				break;
 		}
 
-		if (StringUtils.isNotBlank((String) dr.get("PrepareSql"))) {
-			processSQL((String) dr.get("PrepareSql"));
+		if (StringUtils.isNotBlank((String) testCase.get("PrepareSql"))) {
+			processSQL((String) testCase.get("PrepareSql"));
 		}
 
 		LogData logData = new LogData();
@@ -602,30 +602,30 @@ public class FEPTester extends ATMHelper implements Task {
 		} catch (InterruptedException e) {
 			LogHelperFactory.getTraceLogger().warn(e, e.getMessage());
 		} //delay 5 seconds
-		Feptxn chkdef = dbfep.selectByPrimaryKey(Integer.toString(CalendarUtil.dateValue(Calendar.getInstance())), (long) logData.getEj());
-		if (chkdef == null) {
+		Feptxn feptxn = dbfep.selectByPrimaryKey(Integer.toString(CalendarUtil.dateValue(Calendar.getInstance())), (long) logData.getEj());
+		if (feptxn == null) {
 			_Job.writeLog("查無FEPTXN EJ=", logData.getEj());
 			return;
 		}
 
-		_Job.writeLog("發送成功 RC:", chkdef.getFeptxnRepRc());
+		_Job.writeLog("發送成功 RC:", feptxn.getFeptxnRepRc());
 
 		// Reply code comparison trims the expected value; a null FEPToRepRC or null FeptxnRepRc
 		// throws and the case is only logged as an error.
-		if (chkdef.getFeptxnRepRc().equals(((String) dr.get("FEPToRepRC")).trim())) {
-			updateDtl(dr, chkdef.getFeptxnTxDate(), chkdef.getFeptxnEjfno(), chkdef.getFeptxnBkno(), chkdef.getFeptxnStan(), 1);
-			SuccessCount++;
+		if (feptxn.getFeptxnRepRc().equals(((String) testCase.get("FEPToRepRC")).trim())) {
+			updateDtl(testCase, feptxn.getFeptxnTxDate(), feptxn.getFeptxnEjfno(), feptxn.getFeptxnBkno(), feptxn.getFeptxnStan(), 1);
+			successCount++;
 
 			_Job.writeLog("  與結果相符");
 
 			// The leading apostrophe keeps spreadsheet tools from stripping leading zeros from the
 			// reply codes.
-			result.write(StringUtils.join(chkdef.getFeptxnEjfno(), ",", chkdef.getFeptxnBkno(), "-", chkdef.getFeptxnStan(), ",'", ((String) dr.get("FEPToRepRC")).trim(), ",'", chkdef.getFeptxnRepRc(), ",OK"));
+			result.write(StringUtils.join(feptxn.getFeptxnEjfno(), ",", feptxn.getFeptxnBkno(), "-", feptxn.getFeptxnStan(), ",'", ((String) testCase.get("FEPToRepRC")).trim(), ",'", feptxn.getFeptxnRepRc(), ",OK"));
 
 			// The confirmation message is sent only after a matching reply; it reuses the
 			// request's STAN, timestamp and message type so it pairs with the original
 			// transaction.
-			if (StringUtils.isNotBlank((String) dr.get("ComfirmTITA"))) // 確認電文
+			if (StringUtils.isNotBlank((String) testCase.get("ComfirmTITA"))) // 確認電文
 			{
 				try {
 					Thread.sleep(100);
@@ -633,7 +633,7 @@ public class FEPTester extends ATMHelper implements Task {
 					LogHelperFactory.getTraceLogger().warn(e, e.getMessage());
 				}
 
-				tita = (String) dr.get("ComfirmTITA");
+				tita = (String) testCase.get("ComfirmTITA");
 				tita = StringUtils.join(tita.substring(0, 22), StringUtil.toHex(stan), tita.substring(36)); //stan
 
 				tita = StringUtils.join(tita.substring(0, 64), StringUtil.toHex(wkDate), tita.substring(88));
@@ -686,8 +686,8 @@ public class FEPTester extends ATMHelper implements Task {
 						//ftitatoten.cardseq498b
 						tel.setGetPropertyValue(54, StringUtils.join(tel.getGetPropertyValue(54).substring(0, 28), StringUtil.toHex(StringUtils.leftPad(cardSeq, 2, '0')), tel.getGetPropertyValue(54).substring(32)));
 
-						Card defC = cardExtMapper.selectByPrimaryKey(cardActno, Short.parseShort(cardSeq));
-						tel.setGetPropertyValue(54, StringUtils.join(tel.getGetPropertyValue(54).substring(0, 34), StringUtil.toHex(defC.getCardIdno1()), tel.getGetPropertyValue(54).substring(34 + StringUtil.toHex(defC.getCardIdno1()).length())));
+						Card card = cardExtMapper.selectByPrimaryKey(cardActno, Short.parseShort(cardSeq));
+						tel.setGetPropertyValue(54, StringUtils.join(tel.getGetPropertyValue(54).substring(0, 34), StringUtil.toHex(card.getCardIdno1()), tel.getGetPropertyValue(54).substring(34 + StringUtil.toHex(card.getCardIdno1()).length())));
 					}
 				}
 
@@ -726,29 +726,29 @@ public class FEPTester extends ATMHelper implements Task {
 			}
 
 		} else {
-			updateDtl(dr, chkdef.getFeptxnTxDate(), chkdef.getFeptxnEjfno(), chkdef.getFeptxnBkno(), chkdef.getFeptxnStan(), 0);
+			updateDtl(testCase, feptxn.getFeptxnTxDate(), feptxn.getFeptxnEjfno(), feptxn.getFeptxnBkno(), feptxn.getFeptxnStan(), 0);
 
-			_Job.writeLog("  與結果不符  FEPToRepRC:", ((String) dr.get("FEPToRepRC")).trim(), " 執行RC:", chkdef.getFeptxnRepRc());
+			_Job.writeLog("  與結果不符  FEPToRepRC:", ((String) testCase.get("FEPToRepRC")).trim(), " 執行RC:", feptxn.getFeptxnRepRc());
 
-			result.write(StringUtils.join(chkdef.getFeptxnEjfno(), ",", chkdef.getFeptxnBkno(), "-", chkdef.getFeptxnStan(), ",'", ((String) dr.get("FEPToRepRC")).trim(), ",'", chkdef.getFeptxnRepRc(), ",不符"));
+			result.write(StringUtils.join(feptxn.getFeptxnEjfno(), ",", feptxn.getFeptxnBkno(), "-", feptxn.getFeptxnStan(), ",'", ((String) testCase.get("FEPToRepRC")).trim(), ",'", feptxn.getFeptxnRepRc(), ",不符"));
 		}
 
 		// TestEndSql runs on both match and mismatch, but is skipped when the FEPTXN row was not
 		// found because of the early return.
-		if (StringUtils.isNotBlank((String) dr.get("TestEndSql"))) {
-			processSQL((String) dr.get("TestEndSql"));
+		if (StringUtils.isNotBlank((String) testCase.get("TestEndSql"))) {
+			processSQL((String) testCase.get("TestEndSql"));
 		}
 	}
 
-	private void processATMsingle(Map<String, Object> dr) throws Exception {
-		String tita = (String) dr.get("RequestTITA");
+	private void processATMsingle(Map<String, Object> testCase) throws Exception {
+		String tita = (String) testCase.get("RequestTITA");
 
 		ATMData atmdata = parseFlatFile(atmno, tita);
 		String testTita = StringUtils.join(tita.substring(0, 4), makeMessageFromGeneral(atmdata));
 		atmdata.setLogContext(new LogData());
 
-		if (StringUtils.isNotBlank((String) dr.get("PrepareSql"))) {
-			processSQL((String) dr.get("PrepareSql"));
+		if (StringUtils.isNotBlank((String) testCase.get("PrepareSql"))) {
+			processSQL((String) testCase.get("PrepareSql"));
 		}
 
 		// The first 4 characters of the stored message are kept as a prefix and the rest is
@@ -766,48 +766,48 @@ public class FEPTester extends ATMHelper implements Task {
 
 		// The ATM transaction is looked up by today's date, ATM number and the ATM sequence parsed
 		// from the message.
-		Feptxn chkdef = dbfep.getFEPTXNForTMO(feptxnTxDateAtm, atmno, feptxnAtmSeqNo);
-		if (chkdef == null) {
+		Feptxn feptxn = dbfep.getFEPTXNForTMO(feptxnTxDateAtm, atmno, feptxnAtmSeqNo);
+		if (feptxn == null) {
 			_Job.writeLog("查無FEPTXN ATMSEQ_2 = ", feptxnAtmSeqNo);
 			return;
 		}
 
 		// Any non-blank reply code is overwritten with "0000" before logging; the pass/fail
 		// decision below uses FeptxnRepRc, not this field.
-		if (StringUtils.isNotBlank(chkdef.getFeptxnReplyCode())) {
-			chkdef.setFeptxnReplyCode("0000");
+		if (StringUtils.isNotBlank(feptxn.getFeptxnReplyCode())) {
+			feptxn.setFeptxnReplyCode("0000");
 		}
 
-		_Job.writeLog("發送成功  RC:" + chkdef.getFeptxnReplyCode());
+		_Job.writeLog("發送成功  RC:" + feptxn.getFeptxnReplyCode());
 
-		if (chkdef.getFeptxnRepRc().equals(((String) dr.get("FEPToRepRC")).trim())) {
-			updateDtl(dr, chkdef.getFeptxnTxDate(), chkdef.getFeptxnEjfno(), chkdef.getFeptxnBkno(), chkdef.getFeptxnStan(), 1);
-			SuccessCount++;
+		if (feptxn.getFeptxnRepRc().equals(((String) testCase.get("FEPToRepRC")).trim())) {
+			updateDtl(testCase, feptxn.getFeptxnTxDate(), feptxn.getFeptxnEjfno(), feptxn.getFeptxnBkno(), feptxn.getFeptxnStan(), 1);
+			successCount++;
 
 			_Job.writeLog("  與結果相符");
 
-			result.write(StringUtils.join(chkdef.getFeptxnEjfno(), ",", chkdef.getFeptxnBkno(), "-", chkdef.getFeptxnStan(), ",'", ((String) dr.get("FEPToRepRC")).trim(), ",'", chkdef.getFeptxnRepRc(), ",OK"));
+			result.write(StringUtils.join(feptxn.getFeptxnEjfno(), ",", feptxn.getFeptxnBkno(), "-", feptxn.getFeptxnStan(), ",'", ((String) testCase.get("FEPToRepRC")).trim(), ",'", feptxn.getFeptxnRepRc(), ",OK"));
 
 			// 確認電文
-			if (StringUtils.isNotBlank((String) dr.get("ComfirmTITA"))) {
+			if (StringUtils.isNotBlank((String) testCase.get("ComfirmTITA"))) {
 				// The confirmation is rebuilt from the stored confirmation message with this case's
 				// accounts and amount.
-				String conf = (String) dr.get("ComfirmTITA");
+				String conf = (String) testCase.get("ComfirmTITA");
 				ATMData confData = parseFlatFile(atmno, conf);
 				String testTitaC = StringUtils.join(conf.substring(0, 4), makeMessageFromGeneral(confData));
 
 				_sck.sendReceive(testTitaC, 60000);
 			}
 		} else {
-			updateDtl(dr, chkdef.getFeptxnTxDate(), chkdef.getFeptxnEjfno(), chkdef.getFeptxnBkno(), chkdef.getFeptxnStan(), 0);
+			updateDtl(testCase, feptxn.getFeptxnTxDate(), feptxn.getFeptxnEjfno(), feptxn.getFeptxnBkno(), feptxn.getFeptxnStan(), 0);
 
-			_Job.writeLog("  與結果不符  FEPToRepRC:", ((String) dr.get("FEPToRepRC")).trim(), " 執行RC:", chkdef.getFeptxnRepRc());
+			_Job.writeLog("  與結果不符  FEPToRepRC:", ((String) testCase.get("FEPToRepRC")).trim(), " 執行RC:", feptxn.getFeptxnRepRc());
 
-			result.write(StringUtils.join(chkdef.getFeptxnEjfno(), ",", chkdef.getFeptxnBkno(), "-", chkdef.getFeptxnStan(), ",'", ((String) dr.get("FEPToRepRC")).trim(), ",'", chkdef.getFeptxnRepRc(), ",不符"));
+			result.write(StringUtils.join(feptxn.getFeptxnEjfno(), ",", feptxn.getFeptxnBkno(), "-", feptxn.getFeptxnStan(), ",'", ((String) testCase.get("FEPToRepRC")).trim(), ",'", feptxn.getFeptxnRepRc(), ",不符"));
 		}
 
-		if (StringUtils.isNotBlank((String) dr.get("TestEndSql"))) {
-			processSQL((String) dr.get("TestEndSql"));
+		if (StringUtils.isNotBlank((String) testCase.get("TestEndSql"))) {
+			processSQL((String) testCase.get("TestEndSql"));
 		}
 	}
 
@@ -816,21 +816,21 @@ public class FEPTester extends ATMHelper implements Task {
 	 * nothing is sent. When ATMMSTR has fewer rows, the extra iterations throw on get and are only
 	 * logged, and bw then still refers to the last closed writer, which is closed again.
 	 */
-	private void stressATMsingle(Map<String, Object> dr) throws Exception {
+	private void stressATMsingle(Map<String, Object> testCase) throws Exception {
 		String sql = "SELECT * FROM ATMMSTR";
-		List<Map<String, Object>> dt = fepdbTemplate.queryForList(sql);
+		List<Map<String, Object>> atmRows = fepdbTemplate.queryForList(sql);
 		int count = 0;
 		String outputPath = "D:\\tmp_out2\\IIQ";
 		BufferedWriter bw = null;
 		for (int i=1; i <= 200; i++) {
 
 			try {
-				String atmno = dt.get(count).get("ATM_ATMNO").toString();
+				String atmno = atmRows.get(count).get("ATM_ATMNO").toString();
 				bw = new BufferedWriter(
 						new OutputStreamWriter(new FileOutputStream(new File(CleanPathUtil.cleanString(outputPath), StringUtils.join(atmno, ".txt")), false), StandardCharsets.UTF_8));
 				count++;
 
-				String tita = (String) dr.get("RequestTITA");
+				String tita = (String) testCase.get("RequestTITA");
 
 				ATMData atmdata = parseFlatFile(atmno, tita);
 				String testTita = StringUtils.join(tita.substring(0, 4), makeMessageFromGeneral(atmdata));
