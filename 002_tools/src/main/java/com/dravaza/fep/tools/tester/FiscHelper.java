@@ -134,7 +134,7 @@ public class FiscHelper {
 	 */
 	private static void parseBitmap(FISCHeader tel) throws DecoderException {
 
-		List<Dataattr> dvAttr = null;
+		List<Dataattr> dataAttrs = null;
 
 		// A message with no AP data has no fields to fill in.
 		if (StringUtils.isEmpty(tel.getAPData())) {
@@ -145,14 +145,14 @@ public class FiscHelper {
 		// "26xx" uses 7, and everything else uses 4.
 		if ("1".equals(tel.getProcessingCode().substring(0, 1))) {
 			if ("16".equals(tel.getProcessingCode().substring(0, 2))) {
-				dvAttr = bus.getDataAttributeDataByType("6");
+				dataAttrs = bus.getDataAttributeDataByType("6");
 			} else {
-				dvAttr = bus.getDataAttributeDataByType("1");
+				dataAttrs = bus.getDataAttributeDataByType("1");
 			}
 		} else if ("26".equals(tel.getProcessingCode().substring(0, 2))) {
-			dvAttr = bus.getDataAttributeDataByType("7");
+			dataAttrs = bus.getDataAttributeDataByType("7");
 		} else {
-			dvAttr = bus.getDataAttributeDataByType("4");
+			dataAttrs = bus.getDataAttributeDataByType("4");
 		}
 
 		String apdata = tel.getAPData();
@@ -161,43 +161,43 @@ public class FiscHelper {
 		char[] bitMapAry = StringUtil
 				.convertFromAnyBaseString(tel.getBitMapConfiguration(), 16, 2, 64).toCharArray();
 
-		// k is the read offset in apdata; it moves past each field read.
-		int k = 0;
+		// offset is the read position in apdata; it moves past each field read.
+		int offset = 0;
 
 		for (int i = 0; i < 64; i++) {
 
 			if (bitMapAry[i] == '1') {
 
-				int tmplen;
-				String tmpHex = "";
-				String tmpAscii = "";
-				String dataType = dvAttr.get(i).getDataattrDatatype();
+				int fieldHexLength;
+				String fieldHex = "";
+				String fieldText = "";
+				String dataType = dataAttrs.get(i).getDataattrDatatype();
 				if ("C".equalsIgnoreCase(dataType) || "B".equalsIgnoreCase(dataType)) {
 
 					// Variable-length fields start with a 4-hex-digit length prefix, the field's
-					// length in bytes; tmplen is that length in hex characters.
-					tmplen = Integer.parseInt(apdata.substring(k, k + 4), 16) * 2;
+					// length in bytes; fieldHexLength is that length in hex characters.
+					fieldHexLength = Integer.parseInt(apdata.substring(offset, offset + 4), 16) * 2;
 
-					// The slice begins after the 4-digit prefix and ends at k + tmplen, so the
-					// prefix counts toward tmplen.
-					tmpHex = apdata.substring(k + 4, k + tmplen);
+					// The slice begins after the 4-digit prefix and ends at offset + fieldHexLength, so
+					// the prefix counts toward fieldHexLength.
+					fieldHex = apdata.substring(offset + 4, offset + fieldHexLength);
 				} else {
 
 					// Fixed-length fields take their hex length from the attribute table.
-					tmplen = dvAttr.get(i).getDataattrHexLen().intValue();
-					tmpHex = apdata.substring(k, k + tmplen);
+					fieldHexLength = dataAttrs.get(i).getDataattrHexLen().intValue();
+					fieldHex = apdata.substring(offset, offset + fieldHexLength);
 
 				}
-				k += tmplen;
-				if ("Y".equalsIgnoreCase(dvAttr.get(i).getDataattrTransferflag())) {
+				offset += fieldHexLength;
+				if ("Y".equalsIgnoreCase(dataAttrs.get(i).getDataattrTransferflag())) {
 					// The ASCII text is only decoded when the transfer flag is "Y". Otherwise
-					// tmpAscii stays empty, and the numeric cases below would fail on it.
-					tmpAscii = StringUtil.fromHex(tmpHex);
+					// fieldText stays empty, and the numeric cases below would fail on it.
+					fieldText = StringUtil.fromHex(fieldHex);
 				}
 				// field 56 of a 25xx message with an out-of-range length stops the parsing
 				if ("25".equalsIgnoreCase(tel.getProcessingCode().substring(0, 2))) {
 					if (i == 56) {
-						if (tmplen < 10 || tmplen > 130) {
+						if (fieldHexLength < 10 || fieldHexLength > 130) {
 							return;
 						}
 					}
@@ -206,30 +206,30 @@ public class FiscHelper {
 					case "2":
 						// Amounts carry two implied decimals. For example, "12345" is stored as
 						// "123.45".
-						tel.setGetPropertyValue(i, new BigDecimal(tmpAscii).divide(new BigDecimal(100)).toString());
+						tel.setGetPropertyValue(i, new BigDecimal(fieldText).divide(new BigDecimal(100)).toString());
 						break;
 					case "M":
-						tel.setGetPropertyValue(i, new BigDecimal(tmpAscii).divide(new BigDecimal(100)).toString());
+						tel.setGetPropertyValue(i, new BigDecimal(fieldText).divide(new BigDecimal(100)).toString());
 						break;
 					case "9":
 					case "A":
 					case "D":
-						tel.setGetPropertyValue(i, tmpAscii);
+						tel.setGetPropertyValue(i, fieldText);
 						break;
 					default:
-						if ("Y".equalsIgnoreCase(dvAttr.get(i).getDataattrTransferflag())) {
+						if ("Y".equalsIgnoreCase(dataAttrs.get(i).getDataattrTransferflag())) {
 							// When the encoding flag is set, the hex is converted from Unicode to
 							// CNS 11643 instead of using the plain ASCII value.
-							if (DbHelper.toBoolean(dvAttr.get(i).getDataattrEncoding())  //if cns11643 encode
+							if (DbHelper.toBoolean(dataAttrs.get(i).getDataattrEncoding())  //if cns11643 encode
 							) {
 								String ch = DravazaConverter.convertToHexString(DravazaConverter.EncodingType.Unicode, DravazaConverter.EncodingType.Cns11643,
-										ConvertUtil.toBytes(tmpHex, PolyfillUtil.toCharsetName("Unicode")));
+										ConvertUtil.toBytes(fieldHex, PolyfillUtil.toCharsetName("Unicode")));
 								tel.setGetPropertyValue(i, ch); //encoding轉成中文後存入
 							} else {
-								tel.setGetPropertyValue(i, tmpAscii); //非encoding則存ascii
+								tel.setGetPropertyValue(i, fieldText); //非encoding則存ascii
 							}
 						} else {
-							tel.setGetPropertyValue(i, tmpHex);
+							tel.setGetPropertyValue(i, fieldHex);
 						}
 						break;
 				}
@@ -292,10 +292,10 @@ public class FiscHelper {
 
 		RefString mac = new RefString("A3FFB78D");
 		FeptxnDao db = (FeptxnDao) SpringBeanFactoryUtil.getBean("feptxnDao");
-		String ProgramName = FISC.class.getSimpleName();
+		String programName = FISC.class.getSimpleName();
 		try {
 			// The table suffix is characters 6–8 of the FISC business date.
-			db.setTableNameSuffix(SysStatus.getPropertyValue().getSysstatTbsdyFisc().substring(6, 8), StringUtils.join(ProgramName, ".searchFeptxn"));
+			db.setTableNameSuffix(SysStatus.getPropertyValue().getSysstatTbsdyFisc().substring(6, 8), StringUtils.join(programName, ".searchFeptxn"));
 			Feptxn feptxn = new FeptxnExt();
 			feptxn.setFeptxnStan(tel.getSystemTraceAuditNo());
 			feptxn.setFeptxnBkno(tel.getTxnSourceInstituteId());

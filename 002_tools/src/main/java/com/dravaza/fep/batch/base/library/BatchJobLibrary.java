@@ -30,9 +30,9 @@ public class BatchJobLibrary {
 	public BatchJobLibrary(Task task, String[] args, String batchLogPath) throws IOException {
 		this.taskName = task.getClass().getSimpleName();
 		for (String arg : args) {
-			String a = StringUtils.removeStart(arg, "/");
-			int colon = a.indexOf(':');
-			arguments.put(colon < 0 ? a : a.substring(0, colon), colon < 0 ? "" : a.substring(colon + 1));
+			String option = StringUtils.removeStart(arg, "/");
+			int colon = option.indexOf(':');
+			arguments.put(colon < 0 ? option : option.substring(0, colon), colon < 0 ? "" : option.substring(colon + 1));
 		}
 		File dir = new File(batchLogPath);
 		dir.mkdirs();

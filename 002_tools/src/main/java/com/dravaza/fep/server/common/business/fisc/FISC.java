@@ -51,13 +51,13 @@ public class FISC {
 	 */
 	public void makeBitmap(String messageType, String processingCode, MessageFlow flow) {
 		FISCHeader tel = getRequest();
-		List<Dataattr> dvAttr;
+		List<Dataattr> dataAttrs;
 		if ("1".equals(processingCode.substring(0, 1))) {
-			dvAttr = getDataAttributeDataByType("16".equals(processingCode.substring(0, 2)) ? "6" : "1");
+			dataAttrs = getDataAttributeDataByType("16".equals(processingCode.substring(0, 2)) ? "6" : "1");
 		} else if ("26".equals(processingCode.substring(0, 2))) {
-			dvAttr = getDataAttributeDataByType("7");
+			dataAttrs = getDataAttributeDataByType("7");
 		} else {
-			dvAttr = getDataAttributeDataByType("4");
+			dataAttrs = getDataAttributeDataByType("4");
 		}
 
 		StringBuilder bitmap = new StringBuilder();
@@ -69,7 +69,7 @@ public class FISC {
 				continue;
 			}
 			bitmap.append('1');
-			Dataattr attr = dvAttr.get(i);
+			Dataattr attr = dataAttrs.get(i);
 			String dataType = attr.getDataattrDatatype();
 			int len = attr.getDataattrHexLen() / 2;
 			boolean transfer = "Y".equalsIgnoreCase(attr.getDataattrTransferflag());
