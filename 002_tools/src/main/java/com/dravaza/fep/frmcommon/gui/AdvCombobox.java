@@ -5,7 +5,7 @@ import java.util.List;
 import javax.swing.JComboBox;
 
 /**
- * A combobox filled from getComboItemList when it is built; each item shows its caption k and
+ * A combobox filled from getComboItemList when it is built; each item shows its caption and
  * carries its data.
  */
 public abstract class AdvCombobox extends JComboBox<AdvCombobox.ComboItem> {
@@ -24,21 +24,21 @@ public abstract class AdvCombobox extends JComboBox<AdvCombobox.ComboItem> {
 	/** The data of the selected item, or null when nothing is selected. */
 	public Object getData() {
 		ComboItem item = (ComboItem) getSelectedItem();
-		return item == null ? null : item.v;
+		return item == null ? null : item.data;
 	}
 
 	public static class ComboItem {
-		public final String k;
-		public final Object v;
+		public final String caption;
+		public final Object data;
 
-		public ComboItem(String k, Object v) {
-			this.k = k;
-			this.v = v;
+		public ComboItem(String caption, Object data) {
+			this.caption = caption;
+			this.data = data;
 		}
 
 		@Override
 		public String toString() {
-			return k;
+			return caption;
 		}
 	}
 }

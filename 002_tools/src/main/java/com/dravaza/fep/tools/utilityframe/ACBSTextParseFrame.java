@@ -128,7 +128,7 @@ public class ACBSTextParseFrame extends AbstractFrame implements ActionListener,
 				if (CollectionUtils.isNotEmpty(dataList)) {
 					// Items are sorted by simple class name so the list order does not depend on
 					// classpath scan order.
-					dataList.sort((c1, c2) -> c1.k.compareTo(c2.k));
+					dataList.sort((c1, c2) -> c1.caption.compareTo(c2.caption));
 				}
 
 				return dataList;

@@ -84,8 +84,8 @@ class ACBSTextParseFrameTest {
 		AdvCombobox comb = get(frame, "clazzComb");
 		List<String> names = new ArrayList<>();
 		for (int i = 0; i < comb.getItemCount(); i++) {
-			assertEquals(ATMTextBase.class, ((Class<?>) comb.getItemAt(i).v).getSuperclass());
-			names.add(comb.getItemAt(i).k);
+			assertEquals(ATMTextBase.class, ((Class<?>) comb.getItemAt(i).data).getSuperclass());
+			names.add(comb.getItemAt(i).caption);
 		}
 		assertTrue(names.contains("A1000Request") && names.contains("CLSResponse"), names.toString());
 		assertEquals(names.stream().sorted().toList(), names);
@@ -209,7 +209,7 @@ class ACBSTextParseFrameTest {
 		edt(() -> {
 			AdvCombobox comb = get(frame, "clazzComb");
 			for (int i = 0; i < comb.getItemCount(); i++) {
-				if (comb.getItemAt(i).k.equals(simpleName)) {
+				if (comb.getItemAt(i).caption.equals(simpleName)) {
 					comb.setSelectedIndex(i);
 				}
 			}
