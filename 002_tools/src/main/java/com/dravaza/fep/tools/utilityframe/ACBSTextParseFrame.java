@@ -425,7 +425,7 @@ public class ACBSTextParseFrame extends AbstractFrame implements ActionListener,
 			int gridx = 0;
 			// 欄位名稱
 			final JLabel fieldLbl = GuiUtil.createLabel(field.getName(), Color.BLUE);
-			fieldLbl.setPreferredSize(new Dimension(width * 10, 25));
+			fieldLbl.setPreferredSize(new Dimension(width * WIDTH, 25));
 			fieldLbl.setHorizontalAlignment(SwingConstants.RIGHT);
 			contentPane.add(fieldLbl, new GridBagConstraints(gridx++, 0, 1, 1, 0, 0, GridBagConstraints.EAST, GridBagConstraints.NONE, GuiUtil.createInsets(0, 0, 0, 0), 0, 0));
 			// 欄位長度
