@@ -100,8 +100,8 @@ public class FEPTester extends ATMHelper implements Task {
 	private String stantype = "N";
 
 	private FEPTesterConfiguration configuration = SpringBeanFactoryUtil.getBean(FEPTesterConfiguration.class);
-	private JdbcTemplate fepdbTemplate = SpringBeanFactoryUtil.getBean("fepTesterJdbcTemplate");
-	private JdbcTemplate testdbTemplate = SpringBeanFactoryUtil.getBean("testerDbJdbcTemplate");
+	private JdbcTemplate fepdbTemplate = SpringBeanFactoryUtil.getBean(FEPTesterConfiguration.BEAN_NAME_JDBC_TEMPLATE);
+	private JdbcTemplate testdbTemplate = SpringBeanFactoryUtil.getBean(FEPTesterdbConfiguration.BEAN_NAME_TESTER_JDBC_TEMPLATE);
 	private CardExtMapper cardExtMapper = SpringBeanFactoryUtil.getBean(CardExtMapper.class);
 	private FEPInvoker fepInvoker = SpringBeanFactoryUtil.getBean(FEPInvoker.class);
 	private FeptxnDao dbfep = SpringBeanFactoryUtil.getBean("feptxnDao");

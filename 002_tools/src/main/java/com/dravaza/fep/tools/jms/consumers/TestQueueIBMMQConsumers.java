@@ -20,7 +20,7 @@ import org.springframework.jms.support.converter.MessageConverter;
  * converter.
  */
 public class TestQueueIBMMQConsumers extends JmsNotifier<String, JmsReceiver<String>> implements JmsMsgIBMMQConstant {
-	@Qualifier("fep.ibmSimpleMessageConverter")
+	@Qualifier(IBM_SIMPLE_MESSAGE_CONVERTER)
 	@Autowired
 	private MessageConverter messageConverter;
 
@@ -29,7 +29,7 @@ public class TestQueueIBMMQConsumers extends JmsNotifier<String, JmsReceiver<Str
 	 *
 	 * @param message
 	 */
-	@JmsListener(id = "ibmmq#{@jmsMsgConfiguration.queueNames.test.identity}", destination = "#{@jmsMsgConfiguration.queueNames.test.destination}", concurrency = "#{@jmsMsgConfiguration.queueNames.test.concurrency}", containerFactory = "fep.ibmQueueListenerFactory")
+	@JmsListener(id = "ibmmq#{@jmsMsgConfiguration.queueNames.test.identity}", destination = "#{@jmsMsgConfiguration.queueNames.test.destination}", concurrency = "#{@jmsMsgConfiguration.queueNames.test.concurrency}", containerFactory = IBM_QUEUE_LISTENER_FACTORY)
 	public void onMessage(Message message) {
 		// The listener only forwards; all handling happens in the receivers that the base class
 		// notifies.
