@@ -602,7 +602,7 @@ public class FEPTester extends ATMHelper implements Task {
 		} catch (InterruptedException e) {
 			LogHelperFactory.getTraceLogger().warn(e, e.getMessage());
 		} //delay 5 seconds
-		Feptxn feptxn = dbfep.selectByPrimaryKey(Integer.toString(CalendarUtil.dateValue(Calendar.getInstance())), (long) logData.getEj());
+		Feptxn feptxn = dbfep.selectByPrimaryKey(Integer.toString(CalendarUtil.dateValue(Calendar.getInstance())), logData.getEj());
 		if (feptxn == null) {
 			_Job.writeLog("查無FEPTXN EJ=", logData.getEj());
 			return;
@@ -753,7 +753,7 @@ public class FEPTester extends ATMHelper implements Task {
 
 		// The first 4 characters of the stored message are kept as a prefix and the rest is
 		// rebuilt from the parsed data with this case's accounts and amount.
-		String rtn = (String) _sck.sendReceive(testTita, 60000);
+		_sck.sendReceive(testTita, 60000);
 
 		try {
 			Thread.sleep(5000);

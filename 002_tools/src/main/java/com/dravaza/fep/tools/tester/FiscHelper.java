@@ -277,7 +277,7 @@ public class FiscHelper {
 					fiscData.getFeptxn().getFeptxnAtmChk().substring(6, 8)));
 		}
 		DESHelper des = new DESHelper(fiscData.getFeptxn(), fiscData);
-		des.makeATMTACForSimu(new Integer(fiscData.getMsgCtl().getMsgctlTacType().shortValue()), false, tac);
+		des.makeATMTACForSimu(fiscData.getMsgCtl().getMsgctlTacType().intValue(), false, tac);
 		return StringUtils.join("000A", tac);
 
 
@@ -291,7 +291,7 @@ public class FiscHelper {
 	public static String makeMac(FISCHeader tel)  {
 
 		RefString mac = new RefString("A3FFB78D");
-		FeptxnDao db = (FeptxnDao) SpringBeanFactoryUtil.getBean("feptxnDao");
+		FeptxnDao db = SpringBeanFactoryUtil.getBean("feptxnDao");
 		String programName = FISC.class.getSimpleName();
 		try {
 			// The table suffix is characters 6–8 of the FISC business date.
