@@ -72,8 +72,7 @@ public class ATMHelper extends FEPBase {
 				} else {
 					// Non-RQK requests get this ATM's shuffle key before toGeneral, so the key is
 					// set before the conversion runs. An empty key is used when no row exists.
-					String key = "";
-					key = getShuffleKey(atmNo);
+					String key = getShuffleKey(atmNo);
 					atmTextBase.setShuffleKey(key);
 					atmTextBase.toGeneral(atmGeneral);
 					atmSeq = atmGeneral.getRequest().getATMTXSEQ();

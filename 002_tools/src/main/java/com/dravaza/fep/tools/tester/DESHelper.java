@@ -21,11 +21,10 @@ public final class DESHelper extends HCEENCHelper {
 	 */
 	public FEPReturnCode makeATMTACForSimu(Integer tacType, Boolean pack, RefString tac) throws Exception {
 		String desFunc = "FN000401";
-		FEPReturnCode rc = FEPReturnCode.Normal;
 		RefString keyId1 = new RefString("");
 		RefString inputData1 = new RefString("");
 		RefString inputData2 = new RefString("");
-		rc = prepareAtmTac(tacType, keyId1, inputData1, inputData2);
+		FEPReturnCode rc = prepareAtmTac(tacType, keyId1, inputData1, inputData2);
 
 		// Starts at -1 so that the EMS remark shows -1 when an exception happens before encLib
 		// returns.

@@ -511,7 +511,6 @@ public class FEPTester extends ATMHelper implements Task {
 					tel.setGetPropertyValue(55, tac);
 				}
 				if (StringUtils.isNotBlank(tel.getGetPropertyValue(59))) {
-					tac = "";
 					tac = FiscHelper.makeTac(tel);
 					tel.setGetPropertyValue(59, tac);
 				}
@@ -855,7 +854,6 @@ public class FEPTester extends ATMHelper implements Task {
 	 */
 	private String makeMessageFromGeneral(ATMData atmdata) {
 		String txCode = atmdata.getTxObject().getRequest().getTXCODE();
-		String data = "";
 		try {
 			switch (txCode) {
 				case "CWD":

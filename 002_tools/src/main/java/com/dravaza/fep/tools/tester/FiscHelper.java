@@ -369,7 +369,6 @@ public class FiscHelper {
 					{
 						bus.prepareFEPTXN();
 					}
-					DESHelper des = null;
 
 
 					if ("2130".equals(tel.getProcessingCode()) || "2150".equals(tel.getProcessingCode())
@@ -393,7 +392,7 @@ public class FiscHelper {
 					// built.
 					fiscData.getFeptxn().setFeptxnTxAmtAct(fiscData.getFeptxn().getFeptxnTxAmt());
 
-					des = new DESHelper(fiscData.getFeptxn(), fiscData);
+					DESHelper des = new DESHelper(fiscData.getFeptxn(), fiscData);
 					logger.warn(mac.get());
 					if ("2505".equals((tel.getProcessingCode())) || "2571".equals((tel.getProcessingCode()))
 							|| "2572".equals((tel.getProcessingCode()))
@@ -461,7 +460,7 @@ public class FiscHelper {
 	 * two characters of the message type, so "2505" with "0200" gives "250500".
 	 */
 	public static Msgctl getMsgCtl(FISCHeader msg) {
-		String msgId = "";
+		String msgId;
 		if ("1".equals(msg.getProcessingCode().substring(0, 1))) {
 			msgId = StringUtils.join(msg.getProcessingCode(), "00");
 		} else {
