@@ -83,11 +83,11 @@ public final class HsmStandIn implements Runnable {
 	public byte[] mac(byte[] data) throws Exception {
 		byte[] padded = new byte[Math.max(8, (data.length + 7) / 8 * 8)];
 		System.arraycopy(data, 0, padded, 0, data.length);
-		byte[] k = new byte[24];
-		System.arraycopy(key, 0, k, 0, 16);
-		System.arraycopy(key, 0, k, 16, 8);
+		byte[] tripleDesKey = new byte[24];
+		System.arraycopy(key, 0, tripleDesKey, 0, 16);
+		System.arraycopy(key, 0, tripleDesKey, 16, 8);
 		Cipher cipher = Cipher.getInstance("DESede/CBC/NoPadding");
-		cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(k, "DESede"), new IvParameterSpec(new byte[8]));
+		cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(tripleDesKey, "DESede"), new IvParameterSpec(new byte[8]));
 		byte[] enc = cipher.doFinal(padded);
 		byte[] last = new byte[8];
 		System.arraycopy(enc, enc.length - 8, last, 0, 8);
