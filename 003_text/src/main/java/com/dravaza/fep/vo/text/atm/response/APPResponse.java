@@ -501,65 +501,65 @@ public class APPResponse extends ATMTextBase
     public String makeMessageFromGeneral(ATMGeneral general) throws Exception
     {
         // The response part of general supplies all values. Each setter below overwrites whatever
-        // this instance held before, so the output depends only on vo.
-        ATMGeneralResponse vo = general.getResponse();
+        // this instance held before, so the output depends only on response.
+        ATMGeneralResponse response = general.getResponse();
 
         // 處理逐項轉為電文
-        this.setTxcdO(StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(vo.getTxcdO(), 3, " ")));    // 轉換成 HEX 需為 6
+        this.setTxcdO(StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(response.getTxcdO(), 3, " ")));    // 轉換成 HEX 需為 6
         // Numeric-looking fields are left-padded with "0" and text fields are right-padded with
         // spaces. For example, DATE "20240101" stays 8 characters and becomes 16 hex characters.
         // Padding never shortens a value, so an input longer than its width makes the hex output
         // longer than the declared field.
-        this.setDATE(StringUtil.toHex(StringUtils.leftPad(vo.getDATE(), 8, "0")));
-        this.setTIME(StringUtil.toHex(StringUtils.leftPad(vo.getTIME(), 6, "0")));
-        this.setAtmnoO(StringUtil.toHex(StringUtils.leftPad(vo.getAtmnoO(), 5, "0")));
+        this.setDATE(StringUtil.toHex(StringUtils.leftPad(response.getDATE(), 8, "0")));
+        this.setTIME(StringUtil.toHex(StringUtils.leftPad(response.getTIME(), 6, "0")));
+        this.setAtmnoO(StringUtil.toHex(StringUtils.leftPad(response.getAtmnoO(), 5, "0")));
         // A width of 1 only pads an empty value to a single space. The resulting 2 hex characters
         // match the @Field length of 2.
-        this.setModeO(StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(vo.getModeO(), 1, " ")));    // 轉換成 HEX 需為 2
-        this.setDdO(StringUtil.toHex(StringUtils.leftPad(vo.getDdO(), 8,"0")));
-        this.setDepmodeO(StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(vo.getDepmodeO(), 1, " ")));    // 轉換成 HEX 需為 2
+        this.setModeO(StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(response.getModeO(), 1, " ")));    // 轉換成 HEX 需為 2
+        this.setDdO(StringUtil.toHex(StringUtils.leftPad(response.getDdO(), 8,"0")));
+        this.setDepmodeO(StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(response.getDepmodeO(), 1, " ")));    // 轉換成 HEX 需為 2
         // The two sequence fields are filled separately from _ATMSEQ_O1 and _ATMSEQ_O2, each as 8
         // digits, which gives 16 hex characters apiece.
-        this.setAtmseqO1(StringUtil.toHex(StringUtils.leftPad(vo.getAtmseqO1(), 8, "0")));
-        this.setAtmseqO2(StringUtil.toHex(StringUtils.leftPad(vo.getAtmseqO2(), 8, "0")));
+        this.setAtmseqO1(StringUtil.toHex(StringUtils.leftPad(response.getAtmseqO1(), 8, "0")));
+        this.setAtmseqO2(StringUtil.toHex(StringUtils.leftPad(response.getAtmseqO2(), 8, "0")));
 
         // From here on the fields are marked optional, but this method still writes every one of
         // them, so the output length does not depend on which values are present.
-        this.setREJCD(StringUtil.toHex(StringUtils.rightPad(vo.getREJCD(), 4, " ")));
-        this.setTXSEQ(StringUtil.toHex(StringUtils.leftPad(vo.getTXSEQ(), 7, "0")));
+        this.setREJCD(StringUtil.toHex(StringUtils.rightPad(response.getREJCD(), 4, " ")));
+        this.setTXSEQ(StringUtil.toHex(StringUtils.leftPad(response.getTXSEQ(), 7, "0")));
         // The inherited toHex(value, width) overload is used here instead of pad plus
         // StringUtil.toHex. Its argument 3 matches the 6-character @Field length under the same
         // rule of doubling.
-        this.setHC(toHex(vo.getHC(), 3));
-        this.setNBCNT(toHex(vo.getNBCNT(), 2));
-        this.setCDWAMT(toHex(vo.getCDWAMT(), 6));
-        this.setBKNO(StringUtil.toHex(StringUtils.rightPad(vo.getBKNO(), 3, " ")));
+        this.setHC(toHex(response.getHC(), 3));
+        this.setNBCNT(toHex(response.getNBCNT(), 2));
+        this.setCDWAMT(toHex(response.getCDWAMT(), 6));
+        this.setBKNO(StringUtil.toHex(StringUtils.rightPad(response.getBKNO(), 3, " ")));
         // Account fields are 16 characters right-padded with spaces, which gives the 32 hex
         // characters declared for _CHACT and _TXACT.
-        this.setCHACT(StringUtil.toHex(StringUtils.rightPad(vo.getCHACT(), 16, " ")));
-        this.setTXACT(StringUtil.toHex(StringUtils.rightPad(vo.getTXACT(), 16, " ")));
-        this.setOFFINC(toHex(vo.getOFFINC(), 4));
+        this.setCHACT(StringUtil.toHex(StringUtils.rightPad(response.getCHACT(), 16, " ")));
+        this.setTXACT(StringUtil.toHex(StringUtils.rightPad(response.getTXACT(), 16, " ")));
+        this.setOFFINC(toHex(response.getOFFINC(), 4));
         // Each balance is written as a 1-character sign field followed by its amount field. Sign
         // and amount must stay adjacent and in pairs 11 through 14.
-        this.setBal11S(StringUtil.toHex(StringUtils.rightPad(vo.getBal11S(), 1, " ")));
+        this.setBal11S(StringUtil.toHex(StringUtils.rightPad(response.getBal11S(), 1, " ")));
         // The three-argument toHex yields 26 hex characters to match the @Field length of 26. That
         // equals 13 bytes, the same count as the first argument.
-        this.setBAL11(toHex(vo.getBAL11(), 13, 2));
-        this.setBal12S(StringUtil.toHex(StringUtils.rightPad(vo.getBal12S(), 1, " ")));
-        this.setBAL12(toHex(vo.getBAL12(), 13, 2));
-        this.setBal13S(StringUtil.toHex(StringUtils.rightPad(vo.getBal13S(), 1, " ")));
-        this.setBAL13(toHex(vo.getBAL13(), 13, 2));
-        this.setBal14S(StringUtil.toHex(StringUtils.rightPad(vo.getBal14S(), 1, " ")));
-        this.setBAL14(toHex(vo.getBAL14(), 13, 2));
-        this.setWTRK3(StringUtil.toHex(StringUtils.rightPad(vo.getWTRK3(), 1, " ")));
+        this.setBAL11(toHex(response.getBAL11(), 13, 2));
+        this.setBal12S(StringUtil.toHex(StringUtils.rightPad(response.getBal12S(), 1, " ")));
+        this.setBAL12(toHex(response.getBAL12(), 13, 2));
+        this.setBal13S(StringUtil.toHex(StringUtils.rightPad(response.getBal13S(), 1, " ")));
+        this.setBAL13(toHex(response.getBAL13(), 13, 2));
+        this.setBal14S(StringUtil.toHex(StringUtils.rightPad(response.getBal14S(), 1, " ")));
+        this.setBAL14(toHex(response.getBAL14(), 13, 2));
+        this.setWTRK3(StringUtil.toHex(StringUtils.rightPad(response.getWTRK3(), 1, " ")));
         // TRACK3 is padded to 104 characters, which encodes to the 208 hex characters declared for
         // _TRACK3.
-        this.setTRACK3(StringUtil.toHex(StringUtils.rightPad(vo.getTRACK3(), 104, " ")));
-        this.setRSCARD(StringUtil.toHex(StringUtils.rightPad(vo.getRSCARD(), 1, " ")));
-        this.setYYMMDD(StringUtil.toHex(StringUtils.leftPad(vo.getYYMMDD(), 6, "0")));
-        this.setMAC(StringUtil.toHex(StringUtils.rightPad(vo.getMAC(), 8, " ")));
-        this.setSTAN(StringUtil.toHex(StringUtils.leftPad(vo.getSTAN(), 7, "0")));
-        this.setBalCur(StringUtil.toHex(StringUtils.rightPad(vo.getBalCur(), 3, " ")));
+        this.setTRACK3(StringUtil.toHex(StringUtils.rightPad(response.getTRACK3(), 104, " ")));
+        this.setRSCARD(StringUtil.toHex(StringUtils.rightPad(response.getRSCARD(), 1, " ")));
+        this.setYYMMDD(StringUtil.toHex(StringUtils.leftPad(response.getYYMMDD(), 6, "0")));
+        this.setMAC(StringUtil.toHex(StringUtils.rightPad(response.getMAC(), 8, " ")));
+        this.setSTAN(StringUtil.toHex(StringUtils.leftPad(response.getSTAN(), 7, "0")));
+        this.setBalCur(StringUtil.toHex(StringUtils.rightPad(response.getBalCur(), 3, " ")));
         // The filler is always 453 spaces. Its width is whatever remains of the 748 bytes after
         // the other fields take 295, and it encodes to 906 hex characters. Change it whenever
         // another field's width changes.

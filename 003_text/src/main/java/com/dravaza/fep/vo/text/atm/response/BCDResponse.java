@@ -143,22 +143,22 @@ public class BCDResponse extends ATMTextBase {
 
 	@Override
 	public String makeMessageFromGeneral(ATMGeneral atmGeneral) throws Exception {
-		ATMGeneralResponse VoResponse = atmGeneral.getResponse();
+		ATMGeneralResponse response = atmGeneral.getResponse();
 
 		// each field is padded to its text width and stored as hex
-		setTxcdO(StringUtil.toHex(StringUtils.rightPad(VoResponse.getTxcdO(), 3, " ")));
+		setTxcdO(StringUtil.toHex(StringUtils.rightPad(response.getTxcdO(), 3, " ")));
 		// Numeric fields are left-padded with zeros. For example, a TIME of "93015" becomes
 		// "093015", which is 12 hex digits.
-		setDATE(StringUtil.toHex(StringUtils.leftPad(VoResponse.getDATE(), 8, "0")));
-		setTIME(StringUtil.toHex(StringUtils.leftPad(VoResponse.getTIME(), 6, "0")));
-		setAtmnoO(StringUtil.toHex(StringUtils.leftPad(VoResponse.getAtmnoO(), 5, "0")));
-		setModeO(StringUtil.toHex(StringUtils.rightPad(VoResponse.getModeO(), 1, " ")));
-		setDdO(StringUtil.toHex(StringUtils.leftPad(VoResponse.getDdO(), 8, "0")));
-		setDepmodeO(StringUtil.toHex(StringUtils.rightPad(VoResponse.getDepmodeO(), 1, " ")));
-		setAtmseqO1(StringUtil.toHex(StringUtils.leftPad(VoResponse.getAtmseqO1(), 8, "0")));
-		setAtmseqO2(StringUtil.toHex(StringUtils.leftPad(VoResponse.getAtmseqO2(), 8, "0")));
-		setREJCD(StringUtil.toHex(StringUtils.rightPad(VoResponse.getREJCD(), 4, " ")));
-		setBARCODE(StringUtil.toHex(StringUtils.rightPad(VoResponse.getBARCODE(), 16, " ")));
+		setDATE(StringUtil.toHex(StringUtils.leftPad(response.getDATE(), 8, "0")));
+		setTIME(StringUtil.toHex(StringUtils.leftPad(response.getTIME(), 6, "0")));
+		setAtmnoO(StringUtil.toHex(StringUtils.leftPad(response.getAtmnoO(), 5, "0")));
+		setModeO(StringUtil.toHex(StringUtils.rightPad(response.getModeO(), 1, " ")));
+		setDdO(StringUtil.toHex(StringUtils.leftPad(response.getDdO(), 8, "0")));
+		setDepmodeO(StringUtil.toHex(StringUtils.rightPad(response.getDepmodeO(), 1, " ")));
+		setAtmseqO1(StringUtil.toHex(StringUtils.leftPad(response.getAtmseqO1(), 8, "0")));
+		setAtmseqO2(StringUtil.toHex(StringUtils.leftPad(response.getAtmseqO2(), 8, "0")));
+		setREJCD(StringUtil.toHex(StringUtils.rightPad(response.getREJCD(), 4, " ")));
+		setBARCODE(StringUtil.toHex(StringUtils.rightPad(response.getBARCODE(), 16, " ")));
 		// 680 spaces become 1360 hex digits, filling the rest of the 748-character message.
 		setFILLER1(StringUtil.toHex(StringUtils.leftPad("", 680, " ")));
 

@@ -554,63 +554,63 @@ public class CAJResponse extends ATMTextBase {
 
 	@Override
 	public String makeMessageFromGeneral(ATMGeneral general) throws Exception {
-		ATMGeneralResponse tempVar = general.getResponse();
+		ATMGeneralResponse response = general.getResponse();
 		// Text codes are right-padded with spaces. Numeric-looking fields such as dates, times and
 		// sequence numbers are left-padded with zeros. For example, a TIME of "93015" becomes
 		// "093015", which is 6 bytes, or 12 hex characters.
-		_TXCD_O = StringUtil.toHex(StringUtils.rightPad(tempVar.getTxcdO(), 3, ' '));
-		_DATE = StringUtil.toHex(StringUtils.leftPad(tempVar.getDATE(), 8, '0'));
-		_TIME = StringUtil.toHex(StringUtils.leftPad(tempVar.getTIME(), 6, '0'));
-		_ATMNO_O = StringUtil.toHex(StringUtils.leftPad(tempVar.getAtmnoO(), 5, '0'));
-		_MODE_O = StringUtil.toHex(StringUtils.rightPad(tempVar.getModeO(), 1, ' '));
-		_DD_O = StringUtil.toHex(StringUtils.leftPad(tempVar.getDdO(), 8, '0'));
-		_DEPMODE_O = StringUtil.toHex(StringUtils.rightPad(tempVar.getDepmodeO(), 1, ' '));
-		_ATMSEQ_O1 = StringUtil.toHex(StringUtils.leftPad(tempVar.getAtmseqO1(), 8, '0'));
-		_ATMSEQ_O2 = StringUtil.toHex(StringUtils.leftPad(tempVar.getAtmseqO2(), 8, '0'));
-		_REJCD = StringUtil.toHex(StringUtils.rightPad(tempVar.getREJCD(), 4, ' '));
-		_TXSEQ = StringUtil.toHex(StringUtils.leftPad(tempVar.getTXSEQ(), 7, '0'));
+		_TXCD_O = StringUtil.toHex(StringUtils.rightPad(response.getTxcdO(), 3, ' '));
+		_DATE = StringUtil.toHex(StringUtils.leftPad(response.getDATE(), 8, '0'));
+		_TIME = StringUtil.toHex(StringUtils.leftPad(response.getTIME(), 6, '0'));
+		_ATMNO_O = StringUtil.toHex(StringUtils.leftPad(response.getAtmnoO(), 5, '0'));
+		_MODE_O = StringUtil.toHex(StringUtils.rightPad(response.getModeO(), 1, ' '));
+		_DD_O = StringUtil.toHex(StringUtils.leftPad(response.getDdO(), 8, '0'));
+		_DEPMODE_O = StringUtil.toHex(StringUtils.rightPad(response.getDepmodeO(), 1, ' '));
+		_ATMSEQ_O1 = StringUtil.toHex(StringUtils.leftPad(response.getAtmseqO1(), 8, '0'));
+		_ATMSEQ_O2 = StringUtil.toHex(StringUtils.leftPad(response.getAtmseqO2(), 8, '0'));
+		_REJCD = StringUtil.toHex(StringUtils.rightPad(response.getREJCD(), 4, ' '));
+		_TXSEQ = StringUtil.toHex(StringUtils.leftPad(response.getTXSEQ(), 7, '0'));
 		// The inherited toHex takes a byte count. Here it gets 3, which matches the declared
 		// length of 6. The same holds for every toHex(value, n) call below: the field length is 2
 		// × n.
-		_HC = toHex(tempVar.getHC(), 3);
-		_NBCNT = toHex(tempVar.getNBCNT(), 2);
-		_CDWAMT = toHex(tempVar.getCDWAMT(), 6);
-		_PAN = StringUtil.toHex(StringUtils.rightPad(tempVar.getPAN(), 19, ' '));
-		_TXACT = StringUtil.toHex(StringUtils.rightPad(tempVar.getTXACT(), 16, ' '));
-		_TXAMT = toHex(tempVar.getTXAMT(), 8);
-		_DSPCNT1 = toHex(tempVar.getDSPCNT1(), 2);
-		_DSPCNT2 = toHex(tempVar.getDSPCNT2(), 2);
-		_DSPCNT3 = toHex(tempVar.getDSPCNT3(), 2);
-		_DSPCNT4 = toHex(tempVar.getDSPCNT4(), 2);
-		_OFFINC = toHex(tempVar.getOFFINC(), 4);
+		_HC = toHex(response.getHC(), 3);
+		_NBCNT = toHex(response.getNBCNT(), 2);
+		_CDWAMT = toHex(response.getCDWAMT(), 6);
+		_PAN = StringUtil.toHex(StringUtils.rightPad(response.getPAN(), 19, ' '));
+		_TXACT = StringUtil.toHex(StringUtils.rightPad(response.getTXACT(), 16, ' '));
+		_TXAMT = toHex(response.getTXAMT(), 8);
+		_DSPCNT1 = toHex(response.getDSPCNT1(), 2);
+		_DSPCNT2 = toHex(response.getDSPCNT2(), 2);
+		_DSPCNT3 = toHex(response.getDSPCNT3(), 2);
+		_DSPCNT4 = toHex(response.getDSPCNT4(), 2);
+		_OFFINC = toHex(response.getOFFINC(), 4);
 		// Each balance has a one-byte sign field sent just before its 13-byte amount, giving 2 +
 		// 26 hex characters per balance.
-		_BAL11_S = StringUtil.toHex(StringUtils.rightPad(tempVar.getBal11S(), 1, ' '));
-		_BAL11 = toHex(tempVar.getBAL11(), 13);
-		_BAL12_S = StringUtil.toHex(StringUtils.rightPad(tempVar.getBal12S(), 1, ' '));
-		_BAL12 = toHex(tempVar.getBAL12(), 13);
-		_BAL13_S = StringUtil.toHex(StringUtils.rightPad(tempVar.getBal13S(), 1, ' '));
-		_BAL13 = toHex(tempVar.getBAL13(), 13);
-		_BAL14_S = StringUtil.toHex(StringUtils.rightPad(tempVar.getBal14S(), 1, ' '));
-		_BAL14 = toHex(tempVar.getBAL14(), 13);
-		_WTRK3 = StringUtil.toHex(StringUtils.rightPad(tempVar.getWTRK3(), 1, ' '));
+		_BAL11_S = StringUtil.toHex(StringUtils.rightPad(response.getBal11S(), 1, ' '));
+		_BAL11 = toHex(response.getBAL11(), 13);
+		_BAL12_S = StringUtil.toHex(StringUtils.rightPad(response.getBal12S(), 1, ' '));
+		_BAL12 = toHex(response.getBAL12(), 13);
+		_BAL13_S = StringUtil.toHex(StringUtils.rightPad(response.getBal13S(), 1, ' '));
+		_BAL13 = toHex(response.getBAL13(), 13);
+		_BAL14_S = StringUtil.toHex(StringUtils.rightPad(response.getBal14S(), 1, ' '));
+		_BAL14 = toHex(response.getBAL14(), 13);
+		_WTRK3 = StringUtil.toHex(StringUtils.rightPad(response.getWTRK3(), 1, ' '));
 		// TRACK3 takes 104 bytes, which is 208 hex characters and the largest data field in the
 		// message.
-		_TRACK3 = StringUtil.toHex(StringUtils.rightPad(tempVar.getTRACK3(), 104, ' '));
-		_RSCARD = StringUtil.toHex(StringUtils.rightPad(tempVar.getRSCARD(), 1, ' '));
-		_YYMMDD = StringUtil.toHex(StringUtils.leftPad(tempVar.getYYMMDD(), 6, '0'));
-		_MAC = StringUtil.toHex(StringUtils.rightPad(tempVar.getMAC(), 8, ' '));
-		_STAN = StringUtil.toHex(StringUtils.leftPad(tempVar.getSTAN(), 7, '0'));
-		_CIRSEQ = toHex(tempVar.getCIRSEQ(), 12);
-		_AUTHCD = toHex(tempVar.getAUTHCD(), 6);
-		_DSPCNT1T = toHex(tempVar.getDSPCNT1T(), 2);
-		_DSPCNT2T = toHex(tempVar.getDSPCNT2T(), 2);
-		_DSPCNT3T = toHex(tempVar.getDSPCNT3T(), 2);
-		_DSPCNT4T = toHex(tempVar.getDSPCNT4T(), 2);
-		_DSPCNT5 = toHex(tempVar.getDSPCNT5(), 4);
-		_DSPCNT6 = toHex(tempVar.getDSPCNT6(), 4);
-		_DSPCNT7 = toHex(tempVar.getDSPCNT7(), 4);
-		_DSPCNT8 = toHex(tempVar.getDSPCNT8(), 4);
+		_TRACK3 = StringUtil.toHex(StringUtils.rightPad(response.getTRACK3(), 104, ' '));
+		_RSCARD = StringUtil.toHex(StringUtils.rightPad(response.getRSCARD(), 1, ' '));
+		_YYMMDD = StringUtil.toHex(StringUtils.leftPad(response.getYYMMDD(), 6, '0'));
+		_MAC = StringUtil.toHex(StringUtils.rightPad(response.getMAC(), 8, ' '));
+		_STAN = StringUtil.toHex(StringUtils.leftPad(response.getSTAN(), 7, '0'));
+		_CIRSEQ = toHex(response.getCIRSEQ(), 12);
+		_AUTHCD = toHex(response.getAUTHCD(), 6);
+		_DSPCNT1T = toHex(response.getDSPCNT1T(), 2);
+		_DSPCNT2T = toHex(response.getDSPCNT2T(), 2);
+		_DSPCNT3T = toHex(response.getDSPCNT3T(), 2);
+		_DSPCNT4T = toHex(response.getDSPCNT4T(), 2);
+		_DSPCNT5 = toHex(response.getDSPCNT5(), 4);
+		_DSPCNT6 = toHex(response.getDSPCNT6(), 4);
+		_DSPCNT7 = toHex(response.getDSPCNT7(), 4);
+		_DSPCNT8 = toHex(response.getDSPCNT8(), 4);
 		// The filler is always 398 spaces whatever is in general, which gives 796 hex characters.
 		// This brings the message to its fixed total of 748 bytes.
 		_FILLER1 = StringUtil.toHex(StringUtils.leftPad("", 398, ' '));

@@ -1035,78 +1035,78 @@ public class CAVResponse extends ATMTextBase {
     public String makeMessageFromGeneral(ATMGeneral general) throws Exception {
         // This method reads every value from the response part of the general object. A general
         // object that lacks a response fails here, before any field is written.
-        ATMGeneralResponse tempVar = general.getResponse();
+        ATMGeneralResponse response = general.getResponse();
         // Each @Field length is twice the width padded here; for example, 3 characters become
         // length 6. rightPad and leftPad only pad and never cut, so a value longer than its width
         // makes its segment longer and pushes every following field out of place. Callers must
         // keep values within width.
-        _TXCD_O = StringUtil.toHex(StringUtils.rightPad(tempVar.getTxcdO(), 3, ' '));
+        _TXCD_O = StringUtil.toHex(StringUtils.rightPad(response.getTxcdO(), 3, ' '));
         // Numeric fields are left-padded with '0' so that short values stay right-aligned. For
         // example, a date of "2024101" would become "02024101" and fill all 8 characters.
-        _DATE = StringUtil.toHex(StringUtils.leftPad(tempVar.getDATE(), 8, '0'));
-        _TIME = StringUtil.toHex(StringUtils.leftPad(tempVar.getTIME(), 6, '0'));
-        _ATMNO_O = StringUtil.toHex(StringUtils.leftPad(tempVar.getAtmnoO(), 5, '0'));
-        _MODE_O = StringUtil.toHex(StringUtils.rightPad(tempVar.getModeO(), 1, ' '));
-        _DD_O = StringUtil.toHex(StringUtils.leftPad(tempVar.getDdO(), 8, '0'));
-        _DEPMODE_O = StringUtil.toHex(StringUtils.rightPad(tempVar.getDepmodeO(), 1, ' '));
-        _ATMSEQ_O1 = StringUtil.toHex(StringUtils.leftPad(tempVar.getAtmseqO1(), 8, '0'));
-        _ATMSEQ_O2 = StringUtil.toHex(StringUtils.leftPad(tempVar.getAtmseqO2(), 8, '0'));
-        _REJCD = StringUtil.toHex(StringUtils.rightPad(tempVar.getREJCD(), 4, ' '));
+        _DATE = StringUtil.toHex(StringUtils.leftPad(response.getDATE(), 8, '0'));
+        _TIME = StringUtil.toHex(StringUtils.leftPad(response.getTIME(), 6, '0'));
+        _ATMNO_O = StringUtil.toHex(StringUtils.leftPad(response.getAtmnoO(), 5, '0'));
+        _MODE_O = StringUtil.toHex(StringUtils.rightPad(response.getModeO(), 1, ' '));
+        _DD_O = StringUtil.toHex(StringUtils.leftPad(response.getDdO(), 8, '0'));
+        _DEPMODE_O = StringUtil.toHex(StringUtils.rightPad(response.getDepmodeO(), 1, ' '));
+        _ATMSEQ_O1 = StringUtil.toHex(StringUtils.leftPad(response.getAtmseqO1(), 8, '0'));
+        _ATMSEQ_O2 = StringUtil.toHex(StringUtils.leftPad(response.getAtmseqO2(), 8, '0'));
+        _REJCD = StringUtil.toHex(StringUtils.rightPad(response.getREJCD(), 4, ' '));
         // The trace number and STAN both use a width of 7, padded with leading zeros.
-        _TXSEQ = StringUtil.toHex(StringUtils.leftPad(tempVar.getTXSEQ(), 7, '0'));
+        _TXSEQ = StringUtil.toHex(StringUtils.leftPad(response.getTXSEQ(), 7, '0'));
         // This goes through the inherited toHex(value, width) and not through the StringUtil path.
         // The width given here is still half the declared @Field length: 3 pairs with 6.
-        _HC = toHex(tempVar.getHC(), 3);
-        _NBCNT = toHex(tempVar.getNBCNT(), 2);
-        _CDWAMT = toHex(tempVar.getCDWAMT(), 6);
+        _HC = toHex(response.getHC(), 3);
+        _NBCNT = toHex(response.getNBCNT(), 2);
+        _CDWAMT = toHex(response.getCDWAMT(), 6);
         // The card number and the account number are right-padded with spaces, not zeros. Shorter
         // values are left-aligned, followed by blanks.
-        _PAN = StringUtil.toHex(StringUtils.rightPad(tempVar.getPAN(), 19, ' '));
-        _TXACT = StringUtil.toHex(StringUtils.rightPad(tempVar.getTXACT(), 16, ' '));
-        _TXAMT = toHex(tempVar.getTXAMT(), 8);
-        _DSPCNT1 = toHex(tempVar.getDSPCNT1(), 2);
-        _DSPCNT2 = toHex(tempVar.getDSPCNT2(), 2);
-        _DSPCNT3 = toHex(tempVar.getDSPCNT3(), 2);
-        _DSPCNT4 = toHex(tempVar.getDSPCNT4(), 2);
-        _OFFINC = toHex(tempVar.getOFFINC(), 4);
+        _PAN = StringUtil.toHex(StringUtils.rightPad(response.getPAN(), 19, ' '));
+        _TXACT = StringUtil.toHex(StringUtils.rightPad(response.getTXACT(), 16, ' '));
+        _TXAMT = toHex(response.getTXAMT(), 8);
+        _DSPCNT1 = toHex(response.getDSPCNT1(), 2);
+        _DSPCNT2 = toHex(response.getDSPCNT2(), 2);
+        _DSPCNT3 = toHex(response.getDSPCNT3(), 2);
+        _DSPCNT4 = toHex(response.getDSPCNT4(), 2);
+        _OFFINC = toHex(response.getOFFINC(), 4);
         // The sign fields are one character wide and padded with a space. An empty sign is sent as
         // a single blank and not dropped, which keeps the balance after it at its fixed offset.
-        _BAL11_S = StringUtil.toHex(StringUtils.rightPad(tempVar.getBal11S(), 1, ' '));
+        _BAL11_S = StringUtil.toHex(StringUtils.rightPad(response.getBal11S(), 1, ' '));
         // Each of the four balances pairs with the sign field just before it. The width of 13
         // matches the declared length of 26, and each sign and balance pair must stay adjacent in
         // the concatenation below.
-        _BAL11 = toHex(tempVar.getBAL11(), 13);
-        _BAL12_S = StringUtil.toHex(StringUtils.rightPad(tempVar.getBal12S(), 1, ' '));
-        _BAL12 = toHex(tempVar.getBAL12(), 13);
-        _BAL13_S = StringUtil.toHex(StringUtils.rightPad(tempVar.getBal13S(), 1, ' '));
-        _BAL13 = toHex(tempVar.getBAL13(), 13);
-        _BAL14_S = StringUtil.toHex(StringUtils.rightPad(tempVar.getBal14S(), 1, ' '));
-        _BAL14 = toHex(tempVar.getBAL14(), 13);
-        _WTRK3 = StringUtil.toHex(StringUtils.rightPad(tempVar.getWTRK3(), 1, ' '));
+        _BAL11 = toHex(response.getBAL11(), 13);
+        _BAL12_S = StringUtil.toHex(StringUtils.rightPad(response.getBal12S(), 1, ' '));
+        _BAL12 = toHex(response.getBAL12(), 13);
+        _BAL13_S = StringUtil.toHex(StringUtils.rightPad(response.getBal13S(), 1, ' '));
+        _BAL13 = toHex(response.getBAL13(), 13);
+        _BAL14_S = StringUtil.toHex(StringUtils.rightPad(response.getBal14S(), 1, ' '));
+        _BAL14 = toHex(response.getBAL14(), 13);
+        _WTRK3 = StringUtil.toHex(StringUtils.rightPad(response.getWTRK3(), 1, ' '));
         // The track data is the widest padded field, at 104 characters with a declared length of
         // 208. It is right-padded with spaces, so shorter track data leaves trailing blanks
         // instead of leading zeros.
-        _TRACK3 = StringUtil.toHex(StringUtils.rightPad(tempVar.getTRACK3(), 104, ' '));
-        _RSCARD = StringUtil.toHex(StringUtils.rightPad(tempVar.getRSCARD(), 1, ' '));
-        _YYMMDD = StringUtil.toHex(StringUtils.leftPad(tempVar.getYYMMDD(), 6, '0'));
+        _TRACK3 = StringUtil.toHex(StringUtils.rightPad(response.getTRACK3(), 104, ' '));
+        _RSCARD = StringUtil.toHex(StringUtils.rightPad(response.getRSCARD(), 1, ' '));
+        _YYMMDD = StringUtil.toHex(StringUtils.leftPad(response.getYYMMDD(), 6, '0'));
         // The MAC is taken as given and right-padded with spaces to 8 characters. Nothing here
         // computes or checks it.
-        _MAC = StringUtil.toHex(StringUtils.rightPad(tempVar.getMAC(), 8, ' '));
-        _STAN = StringUtil.toHex(StringUtils.leftPad(tempVar.getSTAN(), 7, '0'));
+        _MAC = StringUtil.toHex(StringUtils.rightPad(response.getMAC(), 8, ' '));
+        _STAN = StringUtil.toHex(StringUtils.leftPad(response.getSTAN(), 7, '0'));
         // CIRSEQ, with a width of 12, is the widest field that goes through the inherited toHex
         // helper.
-        _CIRSEQ = toHex(tempVar.getCIRSEQ(), 12);
-        _AUTHCD = toHex(tempVar.getAUTHCD(), 6);
-        _DSPCNT1T = toHex(tempVar.getDSPCNT1T(), 2);
-        _DSPCNT2T = toHex(tempVar.getDSPCNT2T(), 2);
-        _DSPCNT3T = toHex(tempVar.getDSPCNT3T(), 2);
-        _DSPCNT4T = toHex(tempVar.getDSPCNT4T(), 2);
+        _CIRSEQ = toHex(response.getCIRSEQ(), 12);
+        _AUTHCD = toHex(response.getAUTHCD(), 6);
+        _DSPCNT1T = toHex(response.getDSPCNT1T(), 2);
+        _DSPCNT2T = toHex(response.getDSPCNT2T(), 2);
+        _DSPCNT3T = toHex(response.getDSPCNT3T(), 2);
+        _DSPCNT4T = toHex(response.getDSPCNT4T(), 2);
         // These four counts have a width of 4, unlike the counts above, which have a width of 2.
         // Keep each width tied to its @Field length.
-        _DSPCNT5 = toHex(tempVar.getDSPCNT5(), 4);
-        _DSPCNT6 = toHex(tempVar.getDSPCNT6(), 4);
-        _DSPCNT7 = toHex(tempVar.getDSPCNT7(), 4);
-        _DSPCNT8 = toHex(tempVar.getDSPCNT8(), 4);
+        _DSPCNT5 = toHex(response.getDSPCNT5(), 4);
+        _DSPCNT6 = toHex(response.getDSPCNT6(), 4);
+        _DSPCNT7 = toHex(response.getDSPCNT7(), 4);
+        _DSPCNT8 = toHex(response.getDSPCNT8(), 4);
         // The reserved area is always filled with spaces. Any FILLER1 value set through the setter
         // is overwritten here and never reaches the message.
         _FILLER1 = StringUtil.toHex(StringUtils.leftPad("", 398, ' '));

@@ -349,43 +349,43 @@ public class CFCResponse extends ATMTextBase {
 
 	@Override
 	public String makeMessageFromGeneral(ATMGeneral general) throws Exception {
-		ATMGeneralResponse tempVar = general.getResponse();
+		ATMGeneralResponse response = general.getResponse();
 		// Text codes are right-padded with spaces. Numeric values such as DATE (8), TIME (6) and
 		// ATMNO_O (5) are left-padded with '0', so "123" becomes "00000123".
-		this._TXCD_O = StringUtil.toHex(StringUtils.rightPad(tempVar.getTxcdO(), 3, ' '));
-		this._DATE = StringUtil.toHex(StringUtils.leftPad(tempVar.getDATE(), 8, '0'));
-		this._TIME = StringUtil.toHex(StringUtils.leftPad(tempVar.getTIME(), 6, '0'));
-		this._ATMNO_O = StringUtil.toHex(StringUtils.leftPad(tempVar.getAtmnoO(), 5, '0'));
-		this._MODE_O = StringUtil.toHex(StringUtils.rightPad(tempVar.getModeO(), 1, ' '));
-		this._DD_O = StringUtil.toHex(StringUtils.leftPad(tempVar.getDdO(), 8, '0'));
-		this._DEPMODE_O = StringUtil.toHex(StringUtils.rightPad(tempVar.getDepmodeO(), 1, ' '));
-		this._ATMSEQ_O1 = StringUtil.toHex(StringUtils.leftPad(tempVar.getAtmseqO1(), 8, '0'));
-		this._ATMSEQ_O2 = StringUtil.toHex(StringUtils.leftPad(tempVar.getAtmseqO2(), 8, '0'));
-		this._REJCD = StringUtil.toHex(StringUtils.rightPad(tempVar.getREJCD(), 4, ' '));
-		this._TXSEQ = StringUtil.toHex(StringUtils.leftPad(tempVar.getTXSEQ(), 7, '0'));
+		this._TXCD_O = StringUtil.toHex(StringUtils.rightPad(response.getTxcdO(), 3, ' '));
+		this._DATE = StringUtil.toHex(StringUtils.leftPad(response.getDATE(), 8, '0'));
+		this._TIME = StringUtil.toHex(StringUtils.leftPad(response.getTIME(), 6, '0'));
+		this._ATMNO_O = StringUtil.toHex(StringUtils.leftPad(response.getAtmnoO(), 5, '0'));
+		this._MODE_O = StringUtil.toHex(StringUtils.rightPad(response.getModeO(), 1, ' '));
+		this._DD_O = StringUtil.toHex(StringUtils.leftPad(response.getDdO(), 8, '0'));
+		this._DEPMODE_O = StringUtil.toHex(StringUtils.rightPad(response.getDepmodeO(), 1, ' '));
+		this._ATMSEQ_O1 = StringUtil.toHex(StringUtils.leftPad(response.getAtmseqO1(), 8, '0'));
+		this._ATMSEQ_O2 = StringUtil.toHex(StringUtils.leftPad(response.getAtmseqO2(), 8, '0'));
+		this._REJCD = StringUtil.toHex(StringUtils.rightPad(response.getREJCD(), 4, ' '));
+		this._TXSEQ = StringUtil.toHex(StringUtils.leftPad(response.getTXSEQ(), 7, '0'));
 		// This is the inherited two-argument toHex, with the byte width given directly. The field
 		// length of 6 means 3 bytes become 6 hex chars. HC, NBCNT, CDWAMT, TXAMT and the DSPCNT
 		// fields use this path.
-		this._HC = toHex(tempVar.getHC(), 3);
-		this._NBCNT = toHex(tempVar.getNBCNT(), 2);
-		this._CDWAMT = toHex(tempVar.getCDWAMT(), 6);
-		this._PAN = StringUtil.toHex(StringUtils.rightPad(tempVar.getPAN(), 19, ' '));
-		this._TXACT = StringUtil.toHex(StringUtils.rightPad(tempVar.getTXACT(), 16, ' '));
-		this._TXAMT = toHex(tempVar.getTXAMT(), 8);
-		this._DSPCNT1 = toHex(tempVar.getDSPCNT1(), 2);
-		this._DSPCNT2 = toHex(tempVar.getDSPCNT2(), 2);
-		this._DSPCNT3 = toHex(tempVar.getDSPCNT3(), 2);
-		this._DSPCNT4 = toHex(tempVar.getDSPCNT4(), 2);
-		this._YYMMDD = StringUtil.toHex(StringUtils.leftPad(tempVar.getYYMMDD(), 6, '0'));
-		this._MAC = StringUtil.toHex(StringUtils.rightPad(tempVar.getMAC(), 8, ' '));
-		this._DSPCNT1T = toHex(tempVar.getDSPCNT1T(), 2);
-		this._DSPCNT2T = toHex(tempVar.getDSPCNT2T(), 2);
-		this._DSPCNT3T = toHex(tempVar.getDSPCNT3T(), 2);
-		this._DSPCNT4T = toHex(tempVar.getDSPCNT4T(), 2);
-		this._DSPCNT5 = toHex(tempVar.getDSPCNT5(), 4);
-		this._DSPCNT6 = toHex(tempVar.getDSPCNT6(), 4);
-		this._DSPCNT7 = toHex(tempVar.getDSPCNT7(), 4);
-		this._DSPCNT8 = toHex(tempVar.getDSPCNT8(), 4);
+		this._HC = toHex(response.getHC(), 3);
+		this._NBCNT = toHex(response.getNBCNT(), 2);
+		this._CDWAMT = toHex(response.getCDWAMT(), 6);
+		this._PAN = StringUtil.toHex(StringUtils.rightPad(response.getPAN(), 19, ' '));
+		this._TXACT = StringUtil.toHex(StringUtils.rightPad(response.getTXACT(), 16, ' '));
+		this._TXAMT = toHex(response.getTXAMT(), 8);
+		this._DSPCNT1 = toHex(response.getDSPCNT1(), 2);
+		this._DSPCNT2 = toHex(response.getDSPCNT2(), 2);
+		this._DSPCNT3 = toHex(response.getDSPCNT3(), 2);
+		this._DSPCNT4 = toHex(response.getDSPCNT4(), 2);
+		this._YYMMDD = StringUtil.toHex(StringUtils.leftPad(response.getYYMMDD(), 6, '0'));
+		this._MAC = StringUtil.toHex(StringUtils.rightPad(response.getMAC(), 8, ' '));
+		this._DSPCNT1T = toHex(response.getDSPCNT1T(), 2);
+		this._DSPCNT2T = toHex(response.getDSPCNT2T(), 2);
+		this._DSPCNT3T = toHex(response.getDSPCNT3T(), 2);
+		this._DSPCNT4T = toHex(response.getDSPCNT4T(), 2);
+		this._DSPCNT5 = toHex(response.getDSPCNT5(), 4);
+		this._DSPCNT6 = toHex(response.getDSPCNT6(), 4);
+		this._DSPCNT7 = toHex(response.getDSPCNT7(), 4);
+		this._DSPCNT8 = toHex(response.getDSPCNT8(), 4);
 		// Filler is always 589 spaces no matter what the input is. This brings the message up to
 		// the 748 characters reported by getTotalLength.
 		this._FILLER1 = StringUtil.toHex(StringUtils.leftPad("", 589, ' '));

@@ -463,45 +463,45 @@ public class CFMResponse extends ATMTextBase
     @Override
     public String makeMessageFromGeneral(ATMGeneral general) throws Exception
     {
-        ATMGeneralResponse anotherGeneral = general.getResponse();
+        ATMGeneralResponse response = general.getResponse();
         // A 3-character code becomes 6 hex digits.
-        _TXCD_O = StringUtil.toHex(StringUtils.rightPad(anotherGeneral.getTxcdO(), 3, ' '));
+        _TXCD_O = StringUtil.toHex(StringUtils.rightPad(response.getTxcdO(), 3, ' '));
         // An 8-digit date becomes 16 hex digits; for example, "1231" turns into "00001231" before
         // encoding.
-        _DATE = StringUtil.toHex(StringUtils.leftPad(anotherGeneral.getDATE(), 8, '0'));
-        _TIME = StringUtil.toHex(StringUtils.leftPad(anotherGeneral.getTIME(), 6, '0'));
-        _ATMNO_O = StringUtil.toHex(StringUtils.leftPad(anotherGeneral.getAtmnoO(), 5, '0'));
+        _DATE = StringUtil.toHex(StringUtils.leftPad(response.getDATE(), 8, '0'));
+        _TIME = StringUtil.toHex(StringUtils.leftPad(response.getTIME(), 6, '0'));
+        _ATMNO_O = StringUtil.toHex(StringUtils.leftPad(response.getAtmnoO(), 5, '0'));
         // A width of 1 only adds a blank when the value is empty; it never shortens a longer
         // value.
-        _MODE_O = StringUtil.toHex(StringUtils.rightPad(anotherGeneral.getModeO(), 1, ' '));
-        _DD_O = StringUtil.toHex(StringUtils.leftPad(anotherGeneral.getDdO(), 8, '0'));
-        _DEPMODE_O = StringUtil.toHex(StringUtils.rightPad(anotherGeneral.getDepmodeO(), 1, ' '));
-        _ATMSEQ_O1 = StringUtil.toHex(StringUtils.leftPad(anotherGeneral.getAtmseqO1(), 8, '0'));
-        _ATMSEQ_O2 = StringUtil.toHex(StringUtils.leftPad(anotherGeneral.getAtmseqO2(), 8, '0'));
-        _REJCD = StringUtil.toHex(StringUtils.rightPad(anotherGeneral.getREJCD(), 4, ' '));
-        _TXSEQ = StringUtil.toHex(StringUtils.leftPad(anotherGeneral.getTXSEQ(), 7, '0'));
+        _MODE_O = StringUtil.toHex(StringUtils.rightPad(response.getModeO(), 1, ' '));
+        _DD_O = StringUtil.toHex(StringUtils.leftPad(response.getDdO(), 8, '0'));
+        _DEPMODE_O = StringUtil.toHex(StringUtils.rightPad(response.getDepmodeO(), 1, ' '));
+        _ATMSEQ_O1 = StringUtil.toHex(StringUtils.leftPad(response.getAtmseqO1(), 8, '0'));
+        _ATMSEQ_O2 = StringUtil.toHex(StringUtils.leftPad(response.getAtmseqO2(), 8, '0'));
+        _REJCD = StringUtil.toHex(StringUtils.rightPad(response.getREJCD(), 4, ' '));
+        _TXSEQ = StringUtil.toHex(StringUtils.leftPad(response.getTXSEQ(), 7, '0'));
         // These fields use the base-class toHex overload with a width argument. The stored field
         // is twice that width, so width 3 gives 6 hex digits.
-        _HC = toHex(anotherGeneral.getHC(), 3);
-        _NBCNT = toHex(anotherGeneral.getNBCNT(), 2);
-        _CDWAMT = toHex(anotherGeneral.getCDWAMT(), 6);
-        _PAN = StringUtil.toHex(StringUtils.rightPad(anotherGeneral.getPAN(), 19, ' '));
-        _TXACT = StringUtil.toHex(StringUtils.rightPad(anotherGeneral.getTXACT(), 16, ' '));
-        _TXAMT = toHex(anotherGeneral.getTXAMT(), 8);
-        _DSPCNT1 = toHex(anotherGeneral.getDSPCNT1(), 2);
-        _DSPCNT2 = toHex(anotherGeneral.getDSPCNT2(), 2);
-        _DSPCNT3 = toHex(anotherGeneral.getDSPCNT3(), 2);
-        _DSPCNT4 = toHex(anotherGeneral.getDSPCNT4(), 2);
-        _YYMMDD = StringUtil.toHex(StringUtils.leftPad(anotherGeneral.getYYMMDD(), 6, '0'));
-        _MAC = StringUtil.toHex(StringUtils.rightPad(anotherGeneral.getMAC(), 8, ' '));
-        _DSPCNT1T = toHex(anotherGeneral.getDSPCNT1T(), 2);
-        _DSPCNT2T = toHex(anotherGeneral.getDSPCNT2T(), 2);
-        _DSPCNT3T = toHex(anotherGeneral.getDSPCNT3T(), 2);
-        _DSPCNT4T = toHex(anotherGeneral.getDSPCNT4T(), 2);
-        _DSPCNT5 = toHex(anotherGeneral.getDSPCNT5(), 4);
-        _DSPCNT6 = toHex(anotherGeneral.getDSPCNT6(), 4);
-        _DSPCNT7 = toHex(anotherGeneral.getDSPCNT7(), 4);
-        _DSPCNT8 = toHex(anotherGeneral.getDSPCNT8(), 4);
+        _HC = toHex(response.getHC(), 3);
+        _NBCNT = toHex(response.getNBCNT(), 2);
+        _CDWAMT = toHex(response.getCDWAMT(), 6);
+        _PAN = StringUtil.toHex(StringUtils.rightPad(response.getPAN(), 19, ' '));
+        _TXACT = StringUtil.toHex(StringUtils.rightPad(response.getTXACT(), 16, ' '));
+        _TXAMT = toHex(response.getTXAMT(), 8);
+        _DSPCNT1 = toHex(response.getDSPCNT1(), 2);
+        _DSPCNT2 = toHex(response.getDSPCNT2(), 2);
+        _DSPCNT3 = toHex(response.getDSPCNT3(), 2);
+        _DSPCNT4 = toHex(response.getDSPCNT4(), 2);
+        _YYMMDD = StringUtil.toHex(StringUtils.leftPad(response.getYYMMDD(), 6, '0'));
+        _MAC = StringUtil.toHex(StringUtils.rightPad(response.getMAC(), 8, ' '));
+        _DSPCNT1T = toHex(response.getDSPCNT1T(), 2);
+        _DSPCNT2T = toHex(response.getDSPCNT2T(), 2);
+        _DSPCNT3T = toHex(response.getDSPCNT3T(), 2);
+        _DSPCNT4T = toHex(response.getDSPCNT4T(), 2);
+        _DSPCNT5 = toHex(response.getDSPCNT5(), 4);
+        _DSPCNT6 = toHex(response.getDSPCNT6(), 4);
+        _DSPCNT7 = toHex(response.getDSPCNT7(), 4);
+        _DSPCNT8 = toHex(response.getDSPCNT8(), 4);
         // Encodes 589 blanks to fill the message out to its fixed total.
         _FILLER1 = StringUtil.toHex(StringUtils.leftPad("", 589, ' '));
         // Field order here defines the wire layout. The sum of the widths (374 characters) plus

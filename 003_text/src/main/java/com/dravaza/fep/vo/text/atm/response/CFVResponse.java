@@ -356,44 +356,44 @@ public class CFVResponse extends ATMTextBase {
 
 		// The response section of the general object supplies every value; this instance's fields
 		// are reused as scratch storage for the encoded parts.
-		ATMGeneralResponse tempVar = general.getResponse();
+		ATMGeneralResponse response = general.getResponse();
 		// Space right-padding is applied to code and text fields. Inputs longer than the width are
 		// kept whole and push later fields out of position.
-		_TXCD_O = StringUtil.toHex(StringUtils.rightPad(tempVar.getTxcdO(), 3,' '));
+		_TXCD_O = StringUtil.toHex(StringUtils.rightPad(response.getTxcdO(), 3,' '));
 		// Zero left-padding is applied to numeric fields. For example, "7" becomes "00000007" and
 		// then 16 hex digits.
-		_DATE = StringUtil.toHex( StringUtils.leftPad(tempVar.getDATE(), 8, '0')) ;
-		_TIME = StringUtil.toHex(StringUtils.leftPad(tempVar.getTIME(), 6, '0'));
-		_ATMNO_O = StringUtil.toHex(StringUtils.leftPad(tempVar.getAtmnoO(), 5, '0'));
-		_MODE_O = StringUtil.toHex(StringUtils.rightPad(tempVar.getModeO(), 1,' '));
-		_DD_O = StringUtil.toHex(StringUtils.leftPad(tempVar.getDdO(), 8, '0'));
-		_DEPMODE_O = StringUtil.toHex(StringUtils.rightPad(tempVar.getDepmodeO(), 1,' '));
-		_ATMSEQ_O1 = StringUtil.toHex(StringUtils.leftPad(tempVar.getAtmseqO1(), 8, '0'));
-		_ATMSEQ_O2 = StringUtil.toHex(StringUtils.leftPad(tempVar.getAtmseqO2(), 8, '0'));
-		_REJCD = StringUtil.toHex(StringUtils.rightPad(tempVar.getREJCD(), 4,' '));
-		_TXSEQ = StringUtil.toHex(StringUtils.leftPad(tempVar.getTXSEQ(), 7, '0'));
+		_DATE = StringUtil.toHex( StringUtils.leftPad(response.getDATE(), 8, '0')) ;
+		_TIME = StringUtil.toHex(StringUtils.leftPad(response.getTIME(), 6, '0'));
+		_ATMNO_O = StringUtil.toHex(StringUtils.leftPad(response.getAtmnoO(), 5, '0'));
+		_MODE_O = StringUtil.toHex(StringUtils.rightPad(response.getModeO(), 1,' '));
+		_DD_O = StringUtil.toHex(StringUtils.leftPad(response.getDdO(), 8, '0'));
+		_DEPMODE_O = StringUtil.toHex(StringUtils.rightPad(response.getDepmodeO(), 1,' '));
+		_ATMSEQ_O1 = StringUtil.toHex(StringUtils.leftPad(response.getAtmseqO1(), 8, '0'));
+		_ATMSEQ_O2 = StringUtil.toHex(StringUtils.leftPad(response.getAtmseqO2(), 8, '0'));
+		_REJCD = StringUtil.toHex(StringUtils.rightPad(response.getREJCD(), 4,' '));
+		_TXSEQ = StringUtil.toHex(StringUtils.leftPad(response.getTXSEQ(), 7, '0'));
 		// The inherited toHex with a byte count is used for count and amount fields; 3 bytes here
 		// correspond to the 6-digit @Field length.
-		_HC = toHex(tempVar.getHC(), 3);
-		_NBCNT = toHex(tempVar.getNBCNT(), 2);
-		_CDWAMT = toHex(tempVar.getCDWAMT(), 6);
-		_PAN = StringUtil.toHex(StringUtils.rightPad(tempVar.getPAN(), 19,' '));
-		_TXACT = StringUtil.toHex(StringUtils.rightPad(tempVar.getTXACT(), 16, ' '));
-		_TXAMT = toHex(tempVar.getTXAMT(), 8);
-		_DSPCNT1 = toHex(tempVar.getDSPCNT1(), 2);
-		_DSPCNT2 = toHex(tempVar.getDSPCNT2(), 2);
-		_DSPCNT3 = toHex(tempVar.getDSPCNT3(), 2);
-		_DSPCNT4 = toHex(tempVar.getDSPCNT4(), 2);
-		_YYMMDD = StringUtil.toHex(StringUtils.leftPad(tempVar.getYYMMDD(), 6, '0'));
-		_MAC = StringUtil.toHex(StringUtils.rightPad(tempVar.getMAC(), 8, ' '));
-		_DSPCNT1T = toHex(tempVar.getDSPCNT1T(), 2);
-		_DSPCNT2T = toHex(tempVar.getDSPCNT2T(), 2);
-		_DSPCNT3T = toHex(tempVar.getDSPCNT3T(), 2);
-		_DSPCNT4T = toHex(tempVar.getDSPCNT4T(), 2);
-		_DSPCNT5 = toHex(tempVar.getDSPCNT5(), 4);
-		_DSPCNT6 = toHex(tempVar.getDSPCNT6(), 4);
-		_DSPCNT7 = toHex(tempVar.getDSPCNT7(), 4);
-		_DSPCNT8 = toHex(tempVar.getDSPCNT8(), 4);
+		_HC = toHex(response.getHC(), 3);
+		_NBCNT = toHex(response.getNBCNT(), 2);
+		_CDWAMT = toHex(response.getCDWAMT(), 6);
+		_PAN = StringUtil.toHex(StringUtils.rightPad(response.getPAN(), 19,' '));
+		_TXACT = StringUtil.toHex(StringUtils.rightPad(response.getTXACT(), 16, ' '));
+		_TXAMT = toHex(response.getTXAMT(), 8);
+		_DSPCNT1 = toHex(response.getDSPCNT1(), 2);
+		_DSPCNT2 = toHex(response.getDSPCNT2(), 2);
+		_DSPCNT3 = toHex(response.getDSPCNT3(), 2);
+		_DSPCNT4 = toHex(response.getDSPCNT4(), 2);
+		_YYMMDD = StringUtil.toHex(StringUtils.leftPad(response.getYYMMDD(), 6, '0'));
+		_MAC = StringUtil.toHex(StringUtils.rightPad(response.getMAC(), 8, ' '));
+		_DSPCNT1T = toHex(response.getDSPCNT1T(), 2);
+		_DSPCNT2T = toHex(response.getDSPCNT2T(), 2);
+		_DSPCNT3T = toHex(response.getDSPCNT3T(), 2);
+		_DSPCNT4T = toHex(response.getDSPCNT4T(), 2);
+		_DSPCNT5 = toHex(response.getDSPCNT5(), 4);
+		_DSPCNT6 = toHex(response.getDSPCNT6(), 4);
+		_DSPCNT7 = toHex(response.getDSPCNT7(), 4);
+		_DSPCNT8 = toHex(response.getDSPCNT8(), 4);
 		// The filler pads with 589 spaces, which become 1178 hex digits; together with the other
 		// 159 bytes the message totals 748 bytes.
 		_FILLER1 = StringUtil.toHex(StringUtils.leftPad("", 589,' '));

@@ -485,47 +485,47 @@ public class CWFResponse extends ATMTextBase {
 
 	@Override
 	public String makeMessageFromGeneral(ATMGeneral atmGeneral) throws Exception {
-		ATMGeneralResponse g = atmGeneral.getResponse();
+		ATMGeneralResponse response = atmGeneral.getResponse();
 
 		// Pads to 3 characters, for example "AB" becomes "AB ", and the result is 6 hex digits.
-		setTxcdO(StringUtil.toHex(StringUtils.rightPad(g.getTxcdO(), 3, " ")));
+		setTxcdO(StringUtil.toHex(StringUtils.rightPad(response.getTxcdO(), 3, " ")));
 		// Left-pads the date to 8 digits, so a 7-digit value gains one leading zero.
-		setDATE(StringUtil.toHex(StringUtils.leftPad(g.getDATE(), 8, "0")));
-		setTIME(StringUtil.toHex(StringUtils.leftPad(g.getTIME(), 6, "0")));
-		setAtmnoO(StringUtil.toHex(StringUtils.leftPad(g.getAtmnoO(), 5, "0")));
-		setModeO(StringUtil.toHex(StringUtils.rightPad(g.getModeO(), 1, " ")));
-		setDdO(StringUtil.toHex(StringUtils.leftPad(g.getDdO(), 8, "0")));
-		setDepmodeO(StringUtil.toHex(StringUtils.rightPad(g.getDepmodeO(), 1, " ")));
-		setAtmseqO1(StringUtil.toHex(StringUtils.leftPad(g.getAtmseqO1(), 8, "0")));
-		setAtmseqO2(StringUtil.toHex(StringUtils.leftPad(g.getAtmseqO2(), 8, "0")));
-		setREJCD(StringUtil.toHex(StringUtils.rightPad(g.getREJCD(), 4, " ")));
-		setTXSEQ(StringUtil.toHex(StringUtils.leftPad(g.getTXSEQ(), 7, "0")));
+		setDATE(StringUtil.toHex(StringUtils.leftPad(response.getDATE(), 8, "0")));
+		setTIME(StringUtil.toHex(StringUtils.leftPad(response.getTIME(), 6, "0")));
+		setAtmnoO(StringUtil.toHex(StringUtils.leftPad(response.getAtmnoO(), 5, "0")));
+		setModeO(StringUtil.toHex(StringUtils.rightPad(response.getModeO(), 1, " ")));
+		setDdO(StringUtil.toHex(StringUtils.leftPad(response.getDdO(), 8, "0")));
+		setDepmodeO(StringUtil.toHex(StringUtils.rightPad(response.getDepmodeO(), 1, " ")));
+		setAtmseqO1(StringUtil.toHex(StringUtils.leftPad(response.getAtmseqO1(), 8, "0")));
+		setAtmseqO2(StringUtil.toHex(StringUtils.leftPad(response.getAtmseqO2(), 8, "0")));
+		setREJCD(StringUtil.toHex(StringUtils.rightPad(response.getREJCD(), 4, " ")));
+		setTXSEQ(StringUtil.toHex(StringUtils.leftPad(response.getTXSEQ(), 7, "0")));
 		// These counters and amounts go through the inherited toHex(value, width) rather than the
 		// pad-then-encode pattern. The width argument is in characters and is half the @Field
 		// length: 3 for _HC (6), 6 for _CDWAMT (12) and 8 for _TXAMT (16).
-		setHC(toHex(g.getHC(), 3));
-		setNBCNT(toHex(g.getNBCNT(), 2));
-		setCDWAMT(toHex(g.getCDWAMT(), 6));
-		setBKNO(StringUtil.toHex(StringUtils.rightPad(g.getBKNO(), 3, " ")));
-		setCHACT(StringUtil.toHex(StringUtils.rightPad(g.getCHACT(), 16, " ")));
-		setTXACT(StringUtil.toHex(StringUtils.rightPad(g.getTXACT(), 16, " ")));
-		setTXAMT(toHex(g.getTXAMT(), 8));
-		setDSPCNT1(toHex(g.getDSPCNT1(), 2));
-		setDSPCNT2(toHex(g.getDSPCNT2(), 2));
-		setDSPCNT3(toHex(g.getDSPCNT3(), 2));
-		setDSPCNT4(toHex(g.getDSPCNT4(), 2));
-		setYYMMDD(StringUtil.toHex(StringUtils.leftPad(g.getYYMMDD(), 6, "0")));
-		setMAC(StringUtil.toHex(StringUtils.rightPad(g.getMAC(), 8, " ")));
-		setDSPCNT1T(toHex(g.getDSPCNT1T(), 2));
-		setDSPCNT2T(toHex(g.getDSPCNT2T(), 2));
-		setDSPCNT3T(toHex(g.getDSPCNT3T(), 2));
-		setDSPCNT4T(toHex(g.getDSPCNT4T(), 2));
+		setHC(toHex(response.getHC(), 3));
+		setNBCNT(toHex(response.getNBCNT(), 2));
+		setCDWAMT(toHex(response.getCDWAMT(), 6));
+		setBKNO(StringUtil.toHex(StringUtils.rightPad(response.getBKNO(), 3, " ")));
+		setCHACT(StringUtil.toHex(StringUtils.rightPad(response.getCHACT(), 16, " ")));
+		setTXACT(StringUtil.toHex(StringUtils.rightPad(response.getTXACT(), 16, " ")));
+		setTXAMT(toHex(response.getTXAMT(), 8));
+		setDSPCNT1(toHex(response.getDSPCNT1(), 2));
+		setDSPCNT2(toHex(response.getDSPCNT2(), 2));
+		setDSPCNT3(toHex(response.getDSPCNT3(), 2));
+		setDSPCNT4(toHex(response.getDSPCNT4(), 2));
+		setYYMMDD(StringUtil.toHex(StringUtils.leftPad(response.getYYMMDD(), 6, "0")));
+		setMAC(StringUtil.toHex(StringUtils.rightPad(response.getMAC(), 8, " ")));
+		setDSPCNT1T(toHex(response.getDSPCNT1T(), 2));
+		setDSPCNT2T(toHex(response.getDSPCNT2T(), 2));
+		setDSPCNT3T(toHex(response.getDSPCNT3T(), 2));
+		setDSPCNT4T(toHex(response.getDSPCNT4T(), 2));
 		// The CDM counters use width 4, giving 8 hex digits each, to match their @Field length of
 		// 8.
-		setDSPCNT5(toHex(g.getDSPCNT5(), 4));
-		setDSPCNT6(toHex(g.getDSPCNT6(), 4));
-		setDSPCNT7(toHex(g.getDSPCNT7(), 4));
-		setDSPCNT8(toHex(g.getDSPCNT8(), 4));
+		setDSPCNT5(toHex(response.getDSPCNT5(), 4));
+		setDSPCNT6(toHex(response.getDSPCNT6(), 4));
+		setDSPCNT7(toHex(response.getDSPCNT7(), 4));
+		setDSPCNT8(toHex(response.getDSPCNT8(), 4));
 		// The filler is always 589 spaces regardless of input, which fills the record up to 748
 		// characters. 589 is 748 minus the 159 characters used by the preceding fields.
 		setFILLER1(StringUtil.toHex(StringUtils.leftPad("", 589, " ")));

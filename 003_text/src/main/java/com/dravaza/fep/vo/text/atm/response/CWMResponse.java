@@ -272,100 +272,100 @@ public class CWMResponse extends ATMTextBase {
     public String makeMessageFromGeneral(ATMGeneral general) throws Exception {
         // Every field below reads from this response object. The assignments overwrite this
         // instance's fields, so getters reflect the last message built.
-        ATMGeneralResponse p = general.getResponse();
+        ATMGeneralResponse response = general.getResponse();
         // 1-6
-        _TXCD_O = StringUtil.toHex(StringUtils.rightPad(p.getTxcdO(), 3, ' '));
+        _TXCD_O = StringUtil.toHex(StringUtils.rightPad(response.getTxcdO(), 3, ' '));
         // 7-22
-        _DATE = StringUtil.toHex(StringUtils.leftPad(p.getDATE(), 8, '0'));
+        _DATE = StringUtil.toHex(StringUtils.leftPad(response.getDATE(), 8, '0'));
         // 23-34
-        _TIME = StringUtil.toHex(StringUtils.leftPad(p.getTIME(),6,'0'));
+        _TIME = StringUtil.toHex(StringUtils.leftPad(response.getTIME(),6,'0'));
         // 35-44
-        _ATMNO_O = StringUtil.toHex(StringUtils.leftPad(p.getAtmnoO(),5,'0'));
+        _ATMNO_O = StringUtil.toHex(StringUtils.leftPad(response.getAtmnoO(),5,'0'));
         // 45-46 
-        _MODE_O = StringUtil.toHex(StringUtils.rightPad(p.getModeO(),1,' '));
+        _MODE_O = StringUtil.toHex(StringUtils.rightPad(response.getModeO(),1,' '));
         // 47-62
-        _DD_O = StringUtil.toHex(StringUtils.leftPad(p.getDdO(),8,'0'));
+        _DD_O = StringUtil.toHex(StringUtils.leftPad(response.getDdO(),8,'0'));
         // 63-64
-        _DEPMODE_O = StringUtil.toHex(StringUtils.rightPad(p.getDepmodeO(),1,' '));
+        _DEPMODE_O = StringUtil.toHex(StringUtils.rightPad(response.getDepmodeO(),1,' '));
         // 65-80
-        _ATMSEQ_O1 = StringUtil.toHex(StringUtils.leftPad(p.getAtmseqO1(),8,'0'));
+        _ATMSEQ_O1 = StringUtil.toHex(StringUtils.leftPad(response.getAtmseqO1(),8,'0'));
         // 81-96
-        _ATMSEQ_O2 = StringUtil.toHex(StringUtils.leftPad(p.getAtmseqO2(),8,'0'));
+        _ATMSEQ_O2 = StringUtil.toHex(StringUtils.leftPad(response.getAtmseqO2(),8,'0'));
         // 97-104
-        _REJCD = StringUtil.toHex(StringUtils.rightPad(p.getREJCD(),4,' '));
+        _REJCD = StringUtil.toHex(StringUtils.rightPad(response.getREJCD(),4,' '));
         // 105-118
-        _TXSEQ = StringUtil.toHex(StringUtils.leftPad(p.getTXSEQ(),7,'0'));
+        _TXSEQ = StringUtil.toHex(StringUtils.leftPad(response.getTXSEQ(),7,'0'));
         // 119-124
-        _HC = toHex(p.getHC(), 3);
+        _HC = toHex(response.getHC(), 3);
         // 125-128
-        _NBCNT = toHex(p.getNBCNT(), 2);
+        _NBCNT = toHex(response.getNBCNT(), 2);
         // 129-140
-        _CDWAMT = toHex(p.getCDWAMT(), 6);
+        _CDWAMT = toHex(response.getCDWAMT(), 6);
 
         // 141-178
-        _PAN = StringUtil.toHex(StringUtils.rightPad(p.getPAN(), 19, ' '));
+        _PAN = StringUtil.toHex(StringUtils.rightPad(response.getPAN(), 19, ' '));
         // 179-210
-        _TXACT = StringUtil.toHex(StringUtils.rightPad(p.getTXACT(), 16, ' '));
+        _TXACT = StringUtil.toHex(StringUtils.rightPad(response.getTXACT(), 16, ' '));
         // 211-226
-        _TXAMT = toHex(p.getTXAMT(), 8);
+        _TXAMT = toHex(response.getTXAMT(), 8);
         // 227-230
-        _DSPCNT1 = toHex(p.getDSPCNT1(), 2);
+        _DSPCNT1 = toHex(response.getDSPCNT1(), 2);
         // 231-234
-        _DSPCNT2 = toHex(p.getDSPCNT2(), 2);
+        _DSPCNT2 = toHex(response.getDSPCNT2(), 2);
         // 235-238
-        _DSPCNT3 = toHex(p.getDSPCNT3(), 2);
+        _DSPCNT3 = toHex(response.getDSPCNT3(), 2);
         // 239-242
-        _DSPCNT4 = toHex(p.getDSPCNT4(), 2);
+        _DSPCNT4 = toHex(response.getDSPCNT4(), 2);
         // 243-250
-        _OFFINC = toHex(p.getOFFINC(), 4);
+        _OFFINC = toHex(response.getOFFINC(), 4);
         // 251-252
-        _BAL11_S = StringUtil.toHex(StringUtils.rightPad(p.getBal11S(), 1, ' '));
+        _BAL11_S = StringUtil.toHex(StringUtils.rightPad(response.getBal11S(), 1, ' '));
         // 253-278
-        _BAL11 = toHex(p.getBAL11(), 13);
+        _BAL11 = toHex(response.getBAL11(), 13);
         // 279-280
-        _BAL12_S = StringUtil.toHex(StringUtils.rightPad(p.getBal12S(), 1, ' '));
+        _BAL12_S = StringUtil.toHex(StringUtils.rightPad(response.getBal12S(), 1, ' '));
         // 281-306
-        _BAL12 = toHex(p.getBAL12(), 13);
+        _BAL12 = toHex(response.getBAL12(), 13);
         // 307-308
-        _BAL13_S = StringUtil.toHex(StringUtils.rightPad(p.getBal13S(), 1, ' '));
+        _BAL13_S = StringUtil.toHex(StringUtils.rightPad(response.getBal13S(), 1, ' '));
         // 309-334
-        _BAL13 = toHex(p.getBAL13(), 13);
+        _BAL13 = toHex(response.getBAL13(), 13);
         // 335-336
-        _BAL14_S = StringUtil.toHex(StringUtils.rightPad(p.getBal14S(), 1, ' '));
+        _BAL14_S = StringUtil.toHex(StringUtils.rightPad(response.getBal14S(), 1, ' '));
         // 337-362
-        _BAL14 = toHex(p.getBAL14(), 13);
+        _BAL14 = toHex(response.getBAL14(), 13);
         // 363-364
-        _WTRK3 = StringUtil.toHex(StringUtils.rightPad(p.getWTRK3(), 1, ' '));
+        _WTRK3 = StringUtil.toHex(StringUtils.rightPad(response.getWTRK3(), 1, ' '));
         // 365-572
-        _TRACK3 = StringUtil.toHex(StringUtils.rightPad(p.getTRACK3(), 104, ' '));
+        _TRACK3 = StringUtil.toHex(StringUtils.rightPad(response.getTRACK3(), 104, ' '));
         // 573-574
-        _RSCARD = StringUtil.toHex(StringUtils.rightPad(p.getRSCARD(), 1, ' '));
+        _RSCARD = StringUtil.toHex(StringUtils.rightPad(response.getRSCARD(), 1, ' '));
         // 575-586
-        _YYMMDD = StringUtil.toHex(StringUtils.leftPad(p.getYYMMDD(), 6, '0'));
+        _YYMMDD = StringUtil.toHex(StringUtils.leftPad(response.getYYMMDD(), 6, '0'));
         // 587-602
-        _MAC = StringUtil.toHex(StringUtils.rightPad(p.getMAC(), 8, ' '));
+        _MAC = StringUtil.toHex(StringUtils.rightPad(response.getMAC(), 8, ' '));
         // 603-616
-        _STAN = StringUtil.toHex(StringUtils.leftPad(p.getSTAN(), 7, '0'));
+        _STAN = StringUtil.toHex(StringUtils.leftPad(response.getSTAN(), 7, '0'));
         // 617-640
-        _CIRSEQ = toHex(p.getCIRSEQ(), 12);
+        _CIRSEQ = toHex(response.getCIRSEQ(), 12);
         // 641-652
-        _AUTHCD = toHex(p.getAUTHCD(), 6);
+        _AUTHCD = toHex(response.getAUTHCD(), 6);
         // 653-656
-        _DSPCNT1T = toHex(p.getDSPCNT1T(), 2);
+        _DSPCNT1T = toHex(response.getDSPCNT1T(), 2);
         // 657-660
-        _DSPCNT2T = toHex(p.getDSPCNT2T(), 2);
+        _DSPCNT2T = toHex(response.getDSPCNT2T(), 2);
         // 661-664
-        _DSPCNT3T = toHex(p.getDSPCNT3T(), 2);
+        _DSPCNT3T = toHex(response.getDSPCNT3T(), 2);
         // 665-668
-        _DSPCNT4T = toHex(p.getDSPCNT4T(), 2);
+        _DSPCNT4T = toHex(response.getDSPCNT4T(), 2);
         // 669-676
-        _DSPCNT5 = toHex(p.getDSPCNT5(), 4);
+        _DSPCNT5 = toHex(response.getDSPCNT5(), 4);
         // 677-684
-        _DSPCNT6 = toHex(p.getDSPCNT6(), 4);
+        _DSPCNT6 = toHex(response.getDSPCNT6(), 4);
         // 685-692
-        _DSPCNT7 = toHex(p.getDSPCNT7(), 4);
+        _DSPCNT7 = toHex(response.getDSPCNT7(), 4);
         // 693-700
-        _DSPCNT8 = toHex(p.getDSPCNT8(), 4);
+        _DSPCNT8 = toHex(response.getDSPCNT8(), 4);
         // 701-1496
         _FILLER1 = StringUtil.toHex(StringUtils.leftPad("", 398, ' '));
 

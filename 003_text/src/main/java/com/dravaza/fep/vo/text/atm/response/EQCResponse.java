@@ -414,56 +414,56 @@ public class EQCResponse extends ATMTextBase {
 		// Every field is taken from the response part of the general object. The padding functions
 		// do not shorten input, so a value longer than its width overflows its slot and pushes all
 		// later fields along.
-		ATMGeneralResponse eqc = atmGeneral.getResponse();
+		ATMGeneralResponse response = atmGeneral.getResponse();
 
 		// Each value is padded to a fixed character count before it is hex-encoded. The @Field
 		// length is twice that count: for example, 3 characters become 6. If the padding width and
 		// the annotation length disagree, the field no longer lines up with its slot.
-		setTxcdO(StringUtil.toHex(StringUtils.rightPad(eqc.getTxcdO(), 3, " ")));
+		setTxcdO(StringUtil.toHex(StringUtils.rightPad(response.getTxcdO(), 3, " ")));
 		// Numeric-looking fields such as dates, times, machine numbers and sequence numbers are
 		// left-padded with "0". Text fields are right-padded with spaces. A date of "2024101"
 		// becomes "02024101", which is 8 characters and fills 16 after encoding.
-		setDATE(StringUtil.toHex(StringUtils.leftPad(eqc.getDATE(), 8, "0")));
-		setTIME(StringUtil.toHex(StringUtils.leftPad(eqc.getTIME(), 6, "0")));
-		setAtmnoO(StringUtil.toHex(StringUtils.leftPad(eqc.getAtmnoO(), 5, "0")));
-		setModeO(StringUtil.toHex(StringUtils.rightPad(eqc.getModeO(), 1, " ")));
-		setDdO(StringUtil.toHex(StringUtils.leftPad(eqc.getDdO(), 8, "0")));
-		setDepmodeO(StringUtil.toHex(StringUtils.rightPad(eqc.getDepmodeO(), 1, " ")));
-		setAtmseqO1(StringUtil.toHex(StringUtils.leftPad(eqc.getAtmseqO1(), 8, "0")));
-		setAtmseqO2(StringUtil.toHex(StringUtils.leftPad(eqc.getAtmseqO2(), 8, "0")));
-		setREJCD(StringUtil.toHex(StringUtils.rightPad(eqc.getREJCD(), 4, " ")));
-		setTXSEQ(StringUtil.toHex(StringUtils.leftPad(eqc.getTXSEQ(), 7, "0")));
+		setDATE(StringUtil.toHex(StringUtils.leftPad(response.getDATE(), 8, "0")));
+		setTIME(StringUtil.toHex(StringUtils.leftPad(response.getTIME(), 6, "0")));
+		setAtmnoO(StringUtil.toHex(StringUtils.leftPad(response.getAtmnoO(), 5, "0")));
+		setModeO(StringUtil.toHex(StringUtils.rightPad(response.getModeO(), 1, " ")));
+		setDdO(StringUtil.toHex(StringUtils.leftPad(response.getDdO(), 8, "0")));
+		setDepmodeO(StringUtil.toHex(StringUtils.rightPad(response.getDepmodeO(), 1, " ")));
+		setAtmseqO1(StringUtil.toHex(StringUtils.leftPad(response.getAtmseqO1(), 8, "0")));
+		setAtmseqO2(StringUtil.toHex(StringUtils.leftPad(response.getAtmseqO2(), 8, "0")));
+		setREJCD(StringUtil.toHex(StringUtils.rightPad(response.getREJCD(), 4, " ")));
+		setTXSEQ(StringUtil.toHex(StringUtils.leftPad(response.getTXSEQ(), 7, "0")));
 		// These fields go through the inherited toHex overload that takes a width, not through
 		// pad-then-encode. The widths 3, 2, 6 and 4 are half of the declared lengths 6, 4, 12 and
 		// 8.
-		setHC(toHex(eqc.getHC(), 3));
-		setNBCNT(toHex(eqc.getNBCNT(), 2));
-		setCDWAMT(toHex(eqc.getCDWAMT(), 6));
-		setBKNO(StringUtil.toHex(StringUtils.rightPad(eqc.getBKNO(), 3, " ")));
-		setCHACT(StringUtil.toHex(StringUtils.rightPad(eqc.getCHACT(), 16, " ")));
-		setTXACT(StringUtil.toHex(StringUtils.rightPad(eqc.getTXACT(), 16, " ")));
-		setOFFINC(toHex(eqc.getOFFINC(), 4));
-		setBal11S(StringUtil.toHex(StringUtils.rightPad(eqc.getBal11S(), 1, " ")));
+		setHC(toHex(response.getHC(), 3));
+		setNBCNT(toHex(response.getNBCNT(), 2));
+		setCDWAMT(toHex(response.getCDWAMT(), 6));
+		setBKNO(StringUtil.toHex(StringUtils.rightPad(response.getBKNO(), 3, " ")));
+		setCHACT(StringUtil.toHex(StringUtils.rightPad(response.getCHACT(), 16, " ")));
+		setTXACT(StringUtil.toHex(StringUtils.rightPad(response.getTXACT(), 16, " ")));
+		setOFFINC(toHex(response.getOFFINC(), 4));
+		setBal11S(StringUtil.toHex(StringUtils.rightPad(response.getBal11S(), 1, " ")));
 		// Each balance uses the two-number toHex overload with 13 and 2. The 13 matches half of
 		// the 26-character field, so any change to those arguments must keep that ratio. The sign
 		// for each balance is carried separately in the one-character _S field just before it.
-		setBAL11(toHex(eqc.getBAL11(), 13, 2));
-		setBal12S(StringUtil.toHex(StringUtils.rightPad(eqc.getBal12S(), 1, " ")));
-		setBAL12(toHex(eqc.getBAL12(), 13, 2));
-		setBal13S(StringUtil.toHex(StringUtils.rightPad(eqc.getBal13S(), 1, " ")));
-		setBAL13(toHex(eqc.getBAL13(), 13, 2));
-		setBal14S(StringUtil.toHex(StringUtils.rightPad(eqc.getBal14S(), 1, " ")));
-		setBAL14(toHex(eqc.getBAL14(), 13, 2));
-		setWTRK3(StringUtil.toHex(StringUtils.rightPad(eqc.getWTRK3(), 1, " ")));
-		setTRACK3(StringUtil.toHex(StringUtils.rightPad(eqc.getTRACK3(), 104, " ")));
-		setRSCARD(StringUtil.toHex(StringUtils.rightPad(eqc.getRSCARD(), 1, " ")));
-		setYYMMDD(StringUtil.toHex(StringUtils.leftPad(eqc.getYYMMDD(), 6, "0")));
-		setMAC(StringUtil.toHex(StringUtils.rightPad(eqc.getMAC(), 8, " ")));
-		setSTAN(StringUtil.toHex(StringUtils.leftPad(eqc.getSTAN(), 7, "0")));
-		setBalCur(StringUtil.toHex(StringUtils.rightPad(eqc.getBalCur(), 3, " ")));
-		setCHKDATALEN(StringUtil.toHex(StringUtils.rightPad(eqc.getCHKDATALEN(), 4, " ")));
-		setCHKDATA(StringUtils.rightPad(eqc.getCHKDATA(), 512, " "));
-		setRSCODE(StringUtil.toHex(StringUtils.rightPad(eqc.getRSCODE(), 2, " ")));
+		setBAL11(toHex(response.getBAL11(), 13, 2));
+		setBal12S(StringUtil.toHex(StringUtils.rightPad(response.getBal12S(), 1, " ")));
+		setBAL12(toHex(response.getBAL12(), 13, 2));
+		setBal13S(StringUtil.toHex(StringUtils.rightPad(response.getBal13S(), 1, " ")));
+		setBAL13(toHex(response.getBAL13(), 13, 2));
+		setBal14S(StringUtil.toHex(StringUtils.rightPad(response.getBal14S(), 1, " ")));
+		setBAL14(toHex(response.getBAL14(), 13, 2));
+		setWTRK3(StringUtil.toHex(StringUtils.rightPad(response.getWTRK3(), 1, " ")));
+		setTRACK3(StringUtil.toHex(StringUtils.rightPad(response.getTRACK3(), 104, " ")));
+		setRSCARD(StringUtil.toHex(StringUtils.rightPad(response.getRSCARD(), 1, " ")));
+		setYYMMDD(StringUtil.toHex(StringUtils.leftPad(response.getYYMMDD(), 6, "0")));
+		setMAC(StringUtil.toHex(StringUtils.rightPad(response.getMAC(), 8, " ")));
+		setSTAN(StringUtil.toHex(StringUtils.leftPad(response.getSTAN(), 7, "0")));
+		setBalCur(StringUtil.toHex(StringUtils.rightPad(response.getBalCur(), 3, " ")));
+		setCHKDATALEN(StringUtil.toHex(StringUtils.rightPad(response.getCHKDATALEN(), 4, " ")));
+		setCHKDATA(StringUtils.rightPad(response.getCHKDATA(), 512, " "));
+		setRSCODE(StringUtil.toHex(StringUtils.rightPad(response.getRSCODE(), 2, " ")));
 		// The filler is always 191 spaces and ignores any value in the response. Its 191
 		// characters double to the 382 declared for _FILLER1.
 		setFILLER1(StringUtil.toHex(StringUtils.leftPad("", 191, " ")));

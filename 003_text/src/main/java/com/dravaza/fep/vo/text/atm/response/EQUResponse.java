@@ -408,62 +408,62 @@ public class EQUResponse extends ATMTextBase {
      */
     @Override
     public String makeMessageFromGeneral(ATMGeneral general) throws Exception {
-        ATMGeneralResponse resTmp = general.getResponse();
+        ATMGeneralResponse response = general.getResponse();
 
         // A 3-character code becomes 6 hex digits, matching the 6-digit field.
-        this.setTxcdO(StringUtil.toHex(StringUtils.rightPad(resTmp.getTxcdO(), 3, " ")));//交易代號
+        this.setTxcdO(StringUtil.toHex(StringUtils.rightPad(response.getTxcdO(), 3, " ")));//交易代號
         // Numeric fields are left-padded with "0", so a 7-digit value gains a leading zero and
         // stays right-aligned.
-        this.setDATE(StringUtil.toHex(StringUtils.leftPad(resTmp.getDATE(), 8, "0")));//DATE:YYYYMMDD(西元)
-        this.setTIME(StringUtil.toHex(StringUtils.leftPad(resTmp.getTIME(), 6, "0")));//TIME
-        this.setAtmnoO(StringUtil.toHex(StringUtils.leftPad(resTmp.getAtmnoO(), 5, "0")));//ATM主機代號
-        this.setModeO(StringUtil.toHex(StringUtils.rightPad(resTmp.getModeO(), 1, " ")));//磁條顯示F/N
-        this.setDdO(StringUtil.toHex(StringUtils.leftPad(resTmp.getDdO(), 8, "0")));//租稅代號
-        this.setDepmodeO(StringUtil.toHex(StringUtils.rightPad(resTmp.getDepmodeO(), 1, " ")));//存款模式(C/S:存款後帳務顯示;S/S:存款前帳務直接進帳)
-        this.setAtmseqO1(StringUtil.toHex(StringUtils.leftPad(resTmp.getAtmseqO1(), 8, "0")));//ATM舊活存啟動金額
-        this.setAtmseqO2(StringUtil.toHex(StringUtils.leftPad(resTmp.getAtmseqO2(), 8, "0")));//ATM舊活存清算行存帳記號
+        this.setDATE(StringUtil.toHex(StringUtils.leftPad(response.getDATE(), 8, "0")));//DATE:YYYYMMDD(西元)
+        this.setTIME(StringUtil.toHex(StringUtils.leftPad(response.getTIME(), 6, "0")));//TIME
+        this.setAtmnoO(StringUtil.toHex(StringUtils.leftPad(response.getAtmnoO(), 5, "0")));//ATM主機代號
+        this.setModeO(StringUtil.toHex(StringUtils.rightPad(response.getModeO(), 1, " ")));//磁條顯示F/N
+        this.setDdO(StringUtil.toHex(StringUtils.leftPad(response.getDdO(), 8, "0")));//租稅代號
+        this.setDepmodeO(StringUtil.toHex(StringUtils.rightPad(response.getDepmodeO(), 1, " ")));//存款模式(C/S:存款後帳務顯示;S/S:存款前帳務直接進帳)
+        this.setAtmseqO1(StringUtil.toHex(StringUtils.leftPad(response.getAtmseqO1(), 8, "0")));//ATM舊活存啟動金額
+        this.setAtmseqO2(StringUtil.toHex(StringUtils.leftPad(response.getAtmseqO2(), 8, "0")));//ATM舊活存清算行存帳記號
         // Code fields are right-padded with spaces to keep left alignment. 4 characters become 8
         // hex digits.
-        this.setREJCD(StringUtil.toHex(StringUtils.rightPad(resTmp.getREJCD(), 4, " ")));//SWITCH拒絕代碼
-        this.setTXSEQ(StringUtil.toHex(StringUtils.leftPad(resTmp.getTXSEQ(), 7, "0")));//交易序號
+        this.setREJCD(StringUtil.toHex(StringUtils.rightPad(response.getREJCD(), 4, " ")));//SWITCH拒絕代碼
+        this.setTXSEQ(StringUtil.toHex(StringUtils.leftPad(response.getTXSEQ(), 7, "0")));//交易序號
         // HC, NBCNT, CDWAMT and OFFINC use the inherited toHex(value, width). The widths 3, 2, 6
         // and 4 are half their field lengths of 6, 4, 12 and 8.
-        this.setHC(toHex(resTmp.getHC(), 3));//交易內容
-        this.setNBCNT(toHex(resTmp.getNBCNT(), 2));//拒絕通知號碼
-        this.setCDWAMT(toHex(resTmp.getCDWAMT(), 6));//卡片可提領金額
-        this.setBKNO(StringUtil.toHex(StringUtils.rightPad(resTmp.getBKNO(), 3, " ")));//帳戶別區號
-        this.setCHACT(StringUtil.toHex(StringUtils.rightPad(resTmp.getCHACT(), 16, " ")));//出款帳號
-        this.setTXACT(StringUtil.toHex(StringUtils.rightPad(resTmp.getTXACT(), 16, " ")));//入款帳號
-        this.setOFFINC(toHex(resTmp.getOFFINC(), 4));//小額領款金額
+        this.setHC(toHex(response.getHC(), 3));//交易內容
+        this.setNBCNT(toHex(response.getNBCNT(), 2));//拒絕通知號碼
+        this.setCDWAMT(toHex(response.getCDWAMT(), 6));//卡片可提領金額
+        this.setBKNO(StringUtil.toHex(StringUtils.rightPad(response.getBKNO(), 3, " ")));//帳戶別區號
+        this.setCHACT(StringUtil.toHex(StringUtils.rightPad(response.getCHACT(), 16, " ")));//出款帳號
+        this.setTXACT(StringUtil.toHex(StringUtils.rightPad(response.getTXACT(), 16, " ")));//入款帳號
+        this.setOFFINC(toHex(response.getOFFINC(), 4));//小額領款金額
         // Each sign sits in its own 1-character field, just before the amount it belongs to.
-        this.setBal11S(StringUtil.toHex(StringUtils.rightPad(resTmp.getBal11S(), 1, " ")));//票據第一帳戶餘額正負號
+        this.setBal11S(StringUtil.toHex(StringUtils.rightPad(response.getBal11S(), 1, " ")));//票據第一帳戶餘額正負號
         // The inherited toHex(value, 13, 2) must yield 26 hex digits, a 13-character amount, to
         // fill the BAL11 field. BAL12 to BAL14 follow the same pattern.
-        this.setBAL11(toHex(resTmp.getBAL11(), 13, 2));//票據第一帳戶餘額
-        this.setBal12S(StringUtil.toHex(StringUtils.rightPad(resTmp.getBal12S(), 1, " ")));//票據第二帳戶餘額正負號
-        this.setBAL12(toHex(resTmp.getBAL12(), 13, 2));//票據第二帳戶餘額
-        this.setBal13S(StringUtil.toHex(StringUtils.rightPad(resTmp.getBal13S(), 1, " ")));//客戶存根與存摺餘額正負號
-        this.setBAL13(toHex(resTmp.getBAL13(), 13, 2));//客戶存根與存摺餘額
-        this.setBal14S(StringUtil.toHex(StringUtils.rightPad(resTmp.getBal14S(), 1, " ")));//存摺與存根餘額正負號
-        this.setBAL14(toHex(resTmp.getBAL14(), 13, 2));//存摺與存根餘額
-        this.setWTRK3(StringUtil.toHex(StringUtils.rightPad(resTmp.getWTRK3(), 1, " ")));//再換取3磁軌資料否(Y/N)
+        this.setBAL11(toHex(response.getBAL11(), 13, 2));//票據第一帳戶餘額
+        this.setBal12S(StringUtil.toHex(StringUtils.rightPad(response.getBal12S(), 1, " ")));//票據第二帳戶餘額正負號
+        this.setBAL12(toHex(response.getBAL12(), 13, 2));//票據第二帳戶餘額
+        this.setBal13S(StringUtil.toHex(StringUtils.rightPad(response.getBal13S(), 1, " ")));//客戶存根與存摺餘額正負號
+        this.setBAL13(toHex(response.getBAL13(), 13, 2));//客戶存根與存摺餘額
+        this.setBal14S(StringUtil.toHex(StringUtils.rightPad(response.getBal14S(), 1, " ")));//存摺與存根餘額正負號
+        this.setBAL14(toHex(response.getBAL14(), 13, 2));//存摺與存根餘額
+        this.setWTRK3(StringUtil.toHex(StringUtils.rightPad(response.getWTRK3(), 1, " ")));//再換取3磁軌資料否(Y/N)
         // Track 3 takes 104 characters, which is 208 hex digits. This is the largest hex-encoded
         // field.
-        this.setTRACK3(StringUtil.toHex(StringUtils.rightPad(resTmp.getTRACK3(), 104, " ")));//3磁軌資料
-        this.setRSCARD(StringUtil.toHex(StringUtils.rightPad(resTmp.getRSCARD(), 1, " ")));//發卡行停卡否(Y/N)
+        this.setTRACK3(StringUtil.toHex(StringUtils.rightPad(response.getTRACK3(), 104, " ")));//3磁軌資料
+        this.setRSCARD(StringUtil.toHex(StringUtils.rightPad(response.getRSCARD(), 1, " ")));//發卡行停卡否(Y/N)
         // YYMMDD is 6 characters, not 8 like DATE, so it fills the 12-digit field.
-        this.setYYMMDD(StringUtil.toHex(StringUtils.leftPad(resTmp.getYYMMDD(), 6, "0")));//提款成功日期(YYMMDD)
-        this.setMAC(StringUtil.toHex(StringUtils.rightPad(resTmp.getMAC(), 8, " ")));//MACRESTRICT
+        this.setYYMMDD(StringUtil.toHex(StringUtils.leftPad(response.getYYMMDD(), 6, "0")));//提款成功日期(YYMMDD)
+        this.setMAC(StringUtil.toHex(StringUtils.rightPad(response.getMAC(), 8, " ")));//MACRESTRICT
         // This field is padded on the left with "0", not with spaces.
-        this.setSTAN(StringUtil.toHex(StringUtils.leftPad(resTmp.getSTAN(), 7, "0")));//原存款交易序號
-        this.setBalCur(StringUtil.toHex(StringUtils.rightPad(resTmp.getBalCur(), 3, " ")));//跨境餘額(幣別)
+        this.setSTAN(StringUtil.toHex(StringUtils.leftPad(response.getSTAN(), 7, "0")));//原存款交易序號
+        this.setBalCur(StringUtil.toHex(StringUtils.rightPad(response.getBalCur(), 3, " ")));//跨境餘額(幣別)
         // The length is right-padded with spaces to 4 characters, giving 8 hex digits.
-        this.setCHKDATALEN(StringUtil.toHex(StringUtils.rightPad(resTmp.getCHKDATALEN(), 4, " ")));//生物辨識資料長度
+        this.setCHKDATALEN(StringUtil.toHex(StringUtils.rightPad(response.getCHKDATALEN(), 4, " ")));//生物辨識資料長度
         // This field is not passed through StringUtil.toHex. The value is right-padded with spaces
         // to 512 characters, which is already the full field width. A value longer than 512
         // characters makes the message too long.
-        this.setCHKDATA(StringUtils.rightPad(resTmp.getCHKDATA(), 512, " "));//生物辨識資料
-        this.setRSCODE(StringUtil.toHex(StringUtils.rightPad(resTmp.getRSCODE(), 2, " ")));//REJECT CODE
+        this.setCHKDATA(StringUtils.rightPad(response.getCHKDATA(), 512, " "));//生物辨識資料
+        this.setRSCODE(StringUtil.toHex(StringUtils.rightPad(response.getRSCODE(), 2, " ")));//REJECT CODE
         // The filler is built from an empty string: 191 spaces become 382 hex digits. These
         // complete the 748-character total.
         this.setFILLER1(StringUtil.toHex(StringUtils.leftPad("", 191, " ")));//FILLER

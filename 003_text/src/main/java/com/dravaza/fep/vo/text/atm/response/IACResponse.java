@@ -1334,141 +1334,141 @@ public class IACResponse extends ATMTextBase
 	public String makeMessageFromGeneral(ATMGeneral msg) throws Exception
 	{
 		// Only the response section of msg is read.
-		ATMGeneralResponse general = msg.getResponse();
+		ATMGeneralResponse response = msg.getResponse();
 		// Code-like and flag fields are right-padded with spaces. Numeric fields are left-padded
 		// with "0", so "123" for a 5-wide field becomes "00123".
-		this.setTxcdO(StringUtil.toHex(StringUtils.rightPad(general.getTxcdO(), 3, " ")));
-		this.setDATE(StringUtil.toHex(StringUtils.leftPad(general.getDATE(), 8, "0")));
-		this.setTIME(StringUtil.toHex(StringUtils.leftPad(general.getTIME(), 6, "0")));
-		this.setAtmnoO(StringUtil.toHex(StringUtils.leftPad(general.getAtmnoO(), 5, "0")));
-		this.setModeO(StringUtil.toHex(StringUtils.rightPad(general.getModeO(), 1, " ")));
-		this.setDdO(StringUtil.toHex(StringUtils.leftPad(general.getDdO(), 8, "0")));
-		this.setDepmodeO(StringUtil.toHex(StringUtils.rightPad(general.getDepmodeO(), 1, " ")));
-		this.setAtmseqO1(StringUtil.toHex(StringUtils.leftPad(general.getAtmseqO1(), 8, "0")));
-		this.setAtmseqO2(StringUtil.toHex(StringUtils.leftPad(general.getAtmseqO2(), 8, "0")));
-		this.setREJCD(StringUtil.toHex(StringUtils.rightPad(general.getREJCD(), 4, " ")));
-		this.setTXSEQ(StringUtil.toHex(StringUtils.leftPad(general.getTXSEQ(), 7, "0")));
+		this.setTxcdO(StringUtil.toHex(StringUtils.rightPad(response.getTxcdO(), 3, " ")));
+		this.setDATE(StringUtil.toHex(StringUtils.leftPad(response.getDATE(), 8, "0")));
+		this.setTIME(StringUtil.toHex(StringUtils.leftPad(response.getTIME(), 6, "0")));
+		this.setAtmnoO(StringUtil.toHex(StringUtils.leftPad(response.getAtmnoO(), 5, "0")));
+		this.setModeO(StringUtil.toHex(StringUtils.rightPad(response.getModeO(), 1, " ")));
+		this.setDdO(StringUtil.toHex(StringUtils.leftPad(response.getDdO(), 8, "0")));
+		this.setDepmodeO(StringUtil.toHex(StringUtils.rightPad(response.getDepmodeO(), 1, " ")));
+		this.setAtmseqO1(StringUtil.toHex(StringUtils.leftPad(response.getAtmseqO1(), 8, "0")));
+		this.setAtmseqO2(StringUtil.toHex(StringUtils.leftPad(response.getAtmseqO2(), 8, "0")));
+		this.setREJCD(StringUtil.toHex(StringUtils.rightPad(response.getREJCD(), 4, " ")));
+		this.setTXSEQ(StringUtil.toHex(StringUtils.leftPad(response.getTXSEQ(), 7, "0")));
 		// These four fields go through the inherited toHex(value, width) helper instead of
 		// pad-then-StringUtil.toHex. The widths are 3, 2, 6 and 4, which are half of the declared
 		// 6, 4, 12 and 8.
-		this.setHC(toHex(general.getHC(), 3));
-		this.setNBCNT(toHex(general.getNBCNT(), 2));
-		this.setCDWAMT(toHex(general.getCDWAMT(), 6));
-		this.setBKNO(StringUtil.toHex(StringUtils.leftPad(general.getBKNO(), 3, "0")));
-		this.setCHACT(StringUtil.toHex(StringUtils.leftPad(general.getCHACT(), 16, "0")));
-		this.setOFFINC(toHex(general.getOFFINC(), 4));
-		this.setTROCNT(StringUtil.toHex(StringUtils.leftPad(general.getTROCNT(), 2, "0")));
-		this.setTRICNT(StringUtil.toHex(StringUtils.leftPad(general.getTRICNT(), 2, "0")));
-		this.setAUTOFG(StringUtil.toHex(StringUtils.rightPad(general.getAUTOFG(), 1, " ")));
+		this.setHC(toHex(response.getHC(), 3));
+		this.setNBCNT(toHex(response.getNBCNT(), 2));
+		this.setCDWAMT(toHex(response.getCDWAMT(), 6));
+		this.setBKNO(StringUtil.toHex(StringUtils.leftPad(response.getBKNO(), 3, "0")));
+		this.setCHACT(StringUtil.toHex(StringUtils.leftPad(response.getCHACT(), 16, "0")));
+		this.setOFFINC(toHex(response.getOFFINC(), 4));
+		this.setTROCNT(StringUtil.toHex(StringUtils.leftPad(response.getTROCNT(), 2, "0")));
+		this.setTRICNT(StringUtil.toHex(StringUtils.leftPad(response.getTRICNT(), 2, "0")));
+		this.setAUTOFG(StringUtil.toHex(StringUtils.rightPad(response.getAUTOFG(), 1, " ")));
 
 		// Account group 01. The other nineteen groups repeat the same widths 2, 1, 3 and 16, all
 		// zero-left-padded, so an empty slot still takes its full 22 padded characters.
-		this.setCURCD01(StringUtil.toHex(StringUtils.leftPad(general.getCURCD01(), 2, "0")));
-		this.setTYPE01(StringUtil.toHex(StringUtils.leftPad(general.getTYPE01(), 1, "0")));
-		this.setBK01(StringUtil.toHex(StringUtils.leftPad(general.getBK01(), 3, "0")));
-		this.setACT01(StringUtil.toHex(StringUtils.leftPad(general.getACT01(), 16, "0")));
+		this.setCURCD01(StringUtil.toHex(StringUtils.leftPad(response.getCURCD01(), 2, "0")));
+		this.setTYPE01(StringUtil.toHex(StringUtils.leftPad(response.getTYPE01(), 1, "0")));
+		this.setBK01(StringUtil.toHex(StringUtils.leftPad(response.getBK01(), 3, "0")));
+		this.setACT01(StringUtil.toHex(StringUtils.leftPad(response.getACT01(), 16, "0")));
 
-		this.setCURCD02(StringUtil.toHex(StringUtils.leftPad(general.getCURCD02(), 2, "0")));
-		this.setTYPE02(StringUtil.toHex(StringUtils.leftPad(general.getTYPE02(), 1, "0")));
-		this.setBK02(StringUtil.toHex(StringUtils.leftPad(general.getBK02(), 3, "0")));
-		this.setACT02(StringUtil.toHex(StringUtils.leftPad(general.getACT02(), 16, "0")));
+		this.setCURCD02(StringUtil.toHex(StringUtils.leftPad(response.getCURCD02(), 2, "0")));
+		this.setTYPE02(StringUtil.toHex(StringUtils.leftPad(response.getTYPE02(), 1, "0")));
+		this.setBK02(StringUtil.toHex(StringUtils.leftPad(response.getBK02(), 3, "0")));
+		this.setACT02(StringUtil.toHex(StringUtils.leftPad(response.getACT02(), 16, "0")));
 
-		this.setCURCD03(StringUtil.toHex(StringUtils.leftPad(general.getCURCD03(), 2, "0")));
-		this.setTYPE03(StringUtil.toHex(StringUtils.leftPad(general.getTYPE03(), 1, "0")));
-		this.setBK03(StringUtil.toHex(StringUtils.leftPad(general.getBK03(), 3, "0")));
-		this.setACT03(StringUtil.toHex(StringUtils.leftPad(general.getACT03(), 16, "0")));
+		this.setCURCD03(StringUtil.toHex(StringUtils.leftPad(response.getCURCD03(), 2, "0")));
+		this.setTYPE03(StringUtil.toHex(StringUtils.leftPad(response.getTYPE03(), 1, "0")));
+		this.setBK03(StringUtil.toHex(StringUtils.leftPad(response.getBK03(), 3, "0")));
+		this.setACT03(StringUtil.toHex(StringUtils.leftPad(response.getACT03(), 16, "0")));
 
-		this.setCURCD04(StringUtil.toHex(StringUtils.leftPad(general.getCURCD04(), 2, "0")));
-		this.setTYPE04(StringUtil.toHex(StringUtils.leftPad(general.getTYPE04(), 1, "0")));
-		this.setBK04(StringUtil.toHex(StringUtils.leftPad(general.getBK04(), 3, "0")));
-		this.setACT04(StringUtil.toHex(StringUtils.leftPad(general.getACT04(), 16, "0")));
+		this.setCURCD04(StringUtil.toHex(StringUtils.leftPad(response.getCURCD04(), 2, "0")));
+		this.setTYPE04(StringUtil.toHex(StringUtils.leftPad(response.getTYPE04(), 1, "0")));
+		this.setBK04(StringUtil.toHex(StringUtils.leftPad(response.getBK04(), 3, "0")));
+		this.setACT04(StringUtil.toHex(StringUtils.leftPad(response.getACT04(), 16, "0")));
 
-		this.setCURCD05(StringUtil.toHex(StringUtils.leftPad(general.getCURCD05(), 2, "0")));
-		this.setTYPE05(StringUtil.toHex(StringUtils.leftPad(general.getTYPE05(), 1, "0")));
-		this.setBK05(StringUtil.toHex(StringUtils.leftPad(general.getBK05(), 3, "0")));
-		this.setACT05(StringUtil.toHex(StringUtils.leftPad(general.getACT05(), 16, "0")));
+		this.setCURCD05(StringUtil.toHex(StringUtils.leftPad(response.getCURCD05(), 2, "0")));
+		this.setTYPE05(StringUtil.toHex(StringUtils.leftPad(response.getTYPE05(), 1, "0")));
+		this.setBK05(StringUtil.toHex(StringUtils.leftPad(response.getBK05(), 3, "0")));
+		this.setACT05(StringUtil.toHex(StringUtils.leftPad(response.getACT05(), 16, "0")));
 
-		this.setCURCD06(StringUtil.toHex(StringUtils.leftPad(general.getCURCD06(), 2, "0")));
-		this.setTYPE06(StringUtil.toHex(StringUtils.leftPad(general.getTYPE06(), 1, "0")));
-		this.setBK06(StringUtil.toHex(StringUtils.leftPad(general.getBK06(), 3, "0")));
-		this.setACT06(StringUtil.toHex(StringUtils.leftPad(general.getACT06(), 16, "0")));
+		this.setCURCD06(StringUtil.toHex(StringUtils.leftPad(response.getCURCD06(), 2, "0")));
+		this.setTYPE06(StringUtil.toHex(StringUtils.leftPad(response.getTYPE06(), 1, "0")));
+		this.setBK06(StringUtil.toHex(StringUtils.leftPad(response.getBK06(), 3, "0")));
+		this.setACT06(StringUtil.toHex(StringUtils.leftPad(response.getACT06(), 16, "0")));
 
-		this.setCURCD07(StringUtil.toHex(StringUtils.leftPad(general.getCURCD07(), 2, "0")));
-		this.setTYPE07(StringUtil.toHex(StringUtils.leftPad(general.getTYPE07(), 1, "0")));
-		this.setBK07(StringUtil.toHex(StringUtils.leftPad(general.getBK07(), 3, "0")));
-		this.setACT07(StringUtil.toHex(StringUtils.leftPad(general.getACT07(), 16, "0")));
+		this.setCURCD07(StringUtil.toHex(StringUtils.leftPad(response.getCURCD07(), 2, "0")));
+		this.setTYPE07(StringUtil.toHex(StringUtils.leftPad(response.getTYPE07(), 1, "0")));
+		this.setBK07(StringUtil.toHex(StringUtils.leftPad(response.getBK07(), 3, "0")));
+		this.setACT07(StringUtil.toHex(StringUtils.leftPad(response.getACT07(), 16, "0")));
 
-		this.setCURCD08(StringUtil.toHex(StringUtils.leftPad(general.getCURCD08(), 2, "0")));
-		this.setTYPE08(StringUtil.toHex(StringUtils.leftPad(general.getTYPE08(), 1, "0")));
-		this.setBK08(StringUtil.toHex(StringUtils.leftPad(general.getBK08(), 3, "0")));
-		this.setACT08(StringUtil.toHex(StringUtils.leftPad(general.getACT08(), 16, "0")));
+		this.setCURCD08(StringUtil.toHex(StringUtils.leftPad(response.getCURCD08(), 2, "0")));
+		this.setTYPE08(StringUtil.toHex(StringUtils.leftPad(response.getTYPE08(), 1, "0")));
+		this.setBK08(StringUtil.toHex(StringUtils.leftPad(response.getBK08(), 3, "0")));
+		this.setACT08(StringUtil.toHex(StringUtils.leftPad(response.getACT08(), 16, "0")));
 
-		this.setCURCD09(StringUtil.toHex(StringUtils.leftPad(general.getCURCD09(), 2, "0")));
-		this.setTYPE09(StringUtil.toHex(StringUtils.leftPad(general.getTYPE09(), 1, "0")));
-		this.setBK09(StringUtil.toHex(StringUtils.leftPad(general.getBK09(), 3, "0")));
-		this.setACT09(StringUtil.toHex(StringUtils.leftPad(general.getACT09(), 16, "0")));
+		this.setCURCD09(StringUtil.toHex(StringUtils.leftPad(response.getCURCD09(), 2, "0")));
+		this.setTYPE09(StringUtil.toHex(StringUtils.leftPad(response.getTYPE09(), 1, "0")));
+		this.setBK09(StringUtil.toHex(StringUtils.leftPad(response.getBK09(), 3, "0")));
+		this.setACT09(StringUtil.toHex(StringUtils.leftPad(response.getACT09(), 16, "0")));
 
-		this.setCURCD10(StringUtil.toHex(StringUtils.leftPad(general.getCURCD10(), 2, "0")));
-		this.setTYPE10(StringUtil.toHex(StringUtils.leftPad(general.getTYPE10(), 1, "0")));
-		this.setBK10(StringUtil.toHex(StringUtils.leftPad(general.getBK10(), 3, "0")));
-		this.setACT10(StringUtil.toHex(StringUtils.leftPad(general.getACT10(), 16, "0")));
+		this.setCURCD10(StringUtil.toHex(StringUtils.leftPad(response.getCURCD10(), 2, "0")));
+		this.setTYPE10(StringUtil.toHex(StringUtils.leftPad(response.getTYPE10(), 1, "0")));
+		this.setBK10(StringUtil.toHex(StringUtils.leftPad(response.getBK10(), 3, "0")));
+		this.setACT10(StringUtil.toHex(StringUtils.leftPad(response.getACT10(), 16, "0")));
 
-		this.setCURCD11(StringUtil.toHex(StringUtils.leftPad(general.getCURCD11(), 2, "0")));
-		this.setTYPE11(StringUtil.toHex(StringUtils.leftPad(general.getTYPE11(), 1, "0")));
-		this.setBK11(StringUtil.toHex(StringUtils.leftPad(general.getBK11(), 3, "0")));
-		this.setACT11(StringUtil.toHex(StringUtils.leftPad(general.getACT11(), 16, "0")));
+		this.setCURCD11(StringUtil.toHex(StringUtils.leftPad(response.getCURCD11(), 2, "0")));
+		this.setTYPE11(StringUtil.toHex(StringUtils.leftPad(response.getTYPE11(), 1, "0")));
+		this.setBK11(StringUtil.toHex(StringUtils.leftPad(response.getBK11(), 3, "0")));
+		this.setACT11(StringUtil.toHex(StringUtils.leftPad(response.getACT11(), 16, "0")));
 
-		this.setCURCD12(StringUtil.toHex(StringUtils.leftPad(general.getCURCD12(), 2, "0")));
-		this.setTYPE12(StringUtil.toHex(StringUtils.leftPad(general.getTYPE12(), 1, "0")));
-		this.setBK12(StringUtil.toHex(StringUtils.leftPad(general.getBK12(), 3, "0")));
-		this.setACT12(StringUtil.toHex(StringUtils.leftPad(general.getACT12(), 16, "0")));
+		this.setCURCD12(StringUtil.toHex(StringUtils.leftPad(response.getCURCD12(), 2, "0")));
+		this.setTYPE12(StringUtil.toHex(StringUtils.leftPad(response.getTYPE12(), 1, "0")));
+		this.setBK12(StringUtil.toHex(StringUtils.leftPad(response.getBK12(), 3, "0")));
+		this.setACT12(StringUtil.toHex(StringUtils.leftPad(response.getACT12(), 16, "0")));
 
-		this.setCURCD13(StringUtil.toHex(StringUtils.leftPad(general.getCURCD13(), 2, "0")));
-		this.setTYPE13(StringUtil.toHex(StringUtils.leftPad(general.getTYPE13(), 1, "0")));
-		this.setBK13(StringUtil.toHex(StringUtils.leftPad(general.getBK13(), 3, "0")));
-		this.setACT13(StringUtil.toHex(StringUtils.leftPad(general.getACT13(), 16, "0")));
+		this.setCURCD13(StringUtil.toHex(StringUtils.leftPad(response.getCURCD13(), 2, "0")));
+		this.setTYPE13(StringUtil.toHex(StringUtils.leftPad(response.getTYPE13(), 1, "0")));
+		this.setBK13(StringUtil.toHex(StringUtils.leftPad(response.getBK13(), 3, "0")));
+		this.setACT13(StringUtil.toHex(StringUtils.leftPad(response.getACT13(), 16, "0")));
 
-		this.setCURCD14(StringUtil.toHex(StringUtils.leftPad(general.getCURCD14(), 2, "0")));
-		this.setTYPE14(StringUtil.toHex(StringUtils.leftPad(general.getTYPE14(), 1, "0")));
-		this.setBK14(StringUtil.toHex(StringUtils.leftPad(general.getBK14(), 3, "0")));
-		this.setACT14(StringUtil.toHex(StringUtils.leftPad(general.getACT14(), 16, "0")));
+		this.setCURCD14(StringUtil.toHex(StringUtils.leftPad(response.getCURCD14(), 2, "0")));
+		this.setTYPE14(StringUtil.toHex(StringUtils.leftPad(response.getTYPE14(), 1, "0")));
+		this.setBK14(StringUtil.toHex(StringUtils.leftPad(response.getBK14(), 3, "0")));
+		this.setACT14(StringUtil.toHex(StringUtils.leftPad(response.getACT14(), 16, "0")));
 
-		this.setCURCD15(StringUtil.toHex(StringUtils.leftPad(general.getCURCD15(), 2, "0")));
-		this.setTYPE15(StringUtil.toHex(StringUtils.leftPad(general.getTYPE15(), 1, "0")));
-		this.setBK15(StringUtil.toHex(StringUtils.leftPad(general.getBK15(), 3, "0")));
-		this.setACT15(StringUtil.toHex(StringUtils.leftPad(general.getACT15(), 16, "0")));
+		this.setCURCD15(StringUtil.toHex(StringUtils.leftPad(response.getCURCD15(), 2, "0")));
+		this.setTYPE15(StringUtil.toHex(StringUtils.leftPad(response.getTYPE15(), 1, "0")));
+		this.setBK15(StringUtil.toHex(StringUtils.leftPad(response.getBK15(), 3, "0")));
+		this.setACT15(StringUtil.toHex(StringUtils.leftPad(response.getACT15(), 16, "0")));
 
-		this.setCURCD16(StringUtil.toHex(StringUtils.leftPad(general.getCURCD16(), 2, "0")));
-		this.setTYPE16(StringUtil.toHex(StringUtils.leftPad(general.getTYPE16(), 1, "0")));
-		this.setBK16(StringUtil.toHex(StringUtils.leftPad(general.getBK16(), 3, "0")));
-		this.setACT16(StringUtil.toHex(StringUtils.leftPad(general.getACT16(), 16, "0")));
+		this.setCURCD16(StringUtil.toHex(StringUtils.leftPad(response.getCURCD16(), 2, "0")));
+		this.setTYPE16(StringUtil.toHex(StringUtils.leftPad(response.getTYPE16(), 1, "0")));
+		this.setBK16(StringUtil.toHex(StringUtils.leftPad(response.getBK16(), 3, "0")));
+		this.setACT16(StringUtil.toHex(StringUtils.leftPad(response.getACT16(), 16, "0")));
 
-		this.setCURCD17(StringUtil.toHex(StringUtils.leftPad(general.getCURCD17(), 2, "0")));
-		this.setTYPE17(StringUtil.toHex(StringUtils.leftPad(general.getTYPE17(), 1, "0")));
-		this.setBK17(StringUtil.toHex(StringUtils.leftPad(general.getBK17(), 3, "0")));
-		this.setACT17(StringUtil.toHex(StringUtils.leftPad(general.getACT17(), 16, "0")));
+		this.setCURCD17(StringUtil.toHex(StringUtils.leftPad(response.getCURCD17(), 2, "0")));
+		this.setTYPE17(StringUtil.toHex(StringUtils.leftPad(response.getTYPE17(), 1, "0")));
+		this.setBK17(StringUtil.toHex(StringUtils.leftPad(response.getBK17(), 3, "0")));
+		this.setACT17(StringUtil.toHex(StringUtils.leftPad(response.getACT17(), 16, "0")));
 
-		this.setCURCD18(StringUtil.toHex(StringUtils.leftPad(general.getCURCD18(), 2, "0")));
-		this.setTYPE18(StringUtil.toHex(StringUtils.leftPad(general.getTYPE18(), 1, "0")));
-		this.setBK18(StringUtil.toHex(StringUtils.leftPad(general.getBK18(), 3, "0")));
-		this.setACT18(StringUtil.toHex(StringUtils.leftPad(general.getACT18(), 16, "0")));
+		this.setCURCD18(StringUtil.toHex(StringUtils.leftPad(response.getCURCD18(), 2, "0")));
+		this.setTYPE18(StringUtil.toHex(StringUtils.leftPad(response.getTYPE18(), 1, "0")));
+		this.setBK18(StringUtil.toHex(StringUtils.leftPad(response.getBK18(), 3, "0")));
+		this.setACT18(StringUtil.toHex(StringUtils.leftPad(response.getACT18(), 16, "0")));
 
-		this.setCURCD19(StringUtil.toHex(StringUtils.leftPad(general.getCURCD19(), 2, "0")));
-		this.setTYPE19(StringUtil.toHex(StringUtils.leftPad(general.getTYPE19(), 1, "0")));
-		this.setBK19(StringUtil.toHex(StringUtils.leftPad(general.getBK19(), 3, "0")));
-		this.setACT19(StringUtil.toHex(StringUtils.leftPad(general.getACT19(), 16, "0")));
+		this.setCURCD19(StringUtil.toHex(StringUtils.leftPad(response.getCURCD19(), 2, "0")));
+		this.setTYPE19(StringUtil.toHex(StringUtils.leftPad(response.getTYPE19(), 1, "0")));
+		this.setBK19(StringUtil.toHex(StringUtils.leftPad(response.getBK19(), 3, "0")));
+		this.setACT19(StringUtil.toHex(StringUtils.leftPad(response.getACT19(), 16, "0")));
 
-		this.setCURCD20(StringUtil.toHex(StringUtils.leftPad(general.getCURCD20(), 2, "0")));
-		this.setTYPE20(StringUtil.toHex(StringUtils.leftPad(general.getTYPE20(), 1, "0")));
-		this.setBK20(StringUtil.toHex(StringUtils.leftPad(general.getBK20(), 3, "0")));
-		this.setACT20(StringUtil.toHex(StringUtils.leftPad(general.getACT20(), 16, "0")));
+		this.setCURCD20(StringUtil.toHex(StringUtils.leftPad(response.getCURCD20(), 2, "0")));
+		this.setTYPE20(StringUtil.toHex(StringUtils.leftPad(response.getTYPE20(), 1, "0")));
+		this.setBK20(StringUtil.toHex(StringUtils.leftPad(response.getBK20(), 3, "0")));
+		this.setACT20(StringUtil.toHex(StringUtils.leftPad(response.getACT20(), 16, "0")));
 
-		this.setWTRK3(StringUtil.toHex(StringUtils.rightPad(general.getWTRK3(), 1, " ")));
+		this.setWTRK3(StringUtil.toHex(StringUtils.rightPad(response.getWTRK3(), 1, " ")));
 		// 104 is half of the 208 declared for _TRACK3.
-		this.setTRACK3(StringUtil.toHex(StringUtils.rightPad(general.getTRACK3(), 104, " ")));
-		this.setRSCARD(StringUtil.toHex(StringUtils.rightPad(general.getRSCARD(), 1, " ")));
-		this.setUNINO(StringUtil.toHex(StringUtils.rightPad(general.getUNINO(), 11, " ")));
-		this.setSELF(StringUtil.toHex(StringUtils.rightPad(general.getSELF(), 1, " ")));
+		this.setTRACK3(StringUtil.toHex(StringUtils.rightPad(response.getTRACK3(), 104, " ")));
+		this.setRSCARD(StringUtil.toHex(StringUtils.rightPad(response.getRSCARD(), 1, " ")));
+		this.setUNINO(StringUtil.toHex(StringUtils.rightPad(response.getUNINO(), 11, " ")));
+		this.setSELF(StringUtil.toHex(StringUtils.rightPad(response.getSELF(), 1, " ")));
 		// This field takes no input value. It is always 92 spaces, chosen so the record reaches
 		// its full length.
 		this.setFILLER1(StringUtil.toHex(StringUtils.leftPad("", 92, " ")));

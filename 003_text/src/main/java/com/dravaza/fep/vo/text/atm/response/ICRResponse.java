@@ -977,101 +977,101 @@ public class ICRResponse extends ATMTextBase
 	@Override
 	public String makeMessageFromGeneral(ATMGeneral atmGeneral) throws Exception
 	{
-		ATMGeneralResponse general = atmGeneral.getResponse();
+		ATMGeneralResponse response = atmGeneral.getResponse();
 
 
 		// Text fields are padded on the right with spaces before hex encoding. For example "AB"
 		// becomes "AB " and then 6 hex digits. StringUtils padding never truncates, so a value
 		// longer than its width is passed through whole and lengthens the message.
-		this._TXCD_O = StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(general.getTxcdO(), 3, " "));
+		this._TXCD_O = StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(response.getTxcdO(), 3, " "));
 		// Numeric-style text fields are padded on the left with '0'. For example a TIME of "930"
 		// becomes "000930", which encodes to the 12 hex digits the field declares.
-		this._DATE = StringUtil.toHex(org.apache.commons.lang3.StringUtils.leftPad(general.getDATE(), 8, '0'));
-		this._TIME = StringUtil.toHex(org.apache.commons.lang3.StringUtils.leftPad(general.getTIME(), 6, '0'));
-		this._ATMNO_O = StringUtil.toHex(org.apache.commons.lang3.StringUtils.leftPad(general.getAtmnoO(), 5, '0'));
+		this._DATE = StringUtil.toHex(org.apache.commons.lang3.StringUtils.leftPad(response.getDATE(), 8, '0'));
+		this._TIME = StringUtil.toHex(org.apache.commons.lang3.StringUtils.leftPad(response.getTIME(), 6, '0'));
+		this._ATMNO_O = StringUtil.toHex(org.apache.commons.lang3.StringUtils.leftPad(response.getAtmnoO(), 5, '0'));
 		// Single-character flags use width 1. An empty value becomes one space, which encodes to 2
 		// hex digits.
-		this._MODE_O = StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(general.getModeO(), 1, " "));
-		this._DD_O = StringUtil.toHex(org.apache.commons.lang3.StringUtils.leftPad(general.getDdO(),8, '0'));
-		this._DEPMODE_O = StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(general.getDepmodeO(), 1, " "));
-		this._ATMSEQ_O1 = StringUtil.toHex(org.apache.commons.lang3.StringUtils.leftPad(general.getAtmseqO1(), 8, '0'));
-		this._ATMSEQ_O2 = StringUtil.toHex(org.apache.commons.lang3.StringUtils.leftPad(general.getAtmseqO2(),8, '0'));
-		this._REJCD = StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(general.getREJCD(), 4, " "));
-		this._TXSEQ = StringUtil.toHex(org.apache.commons.lang3.StringUtils.leftPad(general.getTXSEQ(), 7, '0'));
+		this._MODE_O = StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(response.getModeO(), 1, " "));
+		this._DD_O = StringUtil.toHex(org.apache.commons.lang3.StringUtils.leftPad(response.getDdO(),8, '0'));
+		this._DEPMODE_O = StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(response.getDepmodeO(), 1, " "));
+		this._ATMSEQ_O1 = StringUtil.toHex(org.apache.commons.lang3.StringUtils.leftPad(response.getAtmseqO1(), 8, '0'));
+		this._ATMSEQ_O2 = StringUtil.toHex(org.apache.commons.lang3.StringUtils.leftPad(response.getAtmseqO2(),8, '0'));
+		this._REJCD = StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(response.getREJCD(), 4, " "));
+		this._TXSEQ = StringUtil.toHex(org.apache.commons.lang3.StringUtils.leftPad(response.getTXSEQ(), 7, '0'));
 		// PIC 9 fields go through the inherited toHex with the digit count and the decimal count
 		// taken from the PIC clause: 3 digits and 0 decimals here.
-		this._HC = toHex(general.getHC(),3,0);
-		this._NBCNT = toHex(general.getNBCNT(),2,0);
-		this._CDWAMT = toHex(general.getCDWAMT(),6,0);
-		this._BKNO = StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(general.getBKNO(), 3, " "));
-		this._CHACT = StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(general.getCHACT(), 16, " "));
-		this._TXACT = StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(general.getTXACT(), 16, " "));
-		this._TXAMT = toHex(general.getTXAMT(),8,0);
-		this._BAL11_S = StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(general.getBal11S(), 1, " "));
+		this._HC = toHex(response.getHC(),3,0);
+		this._NBCNT = toHex(response.getNBCNT(),2,0);
+		this._CDWAMT = toHex(response.getCDWAMT(),6,0);
+		this._BKNO = StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(response.getBKNO(), 3, " "));
+		this._CHACT = StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(response.getCHACT(), 16, " "));
+		this._TXACT = StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(response.getTXACT(), 16, " "));
+		this._TXAMT = toHex(response.getTXAMT(),8,0);
+		this._BAL11_S = StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(response.getBal11S(), 1, " "));
 		// The arguments 13 and 2 match PIC 9(13)V99 and give 15 digits in total. The sign
 		// character is written separately, on the line above.
-		this._BAL11 = toHex(general.getBAL11(),13,2);
-		this._BAL12_S = StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(general.getBal12S(), 1, " "));
-		this._BAL12 = toHex(general.getBAL12(),13,2);
-		this._BAL13_S = StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(general.getBal13S(), 1, " "));
-		this._BAL13 = toHex(general.getBAL13(),13,2);
-		this._BAL14_S = StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(general.getBal14S(), 1, " "));
-		this._BAL14 = toHex(general.getBAL14(),13,2);
-		this._WTRK3 = StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(general.getWTRK3(), 1, " "));
+		this._BAL11 = toHex(response.getBAL11(),13,2);
+		this._BAL12_S = StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(response.getBal12S(), 1, " "));
+		this._BAL12 = toHex(response.getBAL12(),13,2);
+		this._BAL13_S = StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(response.getBal13S(), 1, " "));
+		this._BAL13 = toHex(response.getBAL13(),13,2);
+		this._BAL14_S = StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(response.getBal14S(), 1, " "));
+		this._BAL14 = toHex(response.getBAL14(),13,2);
+		this._WTRK3 = StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(response.getWTRK3(), 1, " "));
 		// Width 104 matches PIC X(104). A shorter track value is filled with trailing spaces up to
 		// that width.
-		this._TRACK3 = StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(general.getTRACK3(), 104, " "));
-		this._RSCARD = StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(general.getRSCARD(), 1, " "));
-		this._YYMMDD = StringUtil.toHex(org.apache.commons.lang3.StringUtils.leftPad(general.getYYMMDD(), 6, '0'));
-		this._MAC = StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(general.getMAC(), 8, " "));
-		this._STAN = StringUtil.toHex(org.apache.commons.lang3.StringUtils.leftPad(general.getSTAN(), 7, '0'));
-		this._VPSWD = StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(general.getVPSWD(),1," "));
-		this._PID = StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(general.getPID(),10," "));
+		this._TRACK3 = StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(response.getTRACK3(), 104, " "));
+		this._RSCARD = StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(response.getRSCARD(), 1, " "));
+		this._YYMMDD = StringUtil.toHex(org.apache.commons.lang3.StringUtils.leftPad(response.getYYMMDD(), 6, '0'));
+		this._MAC = StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(response.getMAC(), 8, " "));
+		this._STAN = StringUtil.toHex(org.apache.commons.lang3.StringUtils.leftPad(response.getSTAN(), 7, '0'));
+		this._VPSWD = StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(response.getVPSWD(),1," "));
+		this._PID = StringUtil.toHex(org.apache.commons.lang3.StringUtils.rightPad(response.getPID(),10," "));
 		// CURCD is left-padded to two characters. Its @Field length of 4 hex digits matches that
 		// width.
-		this._CURCD = StringUtil.toHex(org.apache.commons.lang3.StringUtils.leftPad(general.getCURCD(),2,'0'));
+		this._CURCD = StringUtil.toHex(org.apache.commons.lang3.StringUtils.leftPad(response.getCURCD(),2,'0'));
 		// Each UNIT value uses 5 digits and each DSPCNT value uses 3, with no decimals. This
 		// matches PIC 9(05) and PIC 9(03).
-		this._UNIT01 = toHex(general.getUNIT01(),5,0);
-		this._DSPCNT01 = toHex(general.getDSPCNT01(),3,0);
-		this._UNIT02 = toHex(general.getUNIT02(),5,0);
-		this._DSPCNT02 = toHex(general.getDSPCNT02(),3,0);
-		this._UNIT03 = toHex(general.getUNIT03(),5,0);
-		this._DSPCNT03 = toHex(general.getDSPCNT03(),3,0);
-		this._UNIT04 = toHex(general.getUNIT04(),5,0);
-		this._DSPCNT04 = toHex(general.getDSPCNT04(),3,0);
-		this._UNIT05 = toHex(general.getUNIT05(),5,0);
-		this._DSPCNT05 = toHex(general.getDSPCNT05(),3,0);
-		this._UNIT06 = toHex(general.getUNIT06(),5,0);
-		this._DSPCNT06 = toHex(general.getDSPCNT06(),3,0);
-		this._UNIT07 = toHex(general.getUNIT07(),5,0);
-		this._DSPCNT07 = toHex(general.getDSPCNT07(),3,0);
-		this._UNIT08 = toHex(general.getUNIT08(),5,0);
-		this._DSPCNT08 = toHex(general.getDSPCNT08(),3,0);
-		this._UNIT09 = toHex(general.getUNIT09(),5,0);
-		this._DSPCNT09 = toHex(general.getDSPCNT09(),3,0);
-		this._UNIT10 = toHex(general.getUNIT10(),5,0);
-		this._DSPCNT10 = toHex(general.getDSPCNT10(),3,0);
-		this._UNIT11 = toHex(general.getUNIT11(),5,0);
-		this._DSPCNT11 = toHex(general.getDSPCNT11(),3,0);
-		this._UNIT12 = toHex(general.getUNIT12(),5,0);
-		this._DSPCNT12 = toHex(general.getDSPCNT12(),3,0);
-		this._UNIT13 = toHex(general.getUNIT13(),5,0);
-		this._DSPCNT13 = toHex(general.getDSPCNT13(),3,0);
-		this._UNIT14 = toHex(general.getUNIT14(),5,0);
-		this._DSPCNT14 = toHex(general.getDSPCNT14(),3,0);
-		this._UNIT15 = toHex(general.getUNIT15(),5,0);
-		this._DSPCNT15 = toHex(general.getDSPCNT15(),3,0);
-		this._UNIT16 = toHex(general.getUNIT16(),5,0);
-		this._DSPCNT16 = toHex(general.getDSPCNT16(),3,0);
-		this._UNIT17 = toHex(general.getUNIT17(),5,0);
-		this._DSPCNT17 = toHex(general.getDSPCNT17(),3,0);
-		this._UNIT18 = toHex(general.getUNIT18(),5,0);
-		this._DSPCNT18 = toHex(general.getDSPCNT18(),3,0);
-		this._UNIT19 = toHex(general.getUNIT19(),5,0);
-		this._DSPCNT19 = toHex(general.getDSPCNT19(),3,0);
-		this._UNIT20 = toHex(general.getUNIT20(),5,0);
-		this._DSPCNT20 = toHex(general.getDSPCNT20(),3,0);
+		this._UNIT01 = toHex(response.getUNIT01(),5,0);
+		this._DSPCNT01 = toHex(response.getDSPCNT01(),3,0);
+		this._UNIT02 = toHex(response.getUNIT02(),5,0);
+		this._DSPCNT02 = toHex(response.getDSPCNT02(),3,0);
+		this._UNIT03 = toHex(response.getUNIT03(),5,0);
+		this._DSPCNT03 = toHex(response.getDSPCNT03(),3,0);
+		this._UNIT04 = toHex(response.getUNIT04(),5,0);
+		this._DSPCNT04 = toHex(response.getDSPCNT04(),3,0);
+		this._UNIT05 = toHex(response.getUNIT05(),5,0);
+		this._DSPCNT05 = toHex(response.getDSPCNT05(),3,0);
+		this._UNIT06 = toHex(response.getUNIT06(),5,0);
+		this._DSPCNT06 = toHex(response.getDSPCNT06(),3,0);
+		this._UNIT07 = toHex(response.getUNIT07(),5,0);
+		this._DSPCNT07 = toHex(response.getDSPCNT07(),3,0);
+		this._UNIT08 = toHex(response.getUNIT08(),5,0);
+		this._DSPCNT08 = toHex(response.getDSPCNT08(),3,0);
+		this._UNIT09 = toHex(response.getUNIT09(),5,0);
+		this._DSPCNT09 = toHex(response.getDSPCNT09(),3,0);
+		this._UNIT10 = toHex(response.getUNIT10(),5,0);
+		this._DSPCNT10 = toHex(response.getDSPCNT10(),3,0);
+		this._UNIT11 = toHex(response.getUNIT11(),5,0);
+		this._DSPCNT11 = toHex(response.getDSPCNT11(),3,0);
+		this._UNIT12 = toHex(response.getUNIT12(),5,0);
+		this._DSPCNT12 = toHex(response.getDSPCNT12(),3,0);
+		this._UNIT13 = toHex(response.getUNIT13(),5,0);
+		this._DSPCNT13 = toHex(response.getDSPCNT13(),3,0);
+		this._UNIT14 = toHex(response.getUNIT14(),5,0);
+		this._DSPCNT14 = toHex(response.getDSPCNT14(),3,0);
+		this._UNIT15 = toHex(response.getUNIT15(),5,0);
+		this._DSPCNT15 = toHex(response.getDSPCNT15(),3,0);
+		this._UNIT16 = toHex(response.getUNIT16(),5,0);
+		this._DSPCNT16 = toHex(response.getDSPCNT16(),3,0);
+		this._UNIT17 = toHex(response.getUNIT17(),5,0);
+		this._DSPCNT17 = toHex(response.getDSPCNT17(),3,0);
+		this._UNIT18 = toHex(response.getUNIT18(),5,0);
+		this._DSPCNT18 = toHex(response.getDSPCNT18(),3,0);
+		this._UNIT19 = toHex(response.getUNIT19(),5,0);
+		this._DSPCNT19 = toHex(response.getDSPCNT19(),3,0);
+		this._UNIT20 = toHex(response.getUNIT20(),5,0);
+		this._DSPCNT20 = toHex(response.getDSPCNT20(),3,0);
 		// Padding an empty string to 279 spaces fills the remaining space in the record. The width
 		// must stay in step with the FILLER PIC X(279) and the 558 @Field length.
 		this._FILLER1 = StringUtil.toHex(org.apache.commons.lang3.StringUtils.leftPad("", 279, " "));

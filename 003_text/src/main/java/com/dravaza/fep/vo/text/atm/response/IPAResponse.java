@@ -572,73 +572,73 @@ public class IPAResponse extends ATMTextBase {
 	 */
 	@Override
 	public String makeMessageFromGeneral(ATMGeneral value) throws Exception {
-		ATMGeneralResponse gResponse = value.getResponse();
+		ATMGeneralResponse response = value.getResponse();
 
 		// Codes and identifiers are right-padded with spaces; for example, "AB" becomes "AB " at
 		// width 3.
-		setTxcdO(StringUtil.toHex(StringUtils.rightPad(gResponse.getTxcdO(), 3, " ")));
+		setTxcdO(StringUtil.toHex(StringUtils.rightPad(response.getTxcdO(), 3, " ")));
 		// Numeric date, time and sequence fields are left-padded with zeros to keep their value.
 		// For example, "20240" at width 8 becomes "00020240".
-		setDATE(StringUtil.toHex(StringUtils.leftPad(gResponse.getDATE(), 8, "0")));
-		setTIME(StringUtil.toHex(StringUtils.leftPad(gResponse.getTIME(), 6, "0")));
-		setAtmnoO(StringUtil.toHex(StringUtils.leftPad(gResponse.getAtmnoO(), 5, "0")));
-		setModeO(StringUtil.toHex(StringUtils.rightPad(gResponse.getModeO(), 1, " ")));
-		setDdO(StringUtil.toHex(StringUtils.leftPad(gResponse.getDdO(), 8, "0")));
-		setDepmodeO(StringUtil.toHex(StringUtils.rightPad(gResponse.getDepmodeO(), 1, " ")));
-		setAtmseqO1(StringUtil.toHex(StringUtils.leftPad(gResponse.getAtmseqO1(), 8, "0")));
-		setAtmseqO2(StringUtil.toHex(StringUtils.leftPad(gResponse.getAtmseqO2(), 8, "0")));
-		setREJCD(StringUtil.toHex(StringUtils.rightPad(gResponse.getREJCD(), 4, " ")));
-		setTXSEQ(StringUtil.toHex(StringUtils.leftPad(gResponse.getTXSEQ(), 7, "0")));
+		setDATE(StringUtil.toHex(StringUtils.leftPad(response.getDATE(), 8, "0")));
+		setTIME(StringUtil.toHex(StringUtils.leftPad(response.getTIME(), 6, "0")));
+		setAtmnoO(StringUtil.toHex(StringUtils.leftPad(response.getAtmnoO(), 5, "0")));
+		setModeO(StringUtil.toHex(StringUtils.rightPad(response.getModeO(), 1, " ")));
+		setDdO(StringUtil.toHex(StringUtils.leftPad(response.getDdO(), 8, "0")));
+		setDepmodeO(StringUtil.toHex(StringUtils.rightPad(response.getDepmodeO(), 1, " ")));
+		setAtmseqO1(StringUtil.toHex(StringUtils.leftPad(response.getAtmseqO1(), 8, "0")));
+		setAtmseqO2(StringUtil.toHex(StringUtils.leftPad(response.getAtmseqO2(), 8, "0")));
+		setREJCD(StringUtil.toHex(StringUtils.rightPad(response.getREJCD(), 4, " ")));
+		setTXSEQ(StringUtil.toHex(StringUtils.leftPad(response.getTXSEQ(), 7, "0")));
 		// The inherited toHex(value, n) is used for counts and amounts. Its output is declared at
 		// twice n characters; here _HC is 6 for n = 3.
-		setHC(toHex(gResponse.getHC(), 3));
-		setNBCNT(toHex(gResponse.getNBCNT(), 2));
-		setCDWAMT(toHex(gResponse.getCDWAMT(), 6));
-		setBKNO(StringUtil.toHex(StringUtils.rightPad(gResponse.getBKNO(), 3, " ")));
-		setCHACT(StringUtil.toHex(StringUtils.rightPad(gResponse.getCHACT(), 16, " ")));
-		setTXACT(StringUtil.toHex(StringUtils.rightPad(gResponse.getTXACT(), 16, " ")));
-		setDPBK(StringUtil.toHex(StringUtils.rightPad(gResponse.getDPBK(), 3, " ")));
-		setDPACT(StringUtil.toHex(StringUtils.rightPad(gResponse.getDPACT(), 16, " ")));
-		setTXAMT(toHex(gResponse.getTXAMT(), 8));
-		setDSPCNT1(toHex(gResponse.getDSPCNT1(), 2));
-		setDSPCNT2(toHex(gResponse.getDSPCNT2(), 2));
-		setDSPCNT3(toHex(gResponse.getDSPCNT3(), 2));
-		setDSPCNT4(toHex(gResponse.getDSPCNT4(), 2));
-		setOFFINC(toHex(gResponse.getOFFINC(), 4));
-		setBal11S(StringUtil.toHex(StringUtils.rightPad(gResponse.getBal11S(), 1, " ")));
+		setHC(toHex(response.getHC(), 3));
+		setNBCNT(toHex(response.getNBCNT(), 2));
+		setCDWAMT(toHex(response.getCDWAMT(), 6));
+		setBKNO(StringUtil.toHex(StringUtils.rightPad(response.getBKNO(), 3, " ")));
+		setCHACT(StringUtil.toHex(StringUtils.rightPad(response.getCHACT(), 16, " ")));
+		setTXACT(StringUtil.toHex(StringUtils.rightPad(response.getTXACT(), 16, " ")));
+		setDPBK(StringUtil.toHex(StringUtils.rightPad(response.getDPBK(), 3, " ")));
+		setDPACT(StringUtil.toHex(StringUtils.rightPad(response.getDPACT(), 16, " ")));
+		setTXAMT(toHex(response.getTXAMT(), 8));
+		setDSPCNT1(toHex(response.getDSPCNT1(), 2));
+		setDSPCNT2(toHex(response.getDSPCNT2(), 2));
+		setDSPCNT3(toHex(response.getDSPCNT3(), 2));
+		setDSPCNT4(toHex(response.getDSPCNT4(), 2));
+		setOFFINC(toHex(response.getOFFINC(), 4));
+		setBal11S(StringUtil.toHex(StringUtils.rightPad(response.getBal11S(), 1, " ")));
 		// The extra argument 2 is passed along with the width 13, and the result fills the
 		// 26-character _BAL11. The same call shape is used for _BAL12 to _BAL14, and all four must
 		// stay identical for the layout to line up.
-		setBAL11(toHex(gResponse.getBAL11(), 13, 2));
-		setBal12S(StringUtil.toHex(StringUtils.rightPad(gResponse.getBal12S(), 1, " ")));
-		setBAL12(toHex(gResponse.getBAL12(), 13, 2));
-		setBal13S(StringUtil.toHex(StringUtils.rightPad(gResponse.getBal13S(), 1, " ")));
-		setBAL13(toHex(gResponse.getBAL13(), 13, 2));
-		setBal14S(StringUtil.toHex(StringUtils.rightPad(gResponse.getBal14S(), 1, " ")));
-		setBAL14(toHex(gResponse.getBAL14(), 13, 2));
-		setWTRK3(StringUtil.toHex(StringUtils.rightPad(gResponse.getWTRK3(), 1, " ")));
+		setBAL11(toHex(response.getBAL11(), 13, 2));
+		setBal12S(StringUtil.toHex(StringUtils.rightPad(response.getBal12S(), 1, " ")));
+		setBAL12(toHex(response.getBAL12(), 13, 2));
+		setBal13S(StringUtil.toHex(StringUtils.rightPad(response.getBal13S(), 1, " ")));
+		setBAL13(toHex(response.getBAL13(), 13, 2));
+		setBal14S(StringUtil.toHex(StringUtils.rightPad(response.getBal14S(), 1, " ")));
+		setBAL14(toHex(response.getBAL14(), 13, 2));
+		setWTRK3(StringUtil.toHex(StringUtils.rightPad(response.getWTRK3(), 1, " ")));
 		// Track text is padded to 104 characters. Only content up to that width keeps the
 		// following fields at fixed positions.
-		setTRACK3(StringUtil.toHex(StringUtils.rightPad(gResponse.getTRACK3(), 104, " ")));
-		setRSCARD(StringUtil.toHex(StringUtils.rightPad(gResponse.getRSCARD(), 1, " ")));
-		setYYMMDD(StringUtil.toHex(StringUtils.leftPad(gResponse.getYYMMDD(), 6, "0")));
-		setMAC(StringUtil.toHex(StringUtils.rightPad(gResponse.getMAC(), 8, " ")));
+		setTRACK3(StringUtil.toHex(StringUtils.rightPad(response.getTRACK3(), 104, " ")));
+		setRSCARD(StringUtil.toHex(StringUtils.rightPad(response.getRSCARD(), 1, " ")));
+		setYYMMDD(StringUtil.toHex(StringUtils.leftPad(response.getYYMMDD(), 6, "0")));
+		setMAC(StringUtil.toHex(StringUtils.rightPad(response.getMAC(), 8, " ")));
 		// This field is zero-padded on the left like the other numeric fields, so "123" becomes
 		// "0000123" at width 7. Padding on the right would change the value written, not just its
 		// alignment.
-		setSTAN(StringUtil.toHex(StringUtils.leftPad(gResponse.getSTAN(), 7, "0")));
-		setAD(StringUtil.toHex(StringUtils.rightPad(gResponse.getAD(), 16, " ")));
-		setDSPCNT1T(toHex(gResponse.getDSPCNT1T(), 2));
-		setDSPCNT2T(toHex(gResponse.getDSPCNT2T(), 2));
-		setDSPCNT3T(toHex(gResponse.getDSPCNT3T(), 2));
-		setDSPCNT4T(toHex(gResponse.getDSPCNT4T(), 2));
-		setDSPCNT5(toHex(gResponse.getDSPCNT5(), 4));
-		setDSPCNT6(toHex(gResponse.getDSPCNT6(), 4));
-		setDSPCNT7(toHex(gResponse.getDSPCNT7(), 4));
-		setDSPCNT8(toHex(gResponse.getDSPCNT8(), 4));
+		setSTAN(StringUtil.toHex(StringUtils.leftPad(response.getSTAN(), 7, "0")));
+		setAD(StringUtil.toHex(StringUtils.rightPad(response.getAD(), 16, " ")));
+		setDSPCNT1T(toHex(response.getDSPCNT1T(), 2));
+		setDSPCNT2T(toHex(response.getDSPCNT2T(), 2));
+		setDSPCNT3T(toHex(response.getDSPCNT3T(), 2));
+		setDSPCNT4T(toHex(response.getDSPCNT4T(), 2));
+		setDSPCNT5(toHex(response.getDSPCNT5(), 4));
+		setDSPCNT6(toHex(response.getDSPCNT6(), 4));
+		setDSPCNT7(toHex(response.getDSPCNT7(), 4));
+		setDSPCNT8(toHex(response.getDSPCNT8(), 4));
 		// Currency fields are 3 space-padded characters each, declared as 6.
-		setBalCur(StringUtil.toHex(StringUtils.rightPad(gResponse.getBalCur(), 3, " ")));
-		setHcCur(StringUtil.toHex(StringUtils.rightPad(gResponse.getHcCur(), 3, " ")));
+		setBalCur(StringUtil.toHex(StringUtils.rightPad(response.getBalCur(), 3, " ")));
+		setHcCur(StringUtil.toHex(StringUtils.rightPad(response.getHcCur(), 3, " ")));
 		// The filler has no source value and is always 375 spaces before conversion. Its size sets
 		// the tail length of the message.
 		setFILLER1(StringUtil.toHex(StringUtils.leftPad("", 375," ")));

@@ -684,66 +684,66 @@ public class IQ2Response extends ATMTextBase {
 	 */
 	@Override
 	public String makeMessageFromGeneral(ATMGeneral general) throws Exception {
-		ATMGeneralResponse currentGeneral = general.getResponse();
+		ATMGeneralResponse response = general.getResponse();
 		// Each value is padded to half its @Field length before hex conversion. rightPad and
 		// leftPad never shorten a value, so input longer than the width makes the field too long
 		// and shifts every later field.
-		this.setTxcdO(StringUtil.toHex(StringUtils.rightPad(currentGeneral.getTxcdO(), 3, " ")));
+		this.setTxcdO(StringUtil.toHex(StringUtils.rightPad(response.getTxcdO(), 3, " ")));
 		// Numeric fields are left-padded with zeros and alphameric fields are right-padded with
 		// spaces. For example, DATE "2024101" becomes "02024101", which is 8 characters and 16 hex
 		// digits.
-		this.setDATE(StringUtil.toHex(StringUtils.leftPad(currentGeneral.getDATE(), 8, "0")));
-		this.setTIME(StringUtil.toHex(StringUtils.leftPad(currentGeneral.getTIME(), 6, "0")));
+		this.setDATE(StringUtil.toHex(StringUtils.leftPad(response.getDATE(), 8, "0")));
+		this.setTIME(StringUtil.toHex(StringUtils.leftPad(response.getTIME(), 6, "0")));
 		// ATMNO_O uses 5 characters, so its 10 hex digits match @Field(length = 10).
-		this.setAtmnoO(StringUtil.toHex(StringUtils.leftPad(currentGeneral.getAtmnoO(), 5, "0")));
-		this.setModeO(StringUtil.toHex(StringUtils.rightPad(currentGeneral.getModeO(), 1, " ")));
-		this.setDdO(StringUtil.toHex(StringUtils.leftPad(currentGeneral.getDdO(), 8, "0")));
-		this.setDepmodeO(StringUtil.toHex(StringUtils.rightPad(currentGeneral.getDepmodeO(), 1, " ")));
-		this.setAtmseqO1(StringUtil.toHex(StringUtils.leftPad(currentGeneral.getAtmseqO1(), 8, "0")));
-		this.setAtmseqO2(StringUtil.toHex(StringUtils.leftPad(currentGeneral.getAtmseqO2(), 8, "0")));
-		this.setREJCD(StringUtil.toHex(StringUtils.rightPad(currentGeneral.getREJCD(), 4, " ")));
+		this.setAtmnoO(StringUtil.toHex(StringUtils.leftPad(response.getAtmnoO(), 5, "0")));
+		this.setModeO(StringUtil.toHex(StringUtils.rightPad(response.getModeO(), 1, " ")));
+		this.setDdO(StringUtil.toHex(StringUtils.leftPad(response.getDdO(), 8, "0")));
+		this.setDepmodeO(StringUtil.toHex(StringUtils.rightPad(response.getDepmodeO(), 1, " ")));
+		this.setAtmseqO1(StringUtil.toHex(StringUtils.leftPad(response.getAtmseqO1(), 8, "0")));
+		this.setAtmseqO2(StringUtil.toHex(StringUtils.leftPad(response.getAtmseqO2(), 8, "0")));
+		this.setREJCD(StringUtil.toHex(StringUtils.rightPad(response.getREJCD(), 4, " ")));
 		// TXSEQ uses 7 characters, which gives the 14 hex digits declared for the field.
-		this.setTXSEQ(StringUtil.toHex(StringUtils.leftPad(currentGeneral.getTXSEQ(), 7, "0")));
+		this.setTXSEQ(StringUtil.toHex(StringUtils.leftPad(response.getTXSEQ(), 7, "0")));
 		// The Comp fields go through the inherited toHex with a byte width instead of through
 		// character padding. HC takes 3 bytes, which is 6 hex digits and matches @Field(length =
 		// 6).
-		this.setHC(this.toHex(currentGeneral.getHC(), 3));
+		this.setHC(this.toHex(response.getHC(), 3));
 		// NBCNT takes 2 bytes, which is 4 hex digits.
-		this.setNBCNT(this.toHex(currentGeneral.getNBCNT(), 2));
+		this.setNBCNT(this.toHex(response.getNBCNT(), 2));
 		// CDWAMT takes 6 bytes, which is 12 hex digits.
-		this.setCDWAMT(this.toHex(currentGeneral.getCDWAMT(), 6));
-		this.setBKNO(StringUtil.toHex(StringUtils.rightPad(currentGeneral.getBKNO(), 3, " ")));
+		this.setCDWAMT(this.toHex(response.getCDWAMT(), 6));
+		this.setBKNO(StringUtil.toHex(StringUtils.rightPad(response.getBKNO(), 3, " ")));
 		// The two account fields are each 16 characters, which is 32 hex digits.
-		this.setCHACT(StringUtil.toHex(StringUtils.rightPad(currentGeneral.getCHACT(), 16, " ")));
-		this.setTXACT(StringUtil.toHex(StringUtils.rightPad(currentGeneral.getTXACT(), 16, " ")));
+		this.setCHACT(StringUtil.toHex(StringUtils.rightPad(response.getCHACT(), 16, " ")));
+		this.setTXACT(StringUtil.toHex(StringUtils.rightPad(response.getTXACT(), 16, " ")));
 		// OFFINC is a 4-byte field, which is 8 hex digits.
-		this.setOFFINC(this.toHex(currentGeneral.getOFFINC(), 4));
+		this.setOFFINC(this.toHex(response.getOFFINC(), 4));
 		// Each Avalibile amount is written as a 1-character sign followed by its packed value. The
 		// four pairs must stay in the order 11, 12, 13, 14 because the concatenation below depends
 		// on that order.
-		this.setBal11S(StringUtil.toHex(StringUtils.rightPad(currentGeneral.getBal11S(), 1, " ")));
+		this.setBal11S(StringUtil.toHex(StringUtils.rightPad(response.getBal11S(), 1, " ")));
 		// The packed amount is 13 bytes, which is 26 hex digits. The third argument, 2, is passed
 		// to the inherited toHex together with the width.
-		this.setBAL11(this.toHex(currentGeneral.getBAL11(), 13, 2));
-		this.setBal12S(StringUtil.toHex(StringUtils.rightPad(currentGeneral.getBal12S(), 1, " ")));
-		this.setBAL12(this.toHex(currentGeneral.getBAL12(), 13, 2));
-		this.setBal13S(StringUtil.toHex(StringUtils.rightPad(currentGeneral.getBal13S(), 1, " ")));
-		this.setBAL13(this.toHex(currentGeneral.getBAL13(), 13, 2));
-		this.setBal14S(StringUtil.toHex(StringUtils.rightPad(currentGeneral.getBal14S(), 1, " ")));
-		this.setBAL14(this.toHex(currentGeneral.getBAL14(), 13, 2));
-		this.setWTRK3(StringUtil.toHex(StringUtils.rightPad(currentGeneral.getWTRK3(), 1, " ")));
+		this.setBAL11(this.toHex(response.getBAL11(), 13, 2));
+		this.setBal12S(StringUtil.toHex(StringUtils.rightPad(response.getBal12S(), 1, " ")));
+		this.setBAL12(this.toHex(response.getBAL12(), 13, 2));
+		this.setBal13S(StringUtil.toHex(StringUtils.rightPad(response.getBal13S(), 1, " ")));
+		this.setBAL13(this.toHex(response.getBAL13(), 13, 2));
+		this.setBal14S(StringUtil.toHex(StringUtils.rightPad(response.getBal14S(), 1, " ")));
+		this.setBAL14(this.toHex(response.getBAL14(), 13, 2));
+		this.setWTRK3(StringUtil.toHex(StringUtils.rightPad(response.getWTRK3(), 1, " ")));
 		// TRACK3 is right-padded to 104 characters, which is 208 hex digits, the largest single
 		// field in the body.
-		this.setTRACK3(StringUtil.toHex(StringUtils.rightPad(currentGeneral.getTRACK3(), 104, " ")));
-		this.setRSCARD(StringUtil.toHex(StringUtils.rightPad(currentGeneral.getRSCARD(), 1, " ")));
+		this.setTRACK3(StringUtil.toHex(StringUtils.rightPad(response.getTRACK3(), 104, " ")));
+		this.setRSCARD(StringUtil.toHex(StringUtils.rightPad(response.getRSCARD(), 1, " ")));
 		// YYMMDD is numeric, so it is left-padded with zeros to 6 characters.
-		this.setYYMMDD(StringUtil.toHex(StringUtils.leftPad(currentGeneral.getYYMMDD(), 6, "0")));
-		this.setMAC(StringUtil.toHex(StringUtils.rightPad(currentGeneral.getMAC(), 8, " ")));
+		this.setYYMMDD(StringUtil.toHex(StringUtils.leftPad(response.getYYMMDD(), 6, "0")));
+		this.setMAC(StringUtil.toHex(StringUtils.rightPad(response.getMAC(), 8, " ")));
 		// STAN is numeric, so it is left-padded with zeros. A short value therefore gets
 		// leading zeros, not trailing zeros.
-		this.setSTAN(StringUtil.toHex(StringUtils.leftPad(currentGeneral.getSTAN(), 7, "0")));
+		this.setSTAN(StringUtil.toHex(StringUtils.leftPad(response.getSTAN(), 7, "0")));
 		// BAL_CUR is 3 characters, which is 6 hex digits.
-		this.setBalCur(StringUtil.toHex(StringUtils.rightPad(currentGeneral.getBalCur(), 3, " ")));
+		this.setBalCur(StringUtil.toHex(StringUtils.rightPad(response.getBalCur(), 3, " ")));
 		// The filler is always 453 spaces, which is 906 hex digits. It keeps the text at the fixed
 		// 748 bytes whatever the response holds.
 		this.setFILLER1(StringUtil.toHex(StringUtils.leftPad("", 453, " ")));

@@ -443,61 +443,61 @@ public class IQCResponse extends ATMTextBase {
     public String makeMessageFromGeneral(ATMGeneral general) throws Exception {
         // All values come from the response part of general. The incoming request part is not read
         // here.
-        ATMGeneralResponse item = general.getResponse();
+        ATMGeneralResponse response = general.getResponse();
         // Padding only widens values. StringUtils.leftPad and rightPad return longer input
         // unchanged, so an oversized value lengthens the whole message and moves every field after
         // it. A null input becomes a padded string of the given size.
-        this.setTxcdO(StringUtil.toHex(StringUtils.rightPad(item.getTxcdO(), 3, " ")));
+        this.setTxcdO(StringUtil.toHex(StringUtils.rightPad(response.getTxcdO(), 3, " ")));
         // Numeric-looking fields are zero-filled on the left, so "1234" becomes "00001234" before
         // hex encoding. Text fields are space-filled on the right instead.
-        this.setDATE(StringUtil.toHex(StringUtils.leftPad(item.getDATE(), 8, "0")));
-        this.setTIME(StringUtil.toHex(StringUtils.leftPad(item.getTIME(), 6, "0")));
-        this.setAtmnoO(StringUtil.toHex(StringUtils.leftPad(item.getAtmnoO(), 5, "0")));
-        this.setModeO(StringUtil.toHex(StringUtils.rightPad(item.getModeO(), 1, " ")));
-        this.setDdO(StringUtil.toHex(StringUtils.leftPad(item.getDdO(), 8, "0")));
-        this.setDepmodeO(StringUtil.toHex(StringUtils.rightPad(item.getDepmodeO(), 1, " ")));
-        this.setAtmseqO1(StringUtil.toHex(StringUtils.leftPad(item.getAtmseqO1(), 8, "0")));
-        this.setAtmseqO2(StringUtil.toHex(StringUtils.leftPad(item.getAtmseqO2(), 8, "0")));
-        this.setREJCD(StringUtil.toHex(StringUtils.rightPad(item.getREJCD(), 4, " ")));
-        this.setTXSEQ(StringUtil.toHex(StringUtils.leftPad(item.getTXSEQ(), 7, "0")));
+        this.setDATE(StringUtil.toHex(StringUtils.leftPad(response.getDATE(), 8, "0")));
+        this.setTIME(StringUtil.toHex(StringUtils.leftPad(response.getTIME(), 6, "0")));
+        this.setAtmnoO(StringUtil.toHex(StringUtils.leftPad(response.getAtmnoO(), 5, "0")));
+        this.setModeO(StringUtil.toHex(StringUtils.rightPad(response.getModeO(), 1, " ")));
+        this.setDdO(StringUtil.toHex(StringUtils.leftPad(response.getDdO(), 8, "0")));
+        this.setDepmodeO(StringUtil.toHex(StringUtils.rightPad(response.getDepmodeO(), 1, " ")));
+        this.setAtmseqO1(StringUtil.toHex(StringUtils.leftPad(response.getAtmseqO1(), 8, "0")));
+        this.setAtmseqO2(StringUtil.toHex(StringUtils.leftPad(response.getAtmseqO2(), 8, "0")));
+        this.setREJCD(StringUtil.toHex(StringUtils.rightPad(response.getREJCD(), 4, " ")));
+        this.setTXSEQ(StringUtil.toHex(StringUtils.leftPad(response.getTXSEQ(), 7, "0")));
         // Amount and count fields go through the inherited toHex(value, width) helper instead of
         // padding plus StringUtil.toHex. Their widths here are 3, 2, 6 and later 8 and 4, matching
         // @Field lengths of 6, 4, 12, 16 and 8.
-        this.setHC(toHex(item.getHC(), 3));
-        this.setNBCNT(toHex(item.getNBCNT(), 2));
-        this.setCDWAMT(toHex(item.getCDWAMT(), 6));
-        this.setBKNO(StringUtil.toHex(StringUtils.rightPad(item.getBKNO(), 3, " ")));
-        this.setCHACT(StringUtil.toHex(StringUtils.rightPad(item.getCHACT(), 16, " ")));
-        this.setTXACT(StringUtil.toHex(StringUtils.rightPad(item.getTXACT(), 16, " ")));
-        this.setDPBK(StringUtil.toHex(StringUtils.rightPad(item.getDPBK(), 3, " ")));
-        this.setDPACT(StringUtil.toHex(StringUtils.rightPad(item.getDPACT(), 16, " ")));
-        this.setTXAMT(toHex(item.getTXAMT(), 8));
-        this.setDSPCNT1(toHex(item.getDSPCNT1(), 2));
-        this.setDSPCNT2(toHex(item.getDSPCNT2(), 2));
-        this.setDSPCNT3(toHex(item.getDSPCNT3(), 2));
-        this.setDSPCNT4(toHex(item.getDSPCNT4(), 2));
-        this.setOFFINC(toHex(item.getOFFINC(), 4));
+        this.setHC(toHex(response.getHC(), 3));
+        this.setNBCNT(toHex(response.getNBCNT(), 2));
+        this.setCDWAMT(toHex(response.getCDWAMT(), 6));
+        this.setBKNO(StringUtil.toHex(StringUtils.rightPad(response.getBKNO(), 3, " ")));
+        this.setCHACT(StringUtil.toHex(StringUtils.rightPad(response.getCHACT(), 16, " ")));
+        this.setTXACT(StringUtil.toHex(StringUtils.rightPad(response.getTXACT(), 16, " ")));
+        this.setDPBK(StringUtil.toHex(StringUtils.rightPad(response.getDPBK(), 3, " ")));
+        this.setDPACT(StringUtil.toHex(StringUtils.rightPad(response.getDPACT(), 16, " ")));
+        this.setTXAMT(toHex(response.getTXAMT(), 8));
+        this.setDSPCNT1(toHex(response.getDSPCNT1(), 2));
+        this.setDSPCNT2(toHex(response.getDSPCNT2(), 2));
+        this.setDSPCNT3(toHex(response.getDSPCNT3(), 2));
+        this.setDSPCNT4(toHex(response.getDSPCNT4(), 2));
+        this.setOFFINC(toHex(response.getOFFINC(), 4));
         // Each balance comes as a pair: a 1-character value that is hex-encoded to 2, then an
         // amount. The amount is encoded by the three-argument toHex with 13 and 2, and its field
         // is declared as 26.
-        this.setBal11S(StringUtil.toHex(StringUtils.rightPad(item.getBal11S(), 1, " ")));
-        this.setBAL11(toHex(item.getBAL11(), 13, 2));
-        this.setBal12S(StringUtil.toHex(StringUtils.rightPad(item.getBal12S(), 1, " ")));
-        this.setBAL12(toHex(item.getBAL12(), 13, 2));
-        this.setBal13S(StringUtil.toHex(StringUtils.rightPad(item.getBal13S(), 1, " ")));
-        this.setBAL13(toHex(item.getBAL13(), 13, 2));
-        this.setBal14S(StringUtil.toHex(StringUtils.rightPad(item.getBal14S(), 1, " ")));
-        this.setBAL14(toHex(item.getBAL14(), 13, 2));
-        this.setWTRK3(StringUtil.toHex(StringUtils.rightPad(item.getWTRK3(), 1, " ")));
+        this.setBal11S(StringUtil.toHex(StringUtils.rightPad(response.getBal11S(), 1, " ")));
+        this.setBAL11(toHex(response.getBAL11(), 13, 2));
+        this.setBal12S(StringUtil.toHex(StringUtils.rightPad(response.getBal12S(), 1, " ")));
+        this.setBAL12(toHex(response.getBAL12(), 13, 2));
+        this.setBal13S(StringUtil.toHex(StringUtils.rightPad(response.getBal13S(), 1, " ")));
+        this.setBAL13(toHex(response.getBAL13(), 13, 2));
+        this.setBal14S(StringUtil.toHex(StringUtils.rightPad(response.getBal14S(), 1, " ")));
+        this.setBAL14(toHex(response.getBAL14(), 13, 2));
+        this.setWTRK3(StringUtil.toHex(StringUtils.rightPad(response.getWTRK3(), 1, " ")));
         // Track data is padded to 104 characters, which gives the 208-length field.
-        this.setTRACK3(StringUtil.toHex(StringUtils.rightPad(item.getTRACK3(), 104, " ")));
-        this.setRSCARD(StringUtil.toHex(StringUtils.rightPad(item.getRSCARD(), 1, " ")));
-        this.setYYMMDD(StringUtil.toHex(StringUtils.leftPad(item.getYYMMDD(), 6, "0")));
-        this.setMAC(StringUtil.toHex(StringUtils.rightPad(item.getMAC(), 8, " ")));
+        this.setTRACK3(StringUtil.toHex(StringUtils.rightPad(response.getTRACK3(), 104, " ")));
+        this.setRSCARD(StringUtil.toHex(StringUtils.rightPad(response.getRSCARD(), 1, " ")));
+        this.setYYMMDD(StringUtil.toHex(StringUtils.leftPad(response.getYYMMDD(), 6, "0")));
+        this.setMAC(StringUtil.toHex(StringUtils.rightPad(response.getMAC(), 8, " ")));
         // This field is left-filled with "0" like the other numeric fields. Values shorter
         // than 7 characters therefore get zeros placed before them.
-        this.setSTAN(StringUtil.toHex(StringUtils.leftPad(item.getSTAN(), 7, "0")));
-        this.setBalCur(StringUtil.toHex(StringUtils.rightPad(item.getBalCur(), 3, " ")));
+        this.setSTAN(StringUtil.toHex(StringUtils.leftPad(response.getSTAN(), 7, "0")));
+        this.setBalCur(StringUtil.toHex(StringUtils.rightPad(response.getBalCur(), 3, " ")));
         // The filler is 375 spaces, hex-encoded, with no data from the response.
         this.setFILLER1(StringUtil.toHex(StringUtils.leftPad("", 375, " ")));
         // The append sequence below is the wire order of the message. It repeats the declaration

@@ -799,108 +799,108 @@ public class ODRResponse extends ATMTextBase {
     public String makeMessageFromGeneral(ATMGeneral vo) throws Exception {
         // Every field below is read from this response object. Nothing here checks the values for
         // length or content before they are padded.
-        ATMGeneralResponse general =  vo.getResponse();
+        ATMGeneralResponse response =  vo.getResponse();
         // Each value is padded to a fixed text width, then hex-encoded. Hex doubles the width, so
         // every @Field length is twice the pad width: 3 characters here become the 6 declared for
         // _TXCD_O. If a pad width changes, the matching @Field length must change with it.
-        _TXCD_O = StringUtil.toHex(StringUtils.rightPad(general.getTxcdO(),3, " "));
+        _TXCD_O = StringUtil.toHex(StringUtils.rightPad(response.getTxcdO(),3, " "));
         // Numeric-looking fields are left-padded with '0' so they stay right-aligned. Text fields
         // are right-padded with spaces. For example, a TIME of "93005" becomes "093005", 6
         // characters and 12 hex characters.
-        _DATE = StringUtil.toHex(StringUtils.leftPad(general.getDATE(),8, '0'));
-        _TIME = StringUtil.toHex(StringUtils.leftPad(general.getTIME(),6, '0'));
-        _ATMNO_O = StringUtil.toHex(StringUtils.leftPad(general.getAtmnoO(),5, '0'));
-        _MODE_O = StringUtil.toHex(StringUtils.rightPad(general.getModeO(),1, " "));
-        _DD_O = StringUtil.toHex(StringUtils.leftPad(general.getDdO(),8, '0'));
-        _DEPMODE_O = StringUtil.toHex(StringUtils.rightPad(general.getDepmodeO(),1, " "));
-        _ATMSEQ_O1 = StringUtil.toHex(StringUtils.leftPad(general.getAtmseqO1(),8, '0'));
-        _ATMSEQ_O2 = StringUtil.toHex(StringUtils.leftPad(general.getAtmseqO2(),8, '0'));
+        _DATE = StringUtil.toHex(StringUtils.leftPad(response.getDATE(),8, '0'));
+        _TIME = StringUtil.toHex(StringUtils.leftPad(response.getTIME(),6, '0'));
+        _ATMNO_O = StringUtil.toHex(StringUtils.leftPad(response.getAtmnoO(),5, '0'));
+        _MODE_O = StringUtil.toHex(StringUtils.rightPad(response.getModeO(),1, " "));
+        _DD_O = StringUtil.toHex(StringUtils.leftPad(response.getDdO(),8, '0'));
+        _DEPMODE_O = StringUtil.toHex(StringUtils.rightPad(response.getDepmodeO(),1, " "));
+        _ATMSEQ_O1 = StringUtil.toHex(StringUtils.leftPad(response.getAtmseqO1(),8, '0'));
+        _ATMSEQ_O2 = StringUtil.toHex(StringUtils.leftPad(response.getAtmseqO2(),8, '0'));
         // A reject code is treated as text and padded with trailing spaces to 4 characters, or 8
         // hex characters.
-        _REJCD = StringUtil.toHex(StringUtils.rightPad(general.getREJCD(),4, " "));
-        _TXSEQ = StringUtil.toHex(StringUtils.leftPad(general.getTXSEQ(),7, '0'));
+        _REJCD = StringUtil.toHex(StringUtils.rightPad(response.getREJCD(),4, " "));
+        _TXSEQ = StringUtil.toHex(StringUtils.leftPad(response.getTXSEQ(),7, '0'));
         // This goes through the inherited toHex(value, digits, decimals), not StringUtil.toHex.
         // The declared length is twice the digit count: 3 digits give the 6 of _HC.
-        _HC = toHex(general.getHC(),3 ,0);
-        _NBCNT = toHex(general.getNBCNT(),2 ,0);
-        _CDWAMT = toHex(general.getCDWAMT(),6 ,0);
+        _HC = toHex(response.getHC(),3 ,0);
+        _NBCNT = toHex(response.getNBCNT(),2 ,0);
+        _CDWAMT = toHex(response.getCDWAMT(),6 ,0);
         // Account and bank fields are right-padded with spaces, not zeros, so shorter values are
         // left-aligned: 16 characters become 32 hex characters.
-        _BKNO = StringUtil.toHex(StringUtils.rightPad(general.getBKNO(),3, " "));
-        _CHACT = StringUtil.toHex(StringUtils.rightPad(general.getCHACT(),16, " "));
-        _TXACT = StringUtil.toHex(StringUtils.rightPad(general.getTXACT(),16, " "));
-        _TXAMT = toHex(general.getTXAMT(),8 ,0);
+        _BKNO = StringUtil.toHex(StringUtils.rightPad(response.getBKNO(),3, " "));
+        _CHACT = StringUtil.toHex(StringUtils.rightPad(response.getCHACT(),16, " "));
+        _TXACT = StringUtil.toHex(StringUtils.rightPad(response.getTXACT(),16, " "));
+        _TXAMT = toHex(response.getTXAMT(),8 ,0);
         // A sign is a single character. An empty value becomes one space, which is 2 hex
         // characters.
-        _BAL11_S = StringUtil.toHex(StringUtils.rightPad(general.getBal11S(),1, " "));
+        _BAL11_S = StringUtil.toHex(StringUtils.rightPad(response.getBal11S(),1, " "));
         // A balance gets 13 digits with a decimals argument of 2, and the declared length is 26.
         // Its one-character sign (_BAL11_S, 2 hex characters) is a separate field written just
         // before it.
-        _BAL11 = toHex(general.getBAL11(),13 ,2);
-        _BAL12_S = StringUtil.toHex(StringUtils.rightPad(general.getBal12S(),1, " "));
-        _BAL12 = toHex(general.getBAL12(),13 ,2);
-        _BAL13_S = StringUtil.toHex(StringUtils.rightPad(general.getBal13S(),1, " "));
-        _BAL13 = toHex(general.getBAL13(),13 ,2);
-        _BAL14_S = StringUtil.toHex(StringUtils.rightPad(general.getBal14S(),1, " "));
-        _BAL14 = toHex(general.getBAL14(),13 ,2);
-        _WTRK3 = StringUtil.toHex(StringUtils.rightPad(general.getWTRK3(),1, " "));
+        _BAL11 = toHex(response.getBAL11(),13 ,2);
+        _BAL12_S = StringUtil.toHex(StringUtils.rightPad(response.getBal12S(),1, " "));
+        _BAL12 = toHex(response.getBAL12(),13 ,2);
+        _BAL13_S = StringUtil.toHex(StringUtils.rightPad(response.getBal13S(),1, " "));
+        _BAL13 = toHex(response.getBAL13(),13 ,2);
+        _BAL14_S = StringUtil.toHex(StringUtils.rightPad(response.getBal14S(),1, " "));
+        _BAL14 = toHex(response.getBAL14(),13 ,2);
+        _WTRK3 = StringUtil.toHex(StringUtils.rightPad(response.getWTRK3(),1, " "));
         // The widest text field is 104 characters, which become the 208 declared for _TRACK3.
-        _TRACK3 = StringUtil.toHex(StringUtils.rightPad(general.getTRACK3(),104, " "));
-        _RSCARD = StringUtil.toHex(StringUtils.rightPad(general.getRSCARD(),1, " "));
+        _TRACK3 = StringUtil.toHex(StringUtils.rightPad(response.getTRACK3(),104, " "));
+        _RSCARD = StringUtil.toHex(StringUtils.rightPad(response.getRSCARD(),1, " "));
         // This date-like value is left-padded with zeros to 6 characters, or 12 hex characters.
-        _YYMMDD = StringUtil.toHex(StringUtils.leftPad(general.getYYMMDD(),6, '0'));
+        _YYMMDD = StringUtil.toHex(StringUtils.leftPad(response.getYYMMDD(),6, '0'));
         // Unlike the other numeric-looking fields, the MAC is space-padded on the right to 8
         // characters, or 16 hex characters.
-        _MAC = StringUtil.toHex(StringUtils.rightPad(general.getMAC(),8, " "));
+        _MAC = StringUtil.toHex(StringUtils.rightPad(response.getMAC(),8, " "));
         // The sequence number is zero-padded on the left to 7 characters, or 14 hex characters.
-        _STAN = StringUtil.toHex(StringUtils.leftPad(general.getSTAN(),7, '0'));
-        _VPSWD = StringUtil.toHex(StringUtils.rightPad(general.getVPSWD(),1, " "));
-        _PID = StringUtil.toHex(StringUtils.rightPad(general.getPID(),10, " "));
+        _STAN = StringUtil.toHex(StringUtils.leftPad(response.getSTAN(),7, '0'));
+        _VPSWD = StringUtil.toHex(StringUtils.rightPad(response.getVPSWD(),1, " "));
+        _PID = StringUtil.toHex(StringUtils.rightPad(response.getPID(),10, " "));
         // The currency code is left-padded with zeros to 2 characters, or 4 hex characters.
-        _CURCD = StringUtil.toHex(StringUtils.leftPad(general.getCURCD(),2, '0'));
+        _CURCD = StringUtil.toHex(StringUtils.leftPad(response.getCURCD(),2, '0'));
         // The twenty UNIT/DSPCNT pairs are all 5 and 3 digits, giving 10 and 6 hex characters, or
         // 16 per pair and 320 for all twenty. They are set from the matching getters of the
         // response in order 01 to 20.
-        _UNIT01 = toHex(general.getUNIT01(),5 ,0);
-        _DSPCNT01 = toHex(general.getDSPCNT01(),3 ,0);
-        _UNIT02 = toHex(general.getUNIT02(),5 ,0);
-        _DSPCNT02 = toHex(general.getDSPCNT02(),3 ,0);
-        _UNIT03 = toHex(general.getUNIT03(),5 ,0);
-        _DSPCNT03 = toHex(general.getDSPCNT03(),3 ,0);
-        _UNIT04 = toHex(general.getUNIT04(),5 ,0);
-        _DSPCNT04 = toHex(general.getDSPCNT04(),3 ,0);
-        _UNIT05 = toHex(general.getUNIT05(),5 ,0);
-        _DSPCNT05 = toHex(general.getDSPCNT05(),3 ,0);
-        _UNIT06 = toHex(general.getUNIT06(),5 ,0);
-        _DSPCNT06 = toHex(general.getDSPCNT06(),3 ,0);
-        _UNIT07 = toHex(general.getUNIT07(),5 ,0);
-        _DSPCNT07 = toHex(general.getDSPCNT07(),3 ,0);
-        _UNIT08 = toHex(general.getUNIT08(),5 ,0);
-        _DSPCNT08 = toHex(general.getDSPCNT08(),3 ,0);
-        _UNIT09 = toHex(general.getUNIT09(),5 ,0);
-        _DSPCNT09 = toHex(general.getDSPCNT09(),3 ,0);
-        _UNIT10 = toHex(general.getUNIT10(),5 ,0);
-        _DSPCNT10 = toHex(general.getDSPCNT10(),3 ,0);
-        _UNIT11 = toHex(general.getUNIT11(),5 ,0);
-        _DSPCNT11 = toHex(general.getDSPCNT11(),3 ,0);
-        _UNIT12 = toHex(general.getUNIT12(),5 ,0);
-        _DSPCNT12 = toHex(general.getDSPCNT12(),3 ,0);
-        _UNIT13 = toHex(general.getUNIT13(),5 ,0);
-        _DSPCNT13 = toHex(general.getDSPCNT13(),3 ,0);
-        _UNIT14 = toHex(general.getUNIT14(),5 ,0);
-        _DSPCNT14 = toHex(general.getDSPCNT14(),3 ,0);
-        _UNIT15 = toHex(general.getUNIT15(),5 ,0);
-        _DSPCNT15 = toHex(general.getDSPCNT15(),3 ,0);
-        _UNIT16 = toHex(general.getUNIT16(),5 ,0);
-        _DSPCNT16 = toHex(general.getDSPCNT16(),3 ,0);
-        _UNIT17 = toHex(general.getUNIT17(),5 ,0);
-        _DSPCNT17 = toHex(general.getDSPCNT17(),3 ,0);
-        _UNIT18 = toHex(general.getUNIT18(),5 ,0);
-        _DSPCNT18 = toHex(general.getDSPCNT18(),3 ,0);
-        _UNIT19 = toHex(general.getUNIT19(),5 ,0);
-        _DSPCNT19 = toHex(general.getDSPCNT19(),3 ,0);
-        _UNIT20 = toHex(general.getUNIT20(),5 ,0);
-        _DSPCNT20 = toHex(general.getDSPCNT20(),3 ,0);
+        _UNIT01 = toHex(response.getUNIT01(),5 ,0);
+        _DSPCNT01 = toHex(response.getDSPCNT01(),3 ,0);
+        _UNIT02 = toHex(response.getUNIT02(),5 ,0);
+        _DSPCNT02 = toHex(response.getDSPCNT02(),3 ,0);
+        _UNIT03 = toHex(response.getUNIT03(),5 ,0);
+        _DSPCNT03 = toHex(response.getDSPCNT03(),3 ,0);
+        _UNIT04 = toHex(response.getUNIT04(),5 ,0);
+        _DSPCNT04 = toHex(response.getDSPCNT04(),3 ,0);
+        _UNIT05 = toHex(response.getUNIT05(),5 ,0);
+        _DSPCNT05 = toHex(response.getDSPCNT05(),3 ,0);
+        _UNIT06 = toHex(response.getUNIT06(),5 ,0);
+        _DSPCNT06 = toHex(response.getDSPCNT06(),3 ,0);
+        _UNIT07 = toHex(response.getUNIT07(),5 ,0);
+        _DSPCNT07 = toHex(response.getDSPCNT07(),3 ,0);
+        _UNIT08 = toHex(response.getUNIT08(),5 ,0);
+        _DSPCNT08 = toHex(response.getDSPCNT08(),3 ,0);
+        _UNIT09 = toHex(response.getUNIT09(),5 ,0);
+        _DSPCNT09 = toHex(response.getDSPCNT09(),3 ,0);
+        _UNIT10 = toHex(response.getUNIT10(),5 ,0);
+        _DSPCNT10 = toHex(response.getDSPCNT10(),3 ,0);
+        _UNIT11 = toHex(response.getUNIT11(),5 ,0);
+        _DSPCNT11 = toHex(response.getDSPCNT11(),3 ,0);
+        _UNIT12 = toHex(response.getUNIT12(),5 ,0);
+        _DSPCNT12 = toHex(response.getDSPCNT12(),3 ,0);
+        _UNIT13 = toHex(response.getUNIT13(),5 ,0);
+        _DSPCNT13 = toHex(response.getDSPCNT13(),3 ,0);
+        _UNIT14 = toHex(response.getUNIT14(),5 ,0);
+        _DSPCNT14 = toHex(response.getDSPCNT14(),3 ,0);
+        _UNIT15 = toHex(response.getUNIT15(),5 ,0);
+        _DSPCNT15 = toHex(response.getDSPCNT15(),3 ,0);
+        _UNIT16 = toHex(response.getUNIT16(),5 ,0);
+        _DSPCNT16 = toHex(response.getDSPCNT16(),3 ,0);
+        _UNIT17 = toHex(response.getUNIT17(),5 ,0);
+        _DSPCNT17 = toHex(response.getDSPCNT17(),3 ,0);
+        _UNIT18 = toHex(response.getUNIT18(),5 ,0);
+        _DSPCNT18 = toHex(response.getDSPCNT18(),3 ,0);
+        _UNIT19 = toHex(response.getUNIT19(),5 ,0);
+        _DSPCNT19 = toHex(response.getDSPCNT19(),3 ,0);
+        _UNIT20 = toHex(response.getUNIT20(),5 ,0);
+        _DSPCNT20 = toHex(response.getDSPCNT20(),3 ,0);
         // The filler does not come from the response. It is always 279 spaces, which hex-encode to
         // the 558 declared for _FILLER1.
         _FILLER1 = StringUtil.toHex(StringUtils.leftPad("",279,  " "));
