@@ -686,7 +686,7 @@ public class EFVRequest extends ATMTextBase {
 	}
 
 	@Override
-	public String makeMessageFromGeneral(ATMGeneral atmg) throws Exception {
+	public String makeMessageFromGeneral(ATMGeneral atmGeneral) throws Exception {
 		return null;
 	}
 

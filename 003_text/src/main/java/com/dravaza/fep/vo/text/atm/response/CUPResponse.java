@@ -273,8 +273,8 @@ public class CUPResponse extends ATMTextBase {
 	 * there shifts every later field.
 	 */
 	@Override
-	public String makeMessageFromGeneral(ATMGeneral _general) throws Exception {
-		ATMGeneralResponse response = _general.getResponse();
+	public String makeMessageFromGeneral(ATMGeneral general) throws Exception {
+		ATMGeneralResponse response = general.getResponse();
 		// Text-like fields are right-padded with spaces and numeric-like fields are left-padded
 		// with zeros. rightPad and leftPad only lengthen: an input already longer than the width
 		// passes through unchanged and widens the message. A null input stays null.

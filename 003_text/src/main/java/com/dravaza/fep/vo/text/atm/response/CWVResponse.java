@@ -553,7 +553,7 @@ public class CWVResponse extends ATMTextBase {
     }
 
     @Override
-    public ATMGeneral parseFlatfile(String texts) throws Exception {
+    public ATMGeneral parseFlatfile(String flatfile) throws Exception {
 
 	return null;
     }

@@ -401,7 +401,7 @@ public class EQCResponse extends ATMTextBase {
 	}
 	
 	@Override
-	public ATMGeneral parseFlatfile(String messageFF) throws Exception {
+	public ATMGeneral parseFlatfile(String flatfile) throws Exception {
 		return null;
 	}
 

@@ -1326,15 +1326,15 @@ public class IACResponse extends ATMTextBase
 	}
 
 	/**
-	 * Fills every field from the response part of msg, then returns the fields joined in
+	 * Fills every field from the response part of general, then returns the fields joined in
 	 * declaration order. That order must match the field list above, because the receiver reads
 	 * the record by position.
 	 */
 	@Override
-	public String makeMessageFromGeneral(ATMGeneral msg) throws Exception
+	public String makeMessageFromGeneral(ATMGeneral general) throws Exception
 	{
-		// Only the response section of msg is read.
-		ATMGeneralResponse response = msg.getResponse();
+		// Only the response section of general is read.
+		ATMGeneralResponse response = general.getResponse();
 		// Code-like and flag fields are right-padded with spaces. Numeric fields are left-padded
 		// with "0", so "123" for a 5-wide field becomes "00123".
 		this.setTxcdO(StringUtil.toHex(StringUtils.rightPad(response.getTxcdO(), 3, " ")));

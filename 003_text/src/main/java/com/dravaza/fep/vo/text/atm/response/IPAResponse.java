@@ -558,12 +558,12 @@ public class IPAResponse extends ATMTextBase {
 	}
 
 	@Override
-	public void toGeneral(ATMGeneral value) throws Exception {
+	public void toGeneral(ATMGeneral general) throws Exception {
 
 	}
 
 	/**
-	 * Builds the outgoing text from value.getResponse(). Every field is first padded to a fixed
+	 * Builds the outgoing text from general.getResponse(). Every field is first padded to a fixed
 	 * character width and then passed through a toHex helper. Fields are concatenated with no
 	 * separators, so each piece's length alone decides where the next field starts. StringUtils
 	 * padding never shortens its input: a source value longer than its width passes through whole
@@ -571,8 +571,8 @@ public class IPAResponse extends ATMTextBase {
 	 * the method always overwrites all of them before building the string.
 	 */
 	@Override
-	public String makeMessageFromGeneral(ATMGeneral value) throws Exception {
-		ATMGeneralResponse response = value.getResponse();
+	public String makeMessageFromGeneral(ATMGeneral general) throws Exception {
+		ATMGeneralResponse response = general.getResponse();
 
 		// Codes and identifiers are right-padded with spaces; for example, "AB" becomes "AB " at
 		// width 3.

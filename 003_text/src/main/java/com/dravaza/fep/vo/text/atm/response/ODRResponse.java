@@ -787,19 +787,19 @@ public class ODRResponse extends ATMTextBase {
      * Callers needing the values must read them through the getters.
      */
     @Override
-    public void toGeneral(ATMGeneral vo) throws Exception {
+    public void toGeneral(ATMGeneral general) throws Exception {
     }
 
     /**
      * Building the message overwrites every field of this instance with the hex-encoded values
-     * from vo.getResponse(). Any value set earlier through a setter is therefore lost, _FILLER1
+     * from general.getResponse(). Any value set earlier through a setter is therefore lost, _FILLER1
      * included.
      */
     @Override
-    public String makeMessageFromGeneral(ATMGeneral vo) throws Exception {
+    public String makeMessageFromGeneral(ATMGeneral general) throws Exception {
         // Every field below is read from this response object. Nothing here checks the values for
         // length or content before they are padded.
-        ATMGeneralResponse response =  vo.getResponse();
+        ATMGeneralResponse response =  general.getResponse();
         // Each value is padded to a fixed text width, then hex-encoded. Hex doubles the width, so
         // every @Field length is twice the pad width: 3 characters here become the 6 declared for
         // _TXCD_O. If a pad width changes, the matching @Field length must change with it.

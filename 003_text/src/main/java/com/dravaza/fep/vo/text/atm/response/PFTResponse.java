@@ -643,18 +643,18 @@ public class PFTResponse extends ATMTextBase {
 	}
 
 	@Override
-	public void toGeneral(ATMGeneral request) throws Exception {
+	public void toGeneral(ATMGeneral general) throws Exception {
 	}
 
 	/**
-	 * Fills every field from the response part of the request and returns them joined in wire
+	 * Fills every field from the response part of general and returns them joined in wire
 	 * order. Text fields are right-padded with spaces, numeric-looking fields are left-padded with
 	 * zeros, and all of them are then hex-encoded. commons-lang pads only: a value longer than its
 	 * width is kept whole, which would shift every later field.
 	 */
 	@Override
-	public String makeMessageFromGeneral(ATMGeneral request) throws Exception {
-		ATMGeneralResponse response = request.getResponse();
+	public String makeMessageFromGeneral(ATMGeneral general) throws Exception {
+		ATMGeneralResponse response = general.getResponse();
 
 		// The pad width, 3, is half the @Field length of 6. The same halving holds for every field
 		// below.

@@ -232,9 +232,9 @@ public class EAI5122_POS_RES extends CBSTextBase
 	 * Copies this response onto the response part of the shared NBGeneral. Any field missing from
 	 * this list never reaches that shared object, even if it was parsed.
 	 */
-	public void toGeneral(NBGeneral mq) throws Exception
+	public void toGeneral(NBGeneral general) throws Exception
 	{
-		NBGeneralResponse tele = mq.getResponse();
+		NBGeneralResponse tele = general.getResponse();
 		// These six values come from CBSTextBase, not from this XML. They are copied first so the
 		// base-class values travel with the response.
 		tele.setNOTICE_TYPE(this.getNOTICE_TYPE());

@@ -512,9 +512,9 @@ public class EAI5122_REQ extends CBSTextBase
 	 * Copies this request onto the request part of the shared NBGeneral. It is the only route by
 	 * which these values reach that object, so every new field must be added here as well.
 	 */
-	public void toGeneral(NBGeneral mq) throws Exception
+	public void toGeneral(NBGeneral general) throws Exception
 	{
-		NBGeneralRequest tele = mq.getRequest();
+		NBGeneralRequest tele = general.getRequest();
 		// These six values come from CBSTextBase and are copied before the request-specific
 		// fields. The same base-class data is therefore present on both the request side and the
 		// response side.

@@ -341,8 +341,8 @@ public class EAI5139_POS_RES extends CBSTextBase {
 	 * field name. Each value is copied as it stands, null included.
 	 */
 	@Override
-	public void toGeneral(EATMGeneral eaTMGeneral) throws Exception {
-		EATMGeneralResponse tele = eaTMGeneral.getResponse();
+	public void toGeneral(EATMGeneral general) throws Exception {
+		EATMGeneralResponse tele = general.getResponse();
 		// These six values come from getters that this class does not declare, so they are
 		// inherited from CBSTextBase. The casts to this class add nothing to these calls.
 		tele.setNOTICE_TYPE(((EAI5139_POS_RES) this).getNOTICE_TYPE());

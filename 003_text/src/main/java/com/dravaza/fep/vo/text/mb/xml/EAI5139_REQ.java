@@ -489,8 +489,8 @@ public class EAI5139_REQ extends CBSTextBase {
 	 * this class must also be added here, or it will not reach the general message.
 	 */
 	@Override
-	public void toGeneral(EATMGeneral eaTMGeneral) throws Exception {
-		EATMGeneralRequest tele = eaTMGeneral.getRequest();
+	public void toGeneral(EATMGeneral general) throws Exception {
+		EATMGeneralRequest tele = general.getRequest();
 		// NOTICE_TYPE through LUCKYNO come from getters inherited from CBSTextBase, not from
 		// fields declared in this class.
 		tele.setNOTICE_TYPE(((EAI5139_REQ) this).getNOTICE_TYPE());
