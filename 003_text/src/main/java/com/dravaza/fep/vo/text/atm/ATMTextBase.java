@@ -28,7 +28,6 @@ public abstract class ATMTextBase extends TextBase<ATMGeneral>
 	 * Takes the flat file as a hex string, two characters per byte, so the byte length from
 	 * getTotalLength() is doubled before comparing.
 	 */
-	@SuppressWarnings("unchecked")
 	protected <T extends ATMTextBase> ATMGeneral parseFlatfile(Class<T> genericType, String flatfile) throws Exception
 	{
 		// 用 0x20 補足至電文總長度
@@ -41,10 +40,9 @@ public abstract class ATMTextBase extends TextBase<ATMGeneral>
 			flatfile = StringUtils.rightPad(flatfile, getTotalLength() * 2, StringUtil.toHex(" "));
 		}
 
-		StringToFieldAnnotationParser parser = new StringToFieldAnnotationParser(genericType);
-		// The parser builds an instance of genericType. The unchecked cast holds because the
-		// parser was created with that same class.
-		T request = (T) parser.readIn(flatfile);
+		StringToFieldAnnotationParser<T> parser = new StringToFieldAnnotationParser<>(genericType);
+		// The parser builds an instance of genericType.
+		T request = parser.readIn(flatfile);
 		ATMGeneral general = new ATMGeneral();
 		// The subclass copies its parsed fields into a fresh ATMGeneral, and that object is what
 		// gets returned.

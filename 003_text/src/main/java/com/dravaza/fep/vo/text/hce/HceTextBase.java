@@ -25,9 +25,8 @@ public abstract class HceTextBase extends TextBase<HceGeneral> {
 			// as blanks instead of running past the end.
 			flatfile = StringUtils.rightPad(flatfile, getTotalLength() * 2, StringUtil.toHex(" "));
 		}
-		// The parser builds an instance of genericType, so the cast holds only when genericType
-		// matches T.
-		T request = (T) new StringToFieldAnnotationParser(genericType).readIn(flatfile);
+		// The parser builds an instance of genericType.
+		T request = new StringToFieldAnnotationParser<>(genericType).readIn(flatfile);
 		HceGeneral general = new HceGeneral();
 		// The parsed text object fills a fresh HceGeneral, so nothing carries over between calls.
 		request.toGeneral(general);

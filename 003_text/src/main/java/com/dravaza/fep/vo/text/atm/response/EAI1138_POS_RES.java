@@ -106,10 +106,10 @@ public class EAI1138_POS_RES extends ATMHeaderResponse {
 	
 	/**
 	 * Does not fill this instance; it returns a new object built from the XML text, so callers
-	 * must use the return value. The cast holds only when the text's root element maps to this
+	 * must use the return value. The result has this type only when the text's root element maps to this
 	 * class.
 	 */
 	public EAI1138_POS_RES parseCbsTele(String tita) {
-		return (EAI1138_POS_RES) XmlUtil.fromXML(tita,EAI1138_POS_RES.class);
+		return XmlUtil.fromXML(tita,EAI1138_POS_RES.class);
 	}
 }

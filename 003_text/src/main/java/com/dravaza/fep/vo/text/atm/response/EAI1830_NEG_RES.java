@@ -15,6 +15,6 @@ public class EAI1830_NEG_RES extends ATMHeaderResponse {
 	 * mapped.
 	 */
 	public EAI1830_NEG_RES parseCbsTele(String tita) {
-		return (EAI1830_NEG_RES) XmlUtil.fromXML(tita,EAI1830_NEG_RES.class);
+		return XmlUtil.fromXML(tita,EAI1830_NEG_RES.class);
 	}
 }

@@ -213,9 +213,9 @@ public class EAI1838_NEG_RES extends ATMHeaderResponse {
 	 */
 	public EAI1838_NEG_RES parseCbsTele(String tita)
 	{
-		// The cast holds because the class is passed explicitly. Malformed XML surfaces as
+		// The result has this type because the class is passed explicitly. Malformed XML surfaces as
 		// whatever exception XmlUtil throws.
-		return (EAI1838_NEG_RES) XmlUtil.fromXML(tita, EAI1838_NEG_RES.class);
+		return XmlUtil.fromXML(tita, EAI1838_NEG_RES.class);
 	}
 	
 	

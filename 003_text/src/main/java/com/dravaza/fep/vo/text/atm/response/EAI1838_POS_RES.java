@@ -212,7 +212,7 @@ public class EAI1838_POS_RES extends ATMHeaderResponse {
 	{
 		// The explicit class argument decides the result type, since the root element alone cannot
 		// tell the two 1838 replies apart.
-		return (EAI1838_POS_RES) XmlUtil.fromXML(tita, EAI1838_POS_RES.class);
+		return XmlUtil.fromXML(tita, EAI1838_POS_RES.class);
 	}
 
 }

@@ -267,9 +267,9 @@ public class EAI5143Response extends HCEHeaderResponse {
     public EAI5143Response parseCbsTele(String tita) {
         // The result stays null only if XmlUtil.fromXML returns null.
         EAI5143Response bean = null;
-        // Parsing builds a new bean from the text and never fills this instance. The cast assumes
+        // Parsing builds a new bean from the text and never fills this instance. This assumes
         // fromXML returns an EAI5143Response for this class argument.
-        bean = (EAI5143Response) XmlUtil.fromXML(tita, EAI5143Response.class);
+        bean = XmlUtil.fromXML(tita, EAI5143Response.class);
         return bean;
     }
 

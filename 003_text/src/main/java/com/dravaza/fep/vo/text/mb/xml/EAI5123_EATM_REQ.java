@@ -444,11 +444,11 @@ public class EAI5123_EATM_REQ extends CBSTextBase {
 
     /**
      * This does not fill the current instance. It returns a new object built from the XML in tita,
-     * and the caller must use the return value. The cast holds because the target class is passed
+     * and the caller must use the return value. The result has this type because the target class is passed
      * explicitly. Element and attribute names in tita must match the field names here.
      */
     public EAI5123_EATM_REQ parseCbsTele(String tita) {
-		return (EAI5123_EATM_REQ) XmlUtil.fromXML(tita, EAI5123_EATM_REQ.class);
+		return XmlUtil.fromXML(tita, EAI5123_EATM_REQ.class);
     }   
     /**
      * The current field values are serialized under the BlueStar root, with the four header fields

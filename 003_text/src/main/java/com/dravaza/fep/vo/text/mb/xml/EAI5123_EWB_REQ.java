@@ -418,7 +418,7 @@ public class EAI5123_EWB_REQ extends CBSTextBase {
      * untouched, so the caller must keep the returned value.
      */
     public EAI5123_EWB_REQ parseCbsTele(String tita) {
-    	return (EAI5123_EWB_REQ) XmlUtil.fromXML(tita, EAI5123_EWB_REQ.class);
+    	return XmlUtil.fromXML(tita, EAI5123_EWB_REQ.class);
     }   
     /**
      * The current values are serialized as a BlueStar document with the four header attributes and

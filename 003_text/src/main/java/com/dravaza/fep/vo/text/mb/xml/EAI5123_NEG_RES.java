@@ -195,9 +195,9 @@ public class EAI5123_NEG_RES extends CBSTextBase{
 	/** {@inheritDoc} */
 	@Override
 	public EAI5123_NEG_RES parseCbsTele(String tita) {
-		// The cast is safe only because this class is passed as the target type. The result is a
+		// The result has this type only because this class is passed as the target type. The result is a
 		// new instance, and this object is left unchanged.
-		return (EAI5123_NEG_RES) XmlUtil.fromXML(tita, EAI5123_NEG_RES.class);
+		return XmlUtil.fromXML(tita, EAI5123_NEG_RES.class);
 	}
 	
 	/** {@inheritDoc} */

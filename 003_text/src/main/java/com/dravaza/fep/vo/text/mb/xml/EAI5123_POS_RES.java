@@ -357,7 +357,7 @@ public class EAI5123_POS_RES extends CBSTextBase{
 		// The text is parsed into a new instance of this class, leaving this object unchanged.
 		// Elements that this class does not declare are left to XmlUtil to handle, as this method
 		// adds no handling of its own.
-		return (EAI5123_POS_RES) XmlUtil.fromXML(tita, EAI5123_POS_RES.class);
+		return XmlUtil.fromXML(tita, EAI5123_POS_RES.class);
 	}
 	
 	/** {@inheritDoc} */

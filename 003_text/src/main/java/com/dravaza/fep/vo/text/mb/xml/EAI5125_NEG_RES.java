@@ -144,11 +144,11 @@ public class EAI5125_NEG_RES extends CBSTextBase  {
 	}
 	/**
 	 * Despite being an instance method, this ignores the current object. It returns a new object
-	 * built from the given XML, and the cast relies on XmlUtil returning an instance of the
+	 * built from the given XML, and it relies on XmlUtil returning an instance of the
 	 * requested class.
 	 */
 	public EAI5125_NEG_RES parseCbsTele(String tita) {
-		return (EAI5125_NEG_RES) XmlUtil.fromXML(tita, EAI5125_NEG_RES.class);
+		return XmlUtil.fromXML(tita, EAI5125_NEG_RES.class);
 	}
 
 	/**

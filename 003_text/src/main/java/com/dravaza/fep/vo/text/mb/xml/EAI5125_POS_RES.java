@@ -234,7 +234,7 @@ public class EAI5125_POS_RES extends CBSTextBase {
 	 * only used to reach the method.
 	 */
 	public EAI5125_POS_RES parseCbsTele(String tita) {
-		return (EAI5125_POS_RES) XmlUtil.fromXML(tita, EAI5125_POS_RES.class);
+		return XmlUtil.fromXML(tita, EAI5125_POS_RES.class);
 	}
 
 	public String toCbsTele() {

@@ -451,9 +451,9 @@ public class EAI5132_REQ extends CBSTextBase {
 	 */
 	public EAI5132_REQ parseCbsTele(String tita) {
         // This builds and returns a new instance from the text and never fills in this object;
-        // callers must use the return value. The cast holds only if XmlUtil maps the BlueStar root
+        // callers must use the return value. The result has this type only if XmlUtil maps the BlueStar root
         // to this class.
-        return (EAI5132_REQ) XmlUtil.fromXML(tita, EAI5132_REQ.class);
+        return XmlUtil.fromXML(tita, EAI5132_REQ.class);
 	}
 
 	/***

@@ -200,7 +200,7 @@ public class EAI5134_NEG_RES extends CBSTextBase {
 	 */
 	public EAI5134_NEG_RES parseCbsTele(String tita) {
         // This returns a new parsed instance and leaves this object unchanged.
-        return (EAI5134_NEG_RES) XmlUtil.fromXML(tita, EAI5134_NEG_RES.class);
+        return XmlUtil.fromXML(tita, EAI5134_NEG_RES.class);
 	}
 
 	/***

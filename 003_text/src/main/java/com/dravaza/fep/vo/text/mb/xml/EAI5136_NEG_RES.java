@@ -209,7 +209,7 @@ public class EAI5136_NEG_RES extends CBSTextBase {
 	 */
 	@Override
 	public EAI5136_NEG_RES parseCbsTele(String tita) {
-		return (EAI5136_NEG_RES) XmlUtil.fromXML(tita, EAI5136_NEG_RES.class);
+		return XmlUtil.fromXML(tita, EAI5136_NEG_RES.class);
 	}
 
 	@Override

@@ -319,7 +319,7 @@ public class EAI5136_POS_RES extends CBSTextBase {
 	 */
 	@Override
 	public EAI5136_POS_RES parseCbsTele(String tita) {
-		return (EAI5136_POS_RES) XmlUtil.fromXML(tita, EAI5136_POS_RES.class);
+		return XmlUtil.fromXML(tita, EAI5136_POS_RES.class);
 	}
 
 	/**

@@ -490,7 +490,7 @@ public class EAI5136_REQ extends CBSTextBase {
 
 	@Override
 	public EAI5136_REQ parseCbsTele(String tita) {
-		return (EAI5136_REQ) XmlUtil.fromXML(tita, EAI5136_REQ.class);
+		return XmlUtil.fromXML(tita, EAI5136_REQ.class);
 	}
 
 	@Override

@@ -462,7 +462,7 @@ public class EAI5138_EWB_REQ extends CBSTextBase {
 
 	@Override
 	public EAI5138_EWB_REQ parseCbsTele(String tita) {
-		return (EAI5138_EWB_REQ) XmlUtil.fromXML(tita, EAI5138_EWB_REQ.class);
+		return XmlUtil.fromXML(tita, EAI5138_EWB_REQ.class);
 	}
 
 	@Override

@@ -468,10 +468,10 @@ public class EAI5138_NB_REQ extends CBSTextBase {
 
 	/**
 	 * Builds a new instance from the XML text and ignores the state of the receiver, so it can be
-	 * called on any instance. The cast holds only while the root alias maps to this class.
+	 * called on any instance. The result has this type only while the root alias maps to this class.
 	 */
 	public EAI5138_NB_REQ parseCbsTele(String tita) {
-		return (EAI5138_NB_REQ) XmlUtil.fromXML(tita, EAI5138_NB_REQ.class);
+		return XmlUtil.fromXML(tita, EAI5138_NB_REQ.class);
 	}
 
 	/**

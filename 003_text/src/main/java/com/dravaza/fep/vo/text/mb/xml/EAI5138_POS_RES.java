@@ -240,7 +240,7 @@ public class EAI5138_POS_RES extends CBSTextBase {
 	}
 
 	public EAI5138_POS_RES parseCbsTele(String tita) {
-		return (EAI5138_POS_RES) XmlUtil.fromXML(tita, EAI5138_POS_RES.class);
+		return XmlUtil.fromXML(tita, EAI5138_POS_RES.class);
 	}
 
 }

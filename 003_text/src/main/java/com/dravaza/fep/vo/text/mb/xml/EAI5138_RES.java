@@ -279,12 +279,12 @@ public class EAI5138_RES extends CBSTextBase
 
 	/**
 	 * Deserializes the given XML into a new instance; the receiver is not modified, so callers
-	 * must use the returned object. The cast relies on the root element "BlueStar" mapping to this
+	 * must use the returned object. The result type relies on the root element "BlueStar" mapping to this
 	 * class.
 	 */
 	public EAI5138_RES parseCbsTele(String tita) {
 
-		return (EAI5138_RES) XmlUtil.fromXML(tita, EAI5138_RES.class);
+		return XmlUtil.fromXML(tita, EAI5138_RES.class);
 	}
 
 	/**

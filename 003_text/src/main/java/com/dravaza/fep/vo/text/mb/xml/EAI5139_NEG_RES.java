@@ -214,7 +214,7 @@ public class EAI5139_NEG_RES extends CBSTextBase
 	 */
 	public EAI5139_NEG_RES parseCbsTele(String tita) {
 
-		return (EAI5139_NEG_RES) XmlUtil.fromXML(tita, EAI5139_NEG_RES.class);
+		return XmlUtil.fromXML(tita, EAI5139_NEG_RES.class);
 	}
 
 	/**

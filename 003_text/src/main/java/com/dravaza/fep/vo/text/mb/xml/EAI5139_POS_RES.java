@@ -324,7 +324,7 @@ public class EAI5139_POS_RES extends CBSTextBase {
 	 */
 	@Override
 	public EAI5139_POS_RES parseCbsTele(String tita) {
-		return (EAI5139_POS_RES) XmlUtil.fromXML(tita, EAI5139_POS_RES.class);
+		return XmlUtil.fromXML(tita, EAI5139_POS_RES.class);
 	}
 
 	/**
@@ -344,13 +344,13 @@ public class EAI5139_POS_RES extends CBSTextBase {
 	public void toGeneral(EATMGeneral general) throws Exception {
 		EATMGeneralResponse tele = general.getResponse();
 		// These six values come from getters that this class does not declare, so they are
-		// inherited from CBSTextBase. The casts to this class add nothing to these calls.
-		tele.setNOTICE_TYPE(((EAI5139_POS_RES) this).getNOTICE_TYPE());
-		tele.setTXNCHARGE(((EAI5139_POS_RES) this).getTXNCHARGE());
-		tele.setACTIVITY_TYPE(((EAI5139_POS_RES) this).getACTIVITY_TYPE());
-		tele.setAVAILABLE_BALANCE(((EAI5139_POS_RES) this).getAVAILABLE_BALANCE());
-		tele.setACT_BALANCE(((EAI5139_POS_RES) this).getACT_BALANCE());
-		tele.setLUCKYNO(((EAI5139_POS_RES) this).getLUCKYNO());
+		// inherited from CBSTextBase.
+		tele.setNOTICE_TYPE(this.getNOTICE_TYPE());
+		tele.setTXNCHARGE(this.getTXNCHARGE());
+		tele.setACTIVITY_TYPE(this.getACTIVITY_TYPE());
+		tele.setAVAILABLE_BALANCE(this.getAVAILABLE_BALANCE());
+		tele.setACT_BALANCE(this.getACT_BALANCE());
+		tele.setLUCKYNO(this.getLUCKYNO());
 
 		// The root attributes are copied first, then the body fields in declaration order. Each
 		// setter is independent, so the order does not change the result.

@@ -472,7 +472,7 @@ public class EAI5139_REQ extends CBSTextBase {
 	 */
 	@Override
 	public EAI5139_REQ parseCbsTele(String tita) {
-		return (EAI5139_REQ) XmlUtil.fromXML(tita, EAI5139_REQ.class);
+		return XmlUtil.fromXML(tita, EAI5139_REQ.class);
 	}
 
 	/**
@@ -493,12 +493,12 @@ public class EAI5139_REQ extends CBSTextBase {
 		EATMGeneralRequest tele = general.getRequest();
 		// NOTICE_TYPE through LUCKYNO come from getters inherited from CBSTextBase, not from
 		// fields declared in this class.
-		tele.setNOTICE_TYPE(((EAI5139_REQ) this).getNOTICE_TYPE());
-		tele.setTXNCHARGE(((EAI5139_REQ) this).getTXNCHARGE());
-		tele.setACTIVITY_TYPE(((EAI5139_REQ) this).getACTIVITY_TYPE());
-		tele.setAVAILABLE_BALANCE(((EAI5139_REQ) this).getAVAILABLE_BALANCE());
-		tele.setACT_BALANCE(((EAI5139_REQ) this).getACT_BALANCE());
-		tele.setLUCKYNO(((EAI5139_REQ) this).getLUCKYNO());
+		tele.setNOTICE_TYPE(this.getNOTICE_TYPE());
+		tele.setTXNCHARGE(this.getTXNCHARGE());
+		tele.setACTIVITY_TYPE(this.getACTIVITY_TYPE());
+		tele.setAVAILABLE_BALANCE(this.getAVAILABLE_BALANCE());
+		tele.setACT_BALANCE(this.getACT_BALANCE());
+		tele.setLUCKYNO(this.getLUCKYNO());
 		// The attributes are copied before the body. The order has no effect, because every setter
 		// writes a different field.
 		tele.settimestamp(this.gettimestamp());

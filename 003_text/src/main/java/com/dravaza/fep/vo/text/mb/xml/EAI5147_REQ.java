@@ -257,10 +257,10 @@ public class EAI5147_REQ extends CBSTextBase {
 
 	/**
 	 * Returns a new instance built from the XML and leaves this object untouched, so callers must
-	 * use the return value. The cast holds because the target class is passed explicitly.
+	 * use the return value. The result has this type because the target class is passed explicitly.
 	 */
 	public EAI5147_REQ parseCbsTele(String tita) {
-		return (EAI5147_REQ) XmlUtil.fromXML(tita, EAI5147_REQ.class);
+		return XmlUtil.fromXML(tita, EAI5147_REQ.class);
 	}
 
 	@Override

@@ -192,7 +192,7 @@ public class EAI5150_NEG_RES extends CBSTextBase {
 	 * returned object.
 	 */
 	public EAI5150_NEG_RES parseCbsTele(String tita) {
-		return (EAI5150_NEG_RES) XmlUtil.fromXML(tita, EAI5150_NEG_RES.class);
+		return XmlUtil.fromXML(tita, EAI5150_NEG_RES.class);
 	}
 
 	@Override

@@ -273,7 +273,7 @@ public class EAI5150_POS_RES extends CBSTextBase {
 	 * Returns a separate instance parsed from the XML; this object keeps its own values.
 	 */
 	public EAI5150_POS_RES parseCbsTele(String tita) {
-		return (EAI5150_POS_RES) XmlUtil.fromXML(tita, EAI5150_POS_RES.class);
+		return XmlUtil.fromXML(tita, EAI5150_POS_RES.class);
 	}
 
 	@Override

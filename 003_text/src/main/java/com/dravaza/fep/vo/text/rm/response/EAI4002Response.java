@@ -269,6 +269,6 @@ public class EAI4002Response extends RMHeaderResponse {
 
 	// 把電文上下行單位字串的格式以正確格式進行反序列化為 Object (XML to POJO)
 	public EAI4002Response parseCbsTele(String tita) {
-		return (EAI4002Response) XmlUtil.fromXML(tita, EAI4002Response.class);
+		return XmlUtil.fromXML(tita, EAI4002Response.class);
 	}
 }

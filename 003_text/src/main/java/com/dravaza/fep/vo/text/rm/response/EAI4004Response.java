@@ -233,6 +233,6 @@ public class EAI4004Response extends RMHeaderResponse {
 
 		// 把電文上下行單位字串的格式以正確格式進行反序列化為 Object (XML to POJO)
 		public EAI4004Response parseCbsTele(String tita) {
-			return (EAI4004Response) XmlUtil.fromXML(tita, EAI4004Response.class);
+			return XmlUtil.fromXML(tita, EAI4004Response.class);
 		}	
 }
