@@ -95,7 +95,7 @@ abstract public class BancsTextBase extends TextBase<BancsGeneral> {
 	 */
 	public BancsGeneral parseTele(String tele, boolean formatNumber) {
 		BancsGeneral general = new BancsGeneral();
-		String body = "";
+		String body;
 		if (DbHelper.toBoolean(isTota)) {
 			parseHeader(tele, general);
 			// Only a TOTA reply has the 2-character output code at offsets 155 to 156, so its body
@@ -119,10 +119,6 @@ abstract public class BancsTextBase extends TextBase<BancsGeneral> {
 			setErrorMessage(body.substring(5));
 		} else {
 			// body fields are not parsed here
-			Class[] prop = getClass().getClasses();
-			int position = 0;
-			for (Class c : prop) {
-			}
 		}
 
 		// This copies into the existing Body, so any error fields set above go along with it.

@@ -435,9 +435,8 @@ public class EFMResponse extends ATMTextBase {
     this._FILLER1 = StringUtil.toHex(StringUtils.leftPad("", 589, ' '));
 
     // The concatenation order defines the wire layout and must match the field declaration order.
-    String result = _TXCD_O + _DATE + _TIME + _ATMNO_O + _MODE_O + _DD_O + _DEPMODE_O + _ATMSEQ_O1 + _ATMSEQ_O2 + _REJCD + _TXSEQ + _HC + _NBCNT + _CDWAMT + _PAN + _TXACT + _TXAMT
+    return _TXCD_O + _DATE + _TIME + _ATMNO_O + _MODE_O + _DD_O + _DEPMODE_O + _ATMSEQ_O1 + _ATMSEQ_O2 + _REJCD + _TXSEQ + _HC + _NBCNT + _CDWAMT + _PAN + _TXACT + _TXAMT
         + _DSPCNT1 + _DSPCNT2 + _DSPCNT3 + _DSPCNT4 + _YYMMDD + _MAC + _DSPCNT1T + _DSPCNT2T + _DSPCNT3T + _DSPCNT4T + _DSPCNT5 + _DSPCNT6 + _DSPCNT7 + _DSPCNT8 + _FILLER1;
-    return result;
   }
 
   @Override

@@ -679,13 +679,12 @@ public class IFWResponse extends ATMTextBase {
 		setFILLER1(StringUtil.toHex(StringUtils.leftPad("", 375, " "))); // X(750)
 		// Fields are joined as-is with no separators or length prefix, so the receiver can only
 		// locate fields by their fixed hex widths.
-		String messagetext = _TXCD_O + _DATE + _TIME + _ATMNO_O + _MODE_O + _DD_O + _DEPMODE_O + _ATMSEQ_O1
+		return _TXCD_O + _DATE + _TIME + _ATMNO_O + _MODE_O + _DD_O + _DEPMODE_O + _ATMSEQ_O1
 				+ _ATMSEQ_O2 + _REJCD + _TXSEQ + _HC + _NBCNT + _CDWAMT + _BKNO + _CHACT + _TXACT + _DPBK + _DPACT
 				+ _TXAMT + _DSPCNT1 + _DSPCNT2 + _DSPCNT3 + _DSPCNT4 + _OFFINC + _BAL11_S + _BAL11 + _BAL12_S + _BAL12
 				+ _BAL13_S + _BAL13 + _BAL14_S + _BAL14 + _WTRK3 + _TRACK3 + _RSCARD + _YYMMDD + _MAC + _STAN + _AD
 				+ _DSPCNT1T + _DSPCNT2T + _DSPCNT3T + _DSPCNT4T + _DSPCNT5 + _DSPCNT6 + _DSPCNT7 + _DSPCNT8 + _BAL_CUR
 				+ _HC_CUR + _FILLER1;
-		return messagetext;
 	}
 
 	@Override

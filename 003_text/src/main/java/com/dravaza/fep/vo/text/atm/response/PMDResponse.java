@@ -230,9 +230,8 @@ public class PMDResponse extends ATMTextBase {
 		this.set_FILLER1(StringUtil.toHex(StringUtils.leftPad("", 549, " ")));
 		// The fields are concatenated in declaration order. The receiver reads them by position,
 		// so this order and the @Field order must stay the same.
-		String text = _TXCD_O + _DATE + _TIME + _ATMNO_O + _MODE_O + _DD_O + _DEPMODE_O + _ATMSEQ_O1 + _ATMSEQ_O2 + _MSGTYPE + _ACTION + _TIME_S + _TIME_E + _MSG1
+		return _TXCD_O + _DATE + _TIME + _ATMNO_O + _MODE_O + _DD_O + _DEPMODE_O + _ATMSEQ_O1 + _ATMSEQ_O2 + _MSGTYPE + _ACTION + _TIME_S + _TIME_E + _MSG1
 				+ _MSG2 + _FILLER1;
-		return text;
 	}
 
 

@@ -354,8 +354,7 @@ public class PN0Response extends ATMTextBase {
 		// This order must match the @Field declaration order, because the receiver splits the
 		// message by position. Inserting a field here without adding it in the same place among
 		// the declarations misaligns everything after it.
-		String text = _TXCD_O + _DATE + _TIME + _ATMNO_O + _MODE_O + _DD_O + _DEPMODE_O + _ATMSEQ_O1 + _ATMSEQ_O2  + _REJCD + _TXSEQ + _HC + _NBCNT + _CDWAMT + _BKNO + _CHACT + _OFFINC + _WTRK3 + _TRACK3 + _RSCARD + _WTRK2 + _TRACK2 + _WTRK1 + _TRACK1 + _ICPIN + _PWCHK + _FILLER1;
-		return text;
+		return _TXCD_O + _DATE + _TIME + _ATMNO_O + _MODE_O + _DD_O + _DEPMODE_O + _ATMSEQ_O1 + _ATMSEQ_O2  + _REJCD + _TXSEQ + _HC + _NBCNT + _CDWAMT + _BKNO + _CHACT + _OFFINC + _WTRK3 + _TRACK3 + _RSCARD + _WTRK2 + _TRACK2 + _WTRK1 + _TRACK1 + _ICPIN + _PWCHK + _FILLER1;
 		
 	}
 	

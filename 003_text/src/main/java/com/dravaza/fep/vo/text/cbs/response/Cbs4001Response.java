@@ -844,7 +844,6 @@ public class Cbs4001Response extends CbsHeaderResponse {
 	public Cbs4001Response parseCbsTele(String totaXml) {
 		// Returns a new instance built from the XML; the object this is called on is left
 		// unchanged, so callers must use the return value.
-		Cbs4001Response cbs4001Response = XmlUtil.fromXML(totaXml, Cbs4001Response.class);
-		return cbs4001Response;
+		return XmlUtil.fromXML(totaXml, Cbs4001Response.class);
 	}
 }

@@ -277,7 +277,6 @@ public class Cbs4016Response extends CbsHeaderResponse {
         // Builds a new instance from the XML and returns it; the fields of the instance this
         // method is called on are neither read nor filled, so callers must use the returned
         // object.
-        Cbs4016Response res = XmlUtil.fromXML(totaXml, Cbs4016Response.class);
-        return res;
+        return XmlUtil.fromXML(totaXml, Cbs4016Response.class);
     }
 }

@@ -246,7 +246,6 @@ public class Cbs4017Response extends CbsHeaderResponse {
     public Cbs4017Response parseCbsTele(String totaXml) {
         // Returns a newly parsed object; the receiver is left unchanged, so the return value must
         // be used rather than the instance the method is called on.
-        Cbs4017Response res = XmlUtil.fromXML(totaXml, Cbs4017Response.class);
-        return res;
+        return XmlUtil.fromXML(totaXml, Cbs4017Response.class);
     }
 }

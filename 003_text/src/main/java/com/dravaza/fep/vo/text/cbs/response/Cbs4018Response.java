@@ -275,7 +275,6 @@ public class Cbs4018Response extends CbsHeaderResponse {
     public Cbs4018Response parseCbsTele(String totaXml) {
         // Creates and returns a fresh instance parsed from the XML; nothing is copied into the
         // instance this is called on.
-        Cbs4018Response res = XmlUtil.fromXML(totaXml, Cbs4018Response.class);
-        return res;
+        return XmlUtil.fromXML(totaXml, Cbs4018Response.class);
     }
 }

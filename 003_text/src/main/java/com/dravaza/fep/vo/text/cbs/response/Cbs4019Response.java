@@ -170,7 +170,6 @@ public class Cbs4019Response extends CbsHeaderResponse {
     public Cbs4019Response parseCbsTele(String totaXml) {
         // The result is a newly built instance; the object this is called on keeps its own field
         // values, so the returned object must be used.
-        Cbs4019Response res = XmlUtil.fromXML(totaXml, Cbs4019Response.class);
-        return res;
+        return XmlUtil.fromXML(totaXml, Cbs4019Response.class);
     }
 }

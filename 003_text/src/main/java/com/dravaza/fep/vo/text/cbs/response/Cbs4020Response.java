@@ -174,8 +174,7 @@ public class Cbs4020Response extends CbsHeaderResponse {
 	 * carried over.
 	 */
 	public Cbs4020Response parseCbsTele(String totaXml) {
-		Cbs4020Response response = XmlUtil.fromXML(totaXml, Cbs4020Response.class);
-		return response;
+		return XmlUtil.fromXML(totaXml, Cbs4020Response.class);
 	}
 
 }

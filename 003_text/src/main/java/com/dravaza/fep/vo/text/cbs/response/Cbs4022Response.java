@@ -174,8 +174,7 @@ public class Cbs4022Response extends CbsHeaderResponse {
 	 * result.
 	 */
 	public Cbs4022Response parseCbsTele(String totaXml) {
-		Cbs4022Response response = XmlUtil.fromXML(totaXml, Cbs4022Response.class);
-		return response;
+		return XmlUtil.fromXML(totaXml, Cbs4022Response.class);
 	}
 
 }

@@ -244,7 +244,6 @@ public class Cbs4100Response extends CbsHeaderResponse {
 	 * because fields set on the receiver are neither used nor merged.
 	 */
 	public Cbs4100Response parseCbsTele(String totaXml) {
-		Cbs4100Response response = XmlUtil.fromXML(totaXml, Cbs4100Response.class);
-		return response;
+		return XmlUtil.fromXML(totaXml, Cbs4100Response.class);
 	}
 }

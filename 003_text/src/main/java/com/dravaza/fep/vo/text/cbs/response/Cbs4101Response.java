@@ -173,8 +173,7 @@ public class Cbs4101Response extends CbsHeaderResponse {
 	 * because the receiver stays unchanged and any values set on it are not carried over.
 	 */
 	public Cbs4101Response parseCbsTele(String totaXml) {
-		Cbs4101Response response = XmlUtil.fromXML(totaXml, Cbs4101Response.class);
-		return response;
+		return XmlUtil.fromXML(totaXml, Cbs4101Response.class);
 	}
 
 }

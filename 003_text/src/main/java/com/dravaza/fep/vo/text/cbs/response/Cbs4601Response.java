@@ -173,8 +173,7 @@ public class Cbs4601Response extends CbsHeaderResponse {
 	 * because the receiver stays unchanged and any values set on it are not carried over.
 	 */
 	public Cbs4601Response parseCbsTele(String totaXml) {
-		Cbs4601Response response = XmlUtil.fromXML(totaXml, Cbs4601Response.class);
-		return response;
+		return XmlUtil.fromXML(totaXml, Cbs4601Response.class);
 	}
 
 }

@@ -278,7 +278,6 @@ public class Cbs4602Response extends CbsHeaderResponse {
     public Cbs4602Response parseCbsTele(String totaXml) {
         // Elements the parse does not fill keep the value null, so callers have to check each
         // field before using it.
-        Cbs4602Response response = XmlUtil.fromXML(totaXml, Cbs4602Response.class);
-        return response;
+        return XmlUtil.fromXML(totaXml, Cbs4602Response.class);
     }
 }

@@ -265,12 +265,9 @@ public class EAI5143Response extends HCEHeaderResponse {
      * <BlueStar MsgName="EAI5143" RqUid="0f7d37b025c86780005688be" Status="001854" DUMMY="3" TFC="X" TPC="XX" OPERATIONMODE="N" TXNDTTM="YYYYMMDD" FISCRC="XXX" FILLER="0" EILIMIT="000000000" SCSBRC="XX" ATSRNO="000000" TK3DAT="IGNORE TK3" FISCSTAN="XX" RANDOM_NO="XXXX" MAC="XXXXXXXX" FILL99="XX" />
      */
     public EAI5143Response parseCbsTele(String tita) {
-        // The result stays null only if XmlUtil.fromXML returns null.
-        EAI5143Response bean = null;
         // Parsing builds a new bean from the text and never fills this instance. This assumes
         // fromXML returns an EAI5143Response for this class argument.
-        bean = XmlUtil.fromXML(tita, EAI5143Response.class);
-        return bean;
+        return XmlUtil.fromXML(tita, EAI5143Response.class);
     }
 
 }

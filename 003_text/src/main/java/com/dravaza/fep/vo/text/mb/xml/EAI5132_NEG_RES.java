@@ -244,8 +244,7 @@ public class EAI5132_NEG_RES extends CBSTextBase {
 	public EAI5132_NEG_RES parseCbsTele(String tita) {
 		// Returns a fresh instance built from the text; this object's own fields are left
 		// untouched.
-		EAI5132_NEG_RES response = XmlUtil.fromXML(tita, EAI5132_NEG_RES.class);
-		return response;
+		return XmlUtil.fromXML(tita, EAI5132_NEG_RES.class);
 	}
 
 	@Override

@@ -424,8 +424,7 @@ public class EAI5132_POS_RES extends CBSTextBase {
 	@Override
 	public EAI5132_POS_RES parseCbsTele(String tita) {
 		// Builds a new instance from the text and leaves this one unchanged.
-		EAI5132_POS_RES response = XmlUtil.fromXML(tita, EAI5132_POS_RES.class);
-		return response;
+		return XmlUtil.fromXML(tita, EAI5132_POS_RES.class);
 	}
 
 	@Override
