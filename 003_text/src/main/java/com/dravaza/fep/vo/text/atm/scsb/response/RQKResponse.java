@@ -6,7 +6,7 @@ import com.dravaza.fep.vo.text.atm.scsb.ATMGeneralResponse;
 import com.dravaza.fep.vo.text.atm.scsb.ATMTextBase;
 
 /**
- * RQK_Resposne
+ * RQK_Response
  */
 public class RQKResponse extends ATMTextBase {
 

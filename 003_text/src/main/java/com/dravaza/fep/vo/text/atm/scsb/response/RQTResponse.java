@@ -6,7 +6,7 @@ import com.dravaza.fep.vo.text.atm.scsb.ATMGeneralResponse;
 import com.dravaza.fep.vo.text.atm.scsb.ATMTextBase;
 
 /**
- * RQT_Resposne
+ * RQT_Response
  */
 public class RQTResponse extends ATMTextBase {
 

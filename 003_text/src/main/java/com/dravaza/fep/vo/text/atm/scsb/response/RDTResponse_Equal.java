@@ -5,7 +5,7 @@ import com.dravaza.fep.vo.text.atm.scsb.ATMGeneral;
 import com.dravaza.fep.vo.text.atm.scsb.ATMGeneralResponse;
 import com.dravaza.fep.vo.text.atm.scsb.ATMTextBase;
 
-public class RDTResposne_Equal extends ATMTextBase {
+public class RDTResponse_Equal extends ATMTextBase {
     /**
      * Field order here is the wire order. Reordering fields or changing a length shifts every
      * later field in parseFlatfile and toHexString.

@@ -5,7 +5,7 @@ import com.dravaza.fep.vo.text.atm.scsb.ATMGeneral;
 import com.dravaza.fep.vo.text.atm.scsb.ATMGeneralResponse;
 import com.dravaza.fep.vo.text.atm.scsb.ATMTextBase;
 
-public class RTTResposne_Equal extends ATMTextBase {
+public class RWTResponse_Equal extends ATMTextBase {
     /**
      * Field order and lengths define the flat-file layout, so reordering or resizing any field
      * shifts every field after it.
@@ -39,7 +39,6 @@ public class RTTResposne_Equal extends ATMTextBase {
     private String _FILLER2 = "";
     @Field(length = 12)
     private String _BUSDATE = "";
-
 
     public String getHeader_TellerID() {
         return _Header_TellerID;

@@ -6,12 +6,12 @@ import com.dravaza.fep.vo.text.atm.scsb.ATMGeneralResponse;
 import com.dravaza.fep.vo.text.atm.scsb.ATMTextBase;
 
 /**
- * RDT_Resposne
+ * RDT_Response
  */
-public class RDTResposne_UnEqual extends ATMTextBase {
+public class RDTResponse_UnEqual extends ATMTextBase {
 
 	/**
-	 * Field order is the wire order. The first 13 fields must stay identical to RDTResposne_Equal,
+	 * Field order is the wire order. The first 13 fields must stay identical to RDTResponse_Equal,
 	 * so a change to one layout's header must be made in both.
 	 */
 	@Field(length = 12)

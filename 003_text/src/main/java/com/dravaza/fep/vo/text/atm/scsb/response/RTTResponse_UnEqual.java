@@ -5,18 +5,19 @@ import com.dravaza.fep.vo.text.atm.scsb.ATMGeneral;
 import com.dravaza.fep.vo.text.atm.scsb.ATMGeneralResponse;
 import com.dravaza.fep.vo.text.atm.scsb.ATMTextBase;
 
-public class RWTResposne_Equal extends ATMTextBase {
+/**
+ * Response layout for the RTT unequal case: the same 150-position block as the equal case, plus
+ * the totals TFRTOTAMT, PAYCNT and PAYTOTAMT, for 202 positions in all.
+ */
+public class RTTResponse_UnEqual extends ATMTextBase {
     /**
      * Field order and lengths define the flat-file layout, so reordering or resizing any field
-     * shifts every field after it.
+     * shifts every field after it, including the trailing totals.
      */
     @Field(length = 12)
     private String _Header_TellerID = "";
     @Field(length = 8)
     private String _Header_Model = "";
-    /**
-     * Widest field in the header block, at 58 positions.
-     */
     @Field(length = 58)
     private String _Header_IPAddress = "";
     @Field(length = 2)
@@ -39,6 +40,20 @@ public class RWTResposne_Equal extends ATMTextBase {
     private String _FILLER2 = "";
     @Field(length = 12)
     private String _BUSDATE = "";
+    /**
+     * The three trailing fields start at position 150, right after BUSDATE, and take 22, 8 and 22
+     * positions.
+     */
+    @Field(length = 22)
+    private String _TFRTOTAMT = "";
+    @Field(length = 8)
+    private String _PAYCNT = "";
+    /**
+     * The only field that toGeneral turns into a number. It must hold text that Double.parseDouble
+     * accepts.
+     */
+    @Field(length = 22)
+    private String _PAYTOTAMT = "";
 
     public String getHeader_TellerID() {
         return _Header_TellerID;
@@ -144,11 +159,34 @@ public class RWTResposne_Equal extends ATMTextBase {
         _BUSDATE = value;
     }
 
-    /**
-     * Sum of the field lengths: 12+8+58+2+8+4+10 = 102 for the header and filler, then
-     * +2+2+2+20+10+12 = 150. Update this whenever a field is added or resized.
-     */
-    private static final int _TotalLength = 150;
+    public String getTFRTOTAMT() {
+        return _TFRTOTAMT;
+    }
+
+    public void setTFRTOTAMT(String value) {
+        _TFRTOTAMT = value;
+    }
+
+    public String getPAYCNT() {
+        return _PAYCNT;
+    }
+
+    public void setPAYCNT(String value) {
+        _PAYCNT = value;
+    }
+
+    public String getPAYTOTAMT() {
+        return _PAYTOTAMT;
+    }
+
+    public void setPAYTOTAMT(String value) {
+        _PAYTOTAMT = value;
+    }
+    /// <summary>
+    /// 22(TFRTOTAMT) + 8(PAYCNT) + 22(PAYTOTAMT)
+    /// </summary>
+
+    private static final int _TotalLength = 202;
 
     @Override
     public int getTotalLength() {
@@ -165,8 +203,8 @@ public class RWTResposne_Equal extends ATMTextBase {
     }
 
     /**
-     * This type is only ever read from an incoming flat file. Building an outgoing message from
-     * ATMGeneral is not done here, and callers get null.
+     * This type is only ever read from an incoming flat file, and there is no outgoing message to
+     * build, so callers get null.
      */
     @Override
     public String makeMessageFromGeneral(ATMGeneral general) {
@@ -175,8 +213,8 @@ public class RWTResposne_Equal extends ATMTextBase {
     }
 
     /**
-     * Copies every field into the shared response object, converting each from EBCDIC to ASCII.
-     * Every field stays a string, so no numeric parsing can fail here.
+     * Copies every field into the shared response object after EBCDIC to ASCII conversion. All
+     * fields except PAYTOTAMT are passed on as strings.
      */
     @Override
     public void toGeneral(ATMGeneral general) throws Exception {
@@ -194,11 +232,19 @@ public class RWTResposne_Equal extends ATMTextBase {
         tele.setCALENDATIME(ebcdicToAscii(this.getCALENDATIME()));
         tele.setFILLER2(ebcdicToAscii(this.getFILLER2()));
         tele.setBUSDATE(ebcdicToAscii(this.getBUSDATE()));
+        // TFRTOTAMT and PAYCNT go across as text, so a blank or non-numeric value passes through
+        // without error here.
+        tele.setTFRTOTAMT(ebcdicToAscii(this.getTFRTOTAMT()));
+        tele.setPAYCNT(ebcdicToAscii(this.getPAYCNT()));
+        // PAYTOTAMT is parsed as a double. A blank or non-numeric value throws
+        // NumberFormatException, and the fields after it in the response are then left unset. For
+        // example, the text "0000000000000000012345" becomes 12345.0.
+        tele.setPAYTOTAMT(Double.parseDouble(ebcdicToAscii(this.getPAYTOTAMT())) / 1.0);
     }
 
     /**
-     * Joins the raw field values in declaration order with no code conversion. The result follows
-     * the same layout as the parsed flat file.
+     * Joins the raw field values in declaration order with no code conversion, ending with the
+     * three totals.
      */
     @Override
     public String toHexString() throws Exception {
@@ -217,6 +263,9 @@ public class RWTResposne_Equal extends ATMTextBase {
         hex.append(_CALENDATIME);
         hex.append(_FILLER2);
         hex.append(_BUSDATE);
+        hex.append(_TFRTOTAMT);
+        hex.append(_PAYCNT);
+        hex.append(_PAYTOTAMT);
         return hex.toString();
     }
 }

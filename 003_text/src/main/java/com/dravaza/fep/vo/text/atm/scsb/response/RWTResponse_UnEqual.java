@@ -9,7 +9,7 @@ import com.dravaza.fep.vo.text.atm.scsb.ATMTextBase;
  * Holds one fixed-length response text. Each field keeps its raw encoded characters, and toGeneral
  * converts them into the shared response object.
  */
-public class RWTResposne_UnEqual extends ATMTextBase {
+public class RWTResponse_UnEqual extends ATMTextBase {
 
 	@Field(length = 12)
 	private String _Header_TellerID = "";
