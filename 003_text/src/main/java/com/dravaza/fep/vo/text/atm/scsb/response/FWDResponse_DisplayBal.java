@@ -340,13 +340,13 @@ public class FWDResponse_DisplayBal extends ATMTextBase {
 	 * Builds a reply from a request. The six header fields are echoed from the request, and
 	 * FILLER1 and TFC get fixed values. Every other field stays "" until it is set.
 	 */
-	public FWDResponse_DisplayBal(ATMGeneralRequest atmGenral) {
-		setHeader_TellerID(atmGenral.getHeader_TellerID());
-		setHeader_Model(atmGenral.getHeader_Model());
-		setHeader_IPAddress(atmGenral.getHeader_IPAddress());
-		setHeader_Action(atmGenral.getHeader_Action());
-		setHeader_TXNCode(atmGenral.getHeader_TXNCode());
-		setHeader_Status(atmGenral.getHeader_Status());
+	public FWDResponse_DisplayBal(ATMGeneralRequest request) {
+		setHeader_TellerID(request.getHeader_TellerID());
+		setHeader_Model(request.getHeader_Model());
+		setHeader_IPAddress(request.getHeader_IPAddress());
+		setHeader_Action(request.getHeader_Action());
+		setHeader_TXNCode(request.getHeader_TXNCode());
+		setHeader_Status(request.getHeader_Status());
 		setFILLER1("0542000001");
 		setTFC("A");
 	}

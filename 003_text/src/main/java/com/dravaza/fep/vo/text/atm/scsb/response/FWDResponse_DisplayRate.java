@@ -310,13 +310,13 @@ public class FWDResponse_DisplayRate extends ATMTextBase {
 	 * other field keeps its empty default until parsing or a setter fills it. A null request
 	 * throws on the first getter call.
 	 */
-	public FWDResponse_DisplayRate(ATMGeneralRequest atmGenral) {
-		setHeader_TellerID(atmGenral.getHeader_TellerID());
-		setHeader_Model(atmGenral.getHeader_Model());
-		setHeader_IPAddress(atmGenral.getHeader_IPAddress());
-		setHeader_Action(atmGenral.getHeader_Action());
-		setHeader_TXNCode(atmGenral.getHeader_TXNCode());
-		setHeader_Status(atmGenral.getHeader_Status());
+	public FWDResponse_DisplayRate(ATMGeneralRequest request) {
+		setHeader_TellerID(request.getHeader_TellerID());
+		setHeader_Model(request.getHeader_Model());
+		setHeader_IPAddress(request.getHeader_IPAddress());
+		setHeader_Action(request.getHeader_Action());
+		setHeader_TXNCode(request.getHeader_TXNCode());
+		setHeader_Status(request.getHeader_Status());
 
 		setFILLER1("0542000001");
 		setTFC("A");

@@ -338,13 +338,13 @@ public class FWDResponse_Positive extends ATMTextBase {
      * Builds a reply from the request. The six header fields are copied unchanged, so the reply
      * header matches the request that produced it.
      */
-    public FWDResponse_Positive(ATMGeneralRequest atmGenral) {
-        setHeader_TellerID(atmGenral.getHeader_TellerID());
-        setHeader_Model(atmGenral.getHeader_Model());
-        setHeader_IPAddress(atmGenral.getHeader_IPAddress());
-        setHeader_Action(atmGenral.getHeader_Action());
-        setHeader_TXNCode(atmGenral.getHeader_TXNCode());
-        setHeader_Status(atmGenral.getHeader_Status());
+    public FWDResponse_Positive(ATMGeneralRequest request) {
+        setHeader_TellerID(request.getHeader_TellerID());
+        setHeader_Model(request.getHeader_Model());
+        setHeader_IPAddress(request.getHeader_IPAddress());
+        setHeader_Action(request.getHeader_Action());
+        setHeader_TXNCode(request.getHeader_TXNCode());
+        setHeader_Status(request.getHeader_Status());
 
         // FILLER1 is set to its full 10-character width here, so it does not rely on later
         // padding.

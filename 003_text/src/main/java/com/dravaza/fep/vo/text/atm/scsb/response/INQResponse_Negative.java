@@ -354,14 +354,14 @@ public class INQResponse_Negative extends ATMTextBase {
 	 * Copies the six header fields from the request so the reply echoes them. It then fixes
 	 * FILLER1 and TFC. TPC, OPMODE and the rest stay empty until they are set.
 	 */
-	public INQResponse_Negative(ATMGeneralRequest atmGenral) {
+	public INQResponse_Negative(ATMGeneralRequest request) {
 
-		setHeader_TellerID(atmGenral.getHeader_TellerID());
-		setHeader_Model(atmGenral.getHeader_Model());
-		setHeader_IPAddress(atmGenral.getHeader_IPAddress());// 這個值應該要由本機取得比較好&可確認值是否相同？
-		setHeader_Action(atmGenral.getHeader_Action());
-		setHeader_TXNCode(atmGenral.getHeader_TXNCode());
-		setHeader_Status(atmGenral.getHeader_Status());
+		setHeader_TellerID(request.getHeader_TellerID());
+		setHeader_Model(request.getHeader_Model());
+		setHeader_IPAddress(request.getHeader_IPAddress());// 這個值應該要由本機取得比較好&可確認值是否相同？
+		setHeader_Action(request.getHeader_Action());
+		setHeader_TXNCode(request.getHeader_TXNCode());
+		setHeader_Status(request.getHeader_Status());
 		// This is a hex string of 10 characters, which is the full FILLER1 width of 5 bytes.
 		setFILLER1("0542000001");
 		// "A" is only one character against a length of 2. Whatever pads or checks field widths
@@ -388,11 +388,11 @@ public class INQResponse_Negative extends ATMTextBase {
 	}
 
 	@Override
-	public void toGeneral(ATMGeneral atmGenral) throws Exception {
+	public void toGeneral(ATMGeneral general) throws Exception {
 		// Decodes the parsed hex fields into the general response. Most fields go from EBCDIC to
 		// ASCII. Fields that carry numbers or codes go through ebcdicToAsciiHex and shuffle first.
 		// The last argument of shuffle equals that field's hex length (8, 8, 32).
-		ATMGeneralResponse tele = atmGenral.getResponse();
+		ATMGeneralResponse tele = general.getResponse();
 		tele.setHeader_TellerID(ebcdicToAscii(this.getHeader_TellerID()));
 		tele.setHeader_Model(ebcdicToAscii(this.getHeader_Model()));
 		tele.setHeader_IPAddress(ebcdicToAscii(this.getHeader_IPAddress()));

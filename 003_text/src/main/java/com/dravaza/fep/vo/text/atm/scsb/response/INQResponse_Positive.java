@@ -438,14 +438,14 @@ public class INQResponse_Positive extends ATMTextBase {
 	 * Echoes the request header fields and fixes FILLER1 and TFC, the same as the negative reply.
 	 * Balances, signs and the other fields stay empty until they are set.
 	 */
-	public INQResponse_Positive(ATMGeneralRequest atmGenral) {
+	public INQResponse_Positive(ATMGeneralRequest request) {
 
-		setHeader_TellerID(atmGenral.getHeader_TellerID());
-		setHeader_Model(atmGenral.getHeader_Model());
-		setHeader_IPAddress(atmGenral.getHeader_IPAddress());// 這個值應該要由本機取得比較好&可確認值是否相同？
-		setHeader_Action(atmGenral.getHeader_Action());
-		setHeader_TXNCode(atmGenral.getHeader_TXNCode());
-		setHeader_Status(atmGenral.getHeader_Status());
+		setHeader_TellerID(request.getHeader_TellerID());
+		setHeader_Model(request.getHeader_Model());
+		setHeader_IPAddress(request.getHeader_IPAddress());// 這個值應該要由本機取得比較好&可確認值是否相同？
+		setHeader_Action(request.getHeader_Action());
+		setHeader_TXNCode(request.getHeader_TXNCode());
+		setHeader_Status(request.getHeader_Status());
 		setFILLER1("0542000001");
 		setTFC("A");
 
@@ -469,11 +469,11 @@ public class INQResponse_Positive extends ATMTextBase {
 	}
 
 	@Override
-	public void toGeneral(ATMGeneral atmGenral) throws Exception {
+	public void toGeneral(ATMGeneral general) throws Exception {
 		// Decodes into the general response. Account, reject codes and balances use
 		// ebcdicToAsciiHex plus shuffle, with the field's hex length (32, 8, 26). The other fields
 		// use plain ebcdicToAscii.
-		ATMGeneralResponse tele = atmGenral.getResponse();
+		ATMGeneralResponse tele = general.getResponse();
 		tele.setHeader_TellerID(ebcdicToAscii(this.getHeader_TellerID()));
 		tele.setHeader_Model(ebcdicToAscii(this.getHeader_Model()));
 		tele.setHeader_IPAddress(ebcdicToAscii(this.getHeader_IPAddress()));

@@ -357,13 +357,13 @@ public class TFRResponse_DisplayBal extends ATMTextBase {
      * Echoes the request's six header fields back into the response. FILLER1 and TFC are fixed
      * constants here, and every other field stays "" until it is set or parsed.
      */
-    public TFRResponse_DisplayBal(ATMGeneralRequest atmGenral) {
-        this.setHeader_TellerID(atmGenral.getHeader_TellerID());
-        this.setHeader_Model(atmGenral.getHeader_Model());
-        this.setHeader_IPAddress(atmGenral.getHeader_IPAddress());
-        this.setHeader_Action(atmGenral.getHeader_Action());
-        this.setHeader_TXNCode(atmGenral.getHeader_TXNCode());
-        this.setHeader_Status(atmGenral.getHeader_Status());
+    public TFRResponse_DisplayBal(ATMGeneralRequest request) {
+        this.setHeader_TellerID(request.getHeader_TellerID());
+        this.setHeader_Model(request.getHeader_Model());
+        this.setHeader_IPAddress(request.getHeader_IPAddress());
+        this.setHeader_Action(request.getHeader_Action());
+        this.setHeader_TXNCode(request.getHeader_TXNCode());
+        this.setHeader_Status(request.getHeader_Status());
         this.setFILLER1("0542000001");
         this.setTFC("A");
     }

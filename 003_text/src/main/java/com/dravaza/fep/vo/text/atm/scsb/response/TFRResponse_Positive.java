@@ -532,14 +532,14 @@ public class TFRResponse_Positive extends ATMTextBase
 	 * Echoes the request header back and presets FILLER1 and TFC. Every other field keeps its
 	 * empty default until it is set.
 	 */
-	public TFRResponse_Positive(ATMGeneralRequest atmGenral)
+	public TFRResponse_Positive(ATMGeneralRequest request)
 	{
-		this.setHeader_TellerID(atmGenral.getHeader_TellerID());
-		this.setHeader_Model(atmGenral.getHeader_Model());
-		this.setHeader_IPAddress(atmGenral.getHeader_IPAddress());
-		this.setHeader_Action(atmGenral.getHeader_Action());
-		this.setHeader_TXNCode(atmGenral.getHeader_TXNCode());
-		this.setHeader_Status(atmGenral.getHeader_Status());
+		this.setHeader_TellerID(request.getHeader_TellerID());
+		this.setHeader_Model(request.getHeader_Model());
+		this.setHeader_IPAddress(request.getHeader_IPAddress());
+		this.setHeader_Action(request.getHeader_Action());
+		this.setHeader_TXNCode(request.getHeader_TXNCode());
+		this.setHeader_Status(request.getHeader_Status());
 		this.setFILLER1("0542000001");
 		this.setTFC("A");
 	}
