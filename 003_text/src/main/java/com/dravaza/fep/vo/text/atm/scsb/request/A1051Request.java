@@ -443,48 +443,48 @@ public class A1051Request extends ATMTextBase {
 	 * EBCDIC conversion; only the amounts and the rate are scaled and zero-padded. String values
 	 * pass through as they are, including null.
 	 */
-	public void fromGeneral(CBSGeneralRequest objgeneral) throws Exception {
+	public void fromGeneral(CBSGeneralRequest general) throws Exception {
 
-		this.setHeader_TellerID(objgeneral.getHeader_TellerID());
-		this.setHeader_Model(objgeneral.getHeader_Model());
-		this.setHeader_IPAddress(objgeneral.getHeader_IPAddress());
-		this.setHeader_Action(objgeneral.getHeader_Action());
-		this.setHeader_TXNCode(objgeneral.getHeader_TXNCode());
-		this.setHeader_Status(objgeneral.getHeader_Status());
-		this.setFILLER1(objgeneral.getFILLER1());
-		this.setTRAN_CODE(objgeneral.getTRAN_CODE());
-		this.setCHANNEL(objgeneral.getCHANNEL());
-		this.setPROCESSOR_ID(objgeneral.getPROCESSOR_ID());
-		this.setREVERSE_FLAG(objgeneral.getREVERSE_FLAG());
-		this.setTRM_BRANCH(objgeneral.getTRM_BRANCH());
-		this.setATMNO(objgeneral.getATMNO());
-		this.setEJFNO(objgeneral.getEJFNO());
-		this.setPROCESS_DATE(objgeneral.getPROCESS_DATE());
-		this.setREG_FLAG(objgeneral.getREG_FLAG());
-		this.setTX_DATE(objgeneral.getTX_DATE());
-		this.setTX_TIME(objgeneral.getTX_TIME());
-		this.setFEP_TBSDY_FISC(objgeneral.getFEP_TBSDY_FISC());
-		this.setFEP_TBSDY(objgeneral.getFEP_TBSDY());
-		this.setFEP_TX_CODE(objgeneral.getFEP_TX_CODE());
-		this.setFUN_CODE(objgeneral.getFUN_CODE());
-		this.setPCODE(objgeneral.getPCODE());
-		this.setATM_SEQNO(objgeneral.getATM_SEQNO());
-		this.setSTAN_NO(objgeneral.getSTAN_NO());
-		this.setRJCODE_CBS(objgeneral.getRJCODE_CBS());
-		this.setRJCODE_ATM(objgeneral.getRJCODE_ATM());
-		this.setFILLER2(objgeneral.getFILLER2());
-		this.setBKNO(objgeneral.getBKNO());
-		this.setACTNO(objgeneral.getACTNO());
-		this.setTX_CUR(objgeneral.getTX_CUR());
+		this.setHeader_TellerID(general.getHeader_TellerID());
+		this.setHeader_Model(general.getHeader_Model());
+		this.setHeader_IPAddress(general.getHeader_IPAddress());
+		this.setHeader_Action(general.getHeader_Action());
+		this.setHeader_TXNCode(general.getHeader_TXNCode());
+		this.setHeader_Status(general.getHeader_Status());
+		this.setFILLER1(general.getFILLER1());
+		this.setTRAN_CODE(general.getTRAN_CODE());
+		this.setCHANNEL(general.getCHANNEL());
+		this.setPROCESSOR_ID(general.getPROCESSOR_ID());
+		this.setREVERSE_FLAG(general.getREVERSE_FLAG());
+		this.setTRM_BRANCH(general.getTRM_BRANCH());
+		this.setATMNO(general.getATMNO());
+		this.setEJFNO(general.getEJFNO());
+		this.setPROCESS_DATE(general.getPROCESS_DATE());
+		this.setREG_FLAG(general.getREG_FLAG());
+		this.setTX_DATE(general.getTX_DATE());
+		this.setTX_TIME(general.getTX_TIME());
+		this.setFEP_TBSDY_FISC(general.getFEP_TBSDY_FISC());
+		this.setFEP_TBSDY(general.getFEP_TBSDY());
+		this.setFEP_TX_CODE(general.getFEP_TX_CODE());
+		this.setFUN_CODE(general.getFUN_CODE());
+		this.setPCODE(general.getPCODE());
+		this.setATM_SEQNO(general.getATM_SEQNO());
+		this.setSTAN_NO(general.getSTAN_NO());
+		this.setRJCODE_CBS(general.getRJCODE_CBS());
+		this.setRJCODE_ATM(general.getRJCODE_ATM());
+		this.setFILLER2(general.getFILLER2());
+		this.setBKNO(general.getBKNO());
+		this.setACTNO(general.getACTNO());
+		this.setTX_CUR(general.getTX_CUR());
 		// The three amounts are written as Java's decimal text of the double, with no
 		// implied-decimal scaling. For example, 1500.0 becomes "1500.0", not "150000", so this is
 		// not the inverse of the division done in toGeneral.
-		this.setTX_AMT(String.format("%014d", Math.round(objgeneral.getTX_AMT() * 100)));
-		this.setATM_CUR(objgeneral.getATM_CUR());
-		this.setATM_AMT(String.format("%014d", Math.round(objgeneral.getATM_AMT() * 100)));
-		this.setEXRATE(String.format("%07d", Math.round(objgeneral.getEXRATE() * 10000)));
-		this.setHCE_FLAG(objgeneral.getHCE_FLAG());
-		this.setTRMTYPE(objgeneral.getTRMTYPE());
+		this.setTX_AMT(String.format("%014d", Math.round(general.getTX_AMT() * 100)));
+		this.setATM_CUR(general.getATM_CUR());
+		this.setATM_AMT(String.format("%014d", Math.round(general.getATM_AMT() * 100)));
+		this.setEXRATE(String.format("%07d", Math.round(general.getEXRATE() * 10000)));
+		this.setHCE_FLAG(general.getHCE_FLAG());
+		this.setTRMTYPE(general.getTRMTYPE());
 	}
 
 	@Override

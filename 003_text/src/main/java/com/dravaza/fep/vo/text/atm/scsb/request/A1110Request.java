@@ -515,7 +515,7 @@ public class A1110Request extends ATMTextBase {
      * Always returns null. Callers building a message from ATMGeneral get no text from this class.
      */
     @Override
-    public String makeMessageFromGeneral(ATMGeneral obj) {
+    public String makeMessageFromGeneral(ATMGeneral general) {
         // TODO Don't implement it.
         return null;
     }

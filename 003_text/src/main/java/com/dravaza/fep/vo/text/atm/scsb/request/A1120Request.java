@@ -501,55 +501,55 @@ public class A1120Request extends ATMTextBase {
      * Copies every field from the CBS request as-is, with no conversion or padding. The values
      * therefore need to already be the width the wire layout expects.
      */
-    public void fromGeneral(CBSGeneralRequest tele) throws Exception {
-        setHeader_TellerID(tele.getHeader_TellerID());
-        setHeader_Model(tele.getHeader_Model());
-        setHeader_IPAddress(tele.getHeader_IPAddress());
-        setHeader_Action(tele.getHeader_Action());
-        setHeader_TXNCode(tele.getHeader_TXNCode());
-        setHeader_Status(tele.getHeader_Status());
-        setFILLER1(tele.getFILLER1());
-        setTRAN_CODE(tele.getTRAN_CODE());
-        setCHANNEL(tele.getCHANNEL());
-        setPROCESSOR_ID(tele.getPROCESSOR_ID());
-        setREVERSE_FLAG(tele.getREVERSE_FLAG());
-        setTRM_BRANCH(tele.getTRM_BRANCH());
-        setATMNO(tele.getATMNO());
-        setEJFNO(tele.getEJFNO());
-        setPROCESS_DATE(tele.getPROCESS_DATE());
-        setREG_FLAG(tele.getREG_FLAG());
-        setTX_DATE(tele.getTX_DATE());
-        setTX_TIME(tele.getTX_TIME());
-        setFEP_TBSDY_FISC(tele.getFEP_TBSDY_FISC());
-        setFEP_TBSDY(tele.getFEP_TBSDY());
-        setFEP_TX_CODE(tele.getFEP_TX_CODE());
-        setFUN_CODE(tele.getFUN_CODE());
-        setPCODE(tele.getPCODE());
-        setATM_SEQNO(tele.getATM_SEQNO());
-        setSTAN_NO(tele.getSTAN_NO());
-        setRJCODE_CBS(tele.getRJCODE_CBS());
-        setRJCODE_ATM(tele.getRJCODE_ATM());
-        setFILLER2(tele.getFILLER2());
-        setTROUT_BKNO(tele.getTROUT_BKNO());
-        setTROUT_ACTNO(tele.getTROUT_ACTNO());
-        setTROUT_IDNO(tele.getTROUT_IDNO());
-        setTRIN_BKNO(tele.getTRIN_BKNO());
-        setTRIN_ACTNO(tele.getTRIN_ACTNO());
+    public void fromGeneral(CBSGeneralRequest general) throws Exception {
+        setHeader_TellerID(general.getHeader_TellerID());
+        setHeader_Model(general.getHeader_Model());
+        setHeader_IPAddress(general.getHeader_IPAddress());
+        setHeader_Action(general.getHeader_Action());
+        setHeader_TXNCode(general.getHeader_TXNCode());
+        setHeader_Status(general.getHeader_Status());
+        setFILLER1(general.getFILLER1());
+        setTRAN_CODE(general.getTRAN_CODE());
+        setCHANNEL(general.getCHANNEL());
+        setPROCESSOR_ID(general.getPROCESSOR_ID());
+        setREVERSE_FLAG(general.getREVERSE_FLAG());
+        setTRM_BRANCH(general.getTRM_BRANCH());
+        setATMNO(general.getATMNO());
+        setEJFNO(general.getEJFNO());
+        setPROCESS_DATE(general.getPROCESS_DATE());
+        setREG_FLAG(general.getREG_FLAG());
+        setTX_DATE(general.getTX_DATE());
+        setTX_TIME(general.getTX_TIME());
+        setFEP_TBSDY_FISC(general.getFEP_TBSDY_FISC());
+        setFEP_TBSDY(general.getFEP_TBSDY());
+        setFEP_TX_CODE(general.getFEP_TX_CODE());
+        setFUN_CODE(general.getFUN_CODE());
+        setPCODE(general.getPCODE());
+        setATM_SEQNO(general.getATM_SEQNO());
+        setSTAN_NO(general.getSTAN_NO());
+        setRJCODE_CBS(general.getRJCODE_CBS());
+        setRJCODE_ATM(general.getRJCODE_ATM());
+        setFILLER2(general.getFILLER2());
+        setTROUT_BKNO(general.getTROUT_BKNO());
+        setTROUT_ACTNO(general.getTROUT_ACTNO());
+        setTROUT_IDNO(general.getTROUT_IDNO());
+        setTRIN_BKNO(general.getTRIN_BKNO());
+        setTRIN_ACTNO(general.getTRIN_ACTNO());
         // The amount is written with two implied decimals, zero-padded to the 14 characters of the
         // 28-hex-digit field, for example 123.45 becomes "00000000012345".
-        setATM_AMT(String.format("%014d", Math.round(tele.getATM_AMT() * 100)));
+        setATM_AMT(String.format("%014d", Math.round(general.getATM_AMT() * 100)));
         // Written in tenths, zero-padded to 5 characters, for example 15.0 becomes "00150".
-        setFEE_CUSTPAY(String.format("%05d", Math.round(tele.getFEE_CUSTPAY() * 10)));
-        setREMARK_FLG(tele.getREMARK_FLG());
-        setDEPOSIT_REMARK(tele.getDEPOSIT_REMARK());
-        setTFR_REMARK(tele.getTFR_REMARK());
-        setSTATUS_TYPE(tele.getSTATUS_TYPE());
-        setEFR_MODE_FLAG(tele.getEFR_MODE_FLAG());
-        setHD_COMPY_IDNO(tele.getHD_COMPY_IDNO());
-        setTD_BUS_DT(tele.getTD_BUS_DT());
-        setDOT_FLG(tele.getDOT_FLG());
-        setVERIFY_FLG(tele.getVERIFY_FLG());
-        setAPLTYP(tele.getAPLTYP());
+        setFEE_CUSTPAY(String.format("%05d", Math.round(general.getFEE_CUSTPAY() * 10)));
+        setREMARK_FLG(general.getREMARK_FLG());
+        setDEPOSIT_REMARK(general.getDEPOSIT_REMARK());
+        setTFR_REMARK(general.getTFR_REMARK());
+        setSTATUS_TYPE(general.getSTATUS_TYPE());
+        setEFR_MODE_FLAG(general.getEFR_MODE_FLAG());
+        setHD_COMPY_IDNO(general.getHD_COMPY_IDNO());
+        setTD_BUS_DT(general.getTD_BUS_DT());
+        setDOT_FLG(general.getDOT_FLG());
+        setVERIFY_FLG(general.getVERIFY_FLG());
+        setAPLTYP(general.getAPLTYP());
     }
 
     @Override

@@ -443,12 +443,12 @@ public class A1210Request extends ATMTextBase {
   }
 
   @Override
-  public ATMGeneral parseFlatfile(String Data) throws Exception {
-    return super.parseFlatfile(this.getClass(), Data);
+  public ATMGeneral parseFlatfile(String flatfile) throws Exception {
+    return super.parseFlatfile(this.getClass(), flatfile);
   }
 
   @Override
-  public String makeMessageFromGeneral(ATMGeneral Data) {
+  public String makeMessageFromGeneral(ATMGeneral general) {
     return null;
   }
 
@@ -457,58 +457,58 @@ public class A1210Request extends ATMTextBase {
    * numeric fields are converted, from double to text, and none of the text fields are padded or
    * converted to EBCDIC here.
    */
-  public void fromGeneral(CBSGeneralRequest General) throws Exception {
-    setHeader_TellerID(General.getHeader_TellerID());
-    setHeader_Model(General.getHeader_Model());
-    setHeader_IPAddress(General.getHeader_IPAddress());
-    setHeader_Action(General.getHeader_Action());
-    setHeader_TXNCode(General.getHeader_TXNCode());
-    setHeader_Status(General.getHeader_Status());
-    setFILLER1(General.getFILLER1());
-    setTRAN_CODE(General.getTRAN_CODE());
-    setCHANNEL(General.getCHANNEL());
-    setPROCESSOR_ID(General.getPROCESSOR_ID());
-    setREVERSE_FLAG(General.getREVERSE_FLAG());
-    setTRM_BRANCH(General.getTRM_BRANCH());
-    setATMNO(General.getATMNO());
-    setEJFNO(General.getEJFNO());
-    setPROCESS_DATE(General.getPROCESS_DATE());
-    setREG_FLAG(General.getREG_FLAG());
-    setTX_DATE(General.getTX_DATE());
-    setTX_TIME(General.getTX_TIME());
-    setFEP_TBSDY_FISC(General.getFEP_TBSDY_FISC());
-    setFEP_TBSDY(General.getFEP_TBSDY());
-    setFEP_TX_CODE(General.getFEP_TX_CODE());
-    setFUN_CODE(General.getFUN_CODE());
-    setPCODE(General.getPCODE());
-    setATM_SEQNO(General.getATM_SEQNO());
-    setSTAN_NO(General.getSTAN_NO());
-    setRJCODE_CBS(General.getRJCODE_CBS());
-    setRJCODE_ATM(General.getRJCODE_ATM());
-    setFILLER2(General.getFILLER2());
-    setPAN(General.getPAN());
-    setACTNO(General.getACTNO());
+  public void fromGeneral(CBSGeneralRequest general) throws Exception {
+    setHeader_TellerID(general.getHeader_TellerID());
+    setHeader_Model(general.getHeader_Model());
+    setHeader_IPAddress(general.getHeader_IPAddress());
+    setHeader_Action(general.getHeader_Action());
+    setHeader_TXNCode(general.getHeader_TXNCode());
+    setHeader_Status(general.getHeader_Status());
+    setFILLER1(general.getFILLER1());
+    setTRAN_CODE(general.getTRAN_CODE());
+    setCHANNEL(general.getCHANNEL());
+    setPROCESSOR_ID(general.getPROCESSOR_ID());
+    setREVERSE_FLAG(general.getREVERSE_FLAG());
+    setTRM_BRANCH(general.getTRM_BRANCH());
+    setATMNO(general.getATMNO());
+    setEJFNO(general.getEJFNO());
+    setPROCESS_DATE(general.getPROCESS_DATE());
+    setREG_FLAG(general.getREG_FLAG());
+    setTX_DATE(general.getTX_DATE());
+    setTX_TIME(general.getTX_TIME());
+    setFEP_TBSDY_FISC(general.getFEP_TBSDY_FISC());
+    setFEP_TBSDY(general.getFEP_TBSDY());
+    setFEP_TX_CODE(general.getFEP_TX_CODE());
+    setFUN_CODE(general.getFUN_CODE());
+    setPCODE(general.getPCODE());
+    setATM_SEQNO(general.getATM_SEQNO());
+    setSTAN_NO(general.getSTAN_NO());
+    setRJCODE_CBS(general.getRJCODE_CBS());
+    setRJCODE_ATM(general.getRJCODE_ATM());
+    setFILLER2(general.getFILLER2());
+    setPAN(general.getPAN());
+    setACTNO(general.getACTNO());
     // Writes the amount as the zero-padded implied-decimal digit string that toGeneral divides
     // by 100 when reading, so 123.45 becomes "00000000012345".
-    setTX_AMT(String.format("%014d", Math.round(General.getTX_AMT() * 100)));
-    setTX_CUR(General.getTX_CUR());
-    setSET_AMT(String.format("%014d", Math.round(General.getSET_AMT() * 100)));
-    setSET_CUR(General.getSET_CUR());
-    setSET_DATE(General.getSET_DATE());
-    setACQ_COUNTRY_CODE(General.getACQ_COUNTRY_CODE());
+    setTX_AMT(String.format("%014d", Math.round(general.getTX_AMT() * 100)));
+    setTX_CUR(general.getTX_CUR());
+    setSET_AMT(String.format("%014d", Math.round(general.getSET_AMT() * 100)));
+    setSET_CUR(general.getSET_CUR());
+    setSET_DATE(general.getSET_DATE());
+    setACQ_COUNTRY_CODE(general.getACQ_COUNTRY_CODE());
     // The rate is written in ten-thousandths, zero-padded to the 7 characters of its 14 hex
     // digits.
-    setSET_EXRATE(String.format("%07d", Math.round(General.getSET_EXRATE() * 10000)));
-    setTWD_FEE(String.format("%05d", Math.round(General.getTWD_FEE() * 10)));
-    setACQ_FEE(String.format("%05d", Math.round(General.getACQ_FEE() * 10)));
-    setHCE_FLAG(General.getHCE_FLAG());
-    setHCE_PAN(General.getHCE_PAN());
-    setTRMTYPE(General.getTRMTYPE());
+    setSET_EXRATE(String.format("%07d", Math.round(general.getSET_EXRATE() * 10000)));
+    setTWD_FEE(String.format("%05d", Math.round(general.getTWD_FEE() * 10)));
+    setACQ_FEE(String.format("%05d", Math.round(general.getACQ_FEE() * 10)));
+    setHCE_FLAG(general.getHCE_FLAG());
+    setHCE_PAN(general.getHCE_PAN());
+    setTRMTYPE(general.getTRMTYPE());
   }
 
   @Override
-  public void toGeneral(ATMGeneral General) throws Exception {
-    CBSGeneralRequest tele = General.getRequestCBS();
+  public void toGeneral(ATMGeneral general) throws Exception {
+    CBSGeneralRequest tele = general.getRequestCBS();
     // Every getter here reads a field that defaults to "". Any field that was never parsed is
     // passed to ebcdicToAscii as an empty string.
     tele.setHeader_TellerID(ebcdicToAscii(getHeader_TellerID()));

@@ -430,62 +430,62 @@ public class A1711Request extends ATMTextBase {
 
 
 	@Override
-	public String makeMessageFromGeneral(ATMGeneral value) {
+	public String makeMessageFromGeneral(ATMGeneral general) {
 		return null;
 	}
 
-	public void fromGeneral(CBSGeneralRequest data) throws Exception {
-		setHeader_TellerID(data.getHeader_TellerID());
-		setHeader_Model(data.getHeader_Model());
-		setHeader_IPAddress(data.getHeader_IPAddress());
-		setHeader_Action(data.getHeader_Action());
-		setHeader_TXNCode(data.getHeader_TXNCode());
-		setHeader_Status(data.getHeader_Status());
-		setFILLER1(data.getFILLER1());
-		setTRAN_CODE(data.getTRAN_CODE());
-		setCHANNEL(data.getCHANNEL());
-		setPROCESSOR_ID(data.getPROCESSOR_ID());
-		setREVERSE_FLAG(data.getREVERSE_FLAG());
-		setTRM_BRANCH(data.getTRM_BRANCH());
-		setATMNO(data.getATMNO());
-		setEJFNO(data.getEJFNO());
-		setPROCESS_DATE(data.getPROCESS_DATE());
-		setREG_FLAG(data.getREG_FLAG());
-		setTX_DATE(data.getTX_DATE());
-		setTX_TIME(data.getTX_TIME());
-		setFEP_TBSDY_FISC(data.getFEP_TBSDY_FISC());
-		setFEP_TBSDY(data.getFEP_TBSDY());
-		setFEP_TX_CODE(data.getFEP_TX_CODE());
-		setFUN_CODE(data.getFUN_CODE());
-		setPCODE(data.getPCODE());
-		setATM_SEQNO(data.getATM_SEQNO());
-		setSTAN_NO(data.getSTAN_NO());
-		setRJCODE_CBS(data.getRJCODE_CBS());
-		setRJCODE_ATM(data.getRJCODE_ATM());
-		setFILLER2(data.getFILLER2());
-		setPAN(data.getPAN());
-		setACTNO(data.getACTNO());
+	public void fromGeneral(CBSGeneralRequest general) throws Exception {
+		setHeader_TellerID(general.getHeader_TellerID());
+		setHeader_Model(general.getHeader_Model());
+		setHeader_IPAddress(general.getHeader_IPAddress());
+		setHeader_Action(general.getHeader_Action());
+		setHeader_TXNCode(general.getHeader_TXNCode());
+		setHeader_Status(general.getHeader_Status());
+		setFILLER1(general.getFILLER1());
+		setTRAN_CODE(general.getTRAN_CODE());
+		setCHANNEL(general.getCHANNEL());
+		setPROCESSOR_ID(general.getPROCESSOR_ID());
+		setREVERSE_FLAG(general.getREVERSE_FLAG());
+		setTRM_BRANCH(general.getTRM_BRANCH());
+		setATMNO(general.getATMNO());
+		setEJFNO(general.getEJFNO());
+		setPROCESS_DATE(general.getPROCESS_DATE());
+		setREG_FLAG(general.getREG_FLAG());
+		setTX_DATE(general.getTX_DATE());
+		setTX_TIME(general.getTX_TIME());
+		setFEP_TBSDY_FISC(general.getFEP_TBSDY_FISC());
+		setFEP_TBSDY(general.getFEP_TBSDY());
+		setFEP_TX_CODE(general.getFEP_TX_CODE());
+		setFUN_CODE(general.getFUN_CODE());
+		setPCODE(general.getPCODE());
+		setATM_SEQNO(general.getATM_SEQNO());
+		setSTAN_NO(general.getSTAN_NO());
+		setRJCODE_CBS(general.getRJCODE_CBS());
+		setRJCODE_ATM(general.getRJCODE_ATM());
+		setFILLER2(general.getFILLER2());
+		setPAN(general.getPAN());
+		setACTNO(general.getACTNO());
 		// Written as a zero-padded scaled integer, the reverse of the division by 100 in
 		// toGeneral. For example, 123.45 becomes "00000000012345".
-		setTX_AMT(String.format("%014d", Math.round(data.getTX_AMT() * 100)));
-		setTX_CUR(data.getTX_CUR());
-		setSET_AMT(String.format("%014d", Math.round(data.getSET_AMT() * 100)));
-		setSET_CUR(data.getSET_CUR());
-		setSET_DATE(data.getSET_DATE());
-		setACQ_COUNTRY_CODE(data.getACQ_COUNTRY_CODE());
+		setTX_AMT(String.format("%014d", Math.round(general.getTX_AMT() * 100)));
+		setTX_CUR(general.getTX_CUR());
+		setSET_AMT(String.format("%014d", Math.round(general.getSET_AMT() * 100)));
+		setSET_CUR(general.getSET_CUR());
+		setSET_DATE(general.getSET_DATE());
+		setACQ_COUNTRY_CODE(general.getACQ_COUNTRY_CODE());
 		// Written with the factor of 10000 that toGeneral divides by; the two fee fields below
 		// take the factor of 10.
-		setSET_EXRATE(String.format("%07d", Math.round(data.getSET_EXRATE() * 10000)));
-		setTWD_FEE(String.format("%05d", Math.round(data.getTWD_FEE() * 10)));
-		setACQ_FEE(String.format("%05d", Math.round(data.getACQ_FEE() * 10)));
-		setACTNO_FLAG(data.getACTNO_FLAG());
-		setACTNO_HCE(data.getACTNO_HCE());
+		setSET_EXRATE(String.format("%07d", Math.round(general.getSET_EXRATE() * 10000)));
+		setTWD_FEE(String.format("%05d", Math.round(general.getTWD_FEE() * 10)));
+		setACQ_FEE(String.format("%05d", Math.round(general.getACQ_FEE() * 10)));
+		setACTNO_FLAG(general.getACTNO_FLAG());
+		setACTNO_HCE(general.getACTNO_HCE());
 	}
 	
 
 	@Override
-	public void toGeneral(ATMGeneral value) throws Exception {
-		CBSGeneralRequest tele = value.getRequestCBS();
+	public void toGeneral(ATMGeneral general) throws Exception {
+		CBSGeneralRequest tele = general.getRequestCBS();
 		tele.setHeader_TellerID(this.ebcdicToAscii(getHeader_TellerID()));
 		tele.setHeader_Model(this.ebcdicToAscii(getHeader_Model()));
 		tele.setHeader_IPAddress(this.ebcdicToAscii(getHeader_IPAddress()));

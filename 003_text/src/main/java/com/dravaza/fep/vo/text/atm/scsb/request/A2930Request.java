@@ -519,11 +519,11 @@ public class A2930Request extends ATMTextBase
 	private static final int _TotalLength = 608;
 
 	@Override
-	public ATMGeneral parseFlatfile(String bufs) throws Exception
+	public ATMGeneral parseFlatfile(String flatfile) throws Exception
 	{
-		// Parsing works from this class's @Field declarations. Each slice of bufs is taken in
+		// Parsing works from this class's @Field declarations. Each slice of flatfile is taken in
 		// field declaration order, so reordering the fields shifts every value after the change.
-		return this.parseFlatfile(this.getClass(), bufs);
+		return this.parseFlatfile(this.getClass(), flatfile);
 	}
 
 	@Override

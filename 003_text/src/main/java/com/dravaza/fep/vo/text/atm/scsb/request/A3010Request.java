@@ -956,8 +956,8 @@ public class A3010Request extends ATMTextBase {
 	}
 
 
-	public void fromGeneral(CBSGeneralRequest iTeleGeneral) throws Exception {
-		CBSGeneralRequest tele = iTeleGeneral;
+	public void fromGeneral(CBSGeneralRequest general) throws Exception {
+		CBSGeneralRequest tele = general;
 
 		this.setHeader_TellerID(tele.getHeader_TellerID());
 		this.setHeader_Model(tele.getHeader_Model());

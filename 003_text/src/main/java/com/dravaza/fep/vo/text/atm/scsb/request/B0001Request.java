@@ -337,7 +337,7 @@ public class B0001Request extends ATMTextBase {
 	}
 
 	@Override
-	public String makeMessageFromGeneral(ATMGeneral fetpg) {
+	public String makeMessageFromGeneral(ATMGeneral general) {
 		return null;
 	}
 
@@ -379,8 +379,8 @@ public class B0001Request extends ATMTextBase {
 	}
 
 	@Override
-	public void toGeneral(ATMGeneral fetpg) throws Exception {
-		CBSGeneralRequest tele = fetpg.getRequestCBS();
+	public void toGeneral(ATMGeneral general) throws Exception {
+		CBSGeneralRequest tele = general.getRequestCBS();
 		tele.setHeader_TellerID(ebcdicToAscii(getHeader_TellerID()));
 		tele.setHeader_Model(ebcdicToAscii(getHeader_Model()));
 		tele.setHeader_IPAddress(ebcdicToAscii(getHeader_IPAddress()));

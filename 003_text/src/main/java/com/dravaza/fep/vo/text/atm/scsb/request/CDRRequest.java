@@ -404,7 +404,7 @@ public class CDRRequest extends ATMTextBase {
 
 
 	@Override
-	public String makeMessageFromGeneral(ATMGeneral gen) {
+	public String makeMessageFromGeneral(ATMGeneral general) {
 		return null;
 	}
 
@@ -414,8 +414,8 @@ public class CDRRequest extends ATMTextBase {
 	 * builds _TK3DATA as a side effect, and toHexString reads that later.
 	 */
 	@Override
-	public void toGeneral(ATMGeneral gen) throws Exception {
-		ATMGeneralRequest tele = gen.getRequest();
+	public void toGeneral(ATMGeneral general) throws Exception {
+		ATMGeneralRequest tele = general.getRequest();
 		tele.setHeader_TellerID(ebcdicToAscii(this.getHeader_TellerID()));
 		tele.setHeader_Model(ebcdicToAscii(this.getHeader_Model()));
 		tele.setHeader_IPAddress(ebcdicToAscii(this.getHeader_IPAddress()));

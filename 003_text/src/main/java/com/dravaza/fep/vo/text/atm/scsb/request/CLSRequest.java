@@ -283,7 +283,7 @@ public class CLSRequest extends ATMTextBase {
 	}
 	
 	@Override
-	public String makeMessageFromGeneral(ATMGeneral gen) {
+	public String makeMessageFromGeneral(ATMGeneral general) {
 		return null;
 	}
 
@@ -293,8 +293,8 @@ public class CLSRequest extends ATMTextBase {
 	 * parsed into a number, so a malformed value fails only if ebcdicToAscii itself rejects it.
 	 */
 	@Override
-	public void toGeneral(ATMGeneral gen) throws Exception {
-		ATMGeneralRequest tele = gen.getRequest();
+	public void toGeneral(ATMGeneral general) throws Exception {
+		ATMGeneralRequest tele = general.getRequest();
 		tele.setHeader_TellerID(ebcdicToAscii(this.getHeader_TellerID()));
 		tele.setHeader_Model(ebcdicToAscii(this.getHeader_Model()));
 		tele.setHeader_IPAddress(ebcdicToAscii(this.getHeader_IPAddress()));

@@ -343,12 +343,12 @@ public class FWFRequest extends ATMTextBase {
     }
 
     @Override
-    public ATMGeneral parseFlatfile(String str) throws Exception {
-        return parseFlatfile(getClass(), str);
+    public ATMGeneral parseFlatfile(String flatfile) throws Exception {
+        return parseFlatfile(getClass(), flatfile);
     }
 
     @Override
-    public String makeMessageFromGeneral(ATMGeneral ATMGeneral) {
+    public String makeMessageFromGeneral(ATMGeneral general) {
         return null;
     }
 

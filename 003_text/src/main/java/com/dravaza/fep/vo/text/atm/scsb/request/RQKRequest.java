@@ -246,8 +246,8 @@ public class RQKRequest extends ATMTextBase {
 	 * ATMGeneralRequest.
 	 */
 	@Override
-	public void toGeneral(ATMGeneral vo) throws Exception {
-		ATMGeneralRequest tele = vo.getRequest();
+	public void toGeneral(ATMGeneral general) throws Exception {
+		ATMGeneralRequest tele = general.getRequest();
 		tele.setHeader_TellerID(ebcdicToAscii(getHeader_TellerID()));
 		tele.setHeader_Model(ebcdicToAscii(getHeader_Model()));
 		tele.setHeader_IPAddress(ebcdicToAscii(getHeader_IPAddress()));

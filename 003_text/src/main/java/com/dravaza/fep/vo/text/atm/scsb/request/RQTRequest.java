@@ -253,8 +253,8 @@ public class RQTRequest extends ATMTextBase {
 	 * object. The last value lands in setRQTMODE, not in the RQK mode slot.
 	 */
 	@Override
-	public void toGeneral(ATMGeneral vo) throws Exception {
-		ATMGeneralRequest tele = vo.getRequest();
+	public void toGeneral(ATMGeneral general) throws Exception {
+		ATMGeneralRequest tele = general.getRequest();
 		tele.setHeader_TellerID(ebcdicToAscii(getHeader_TellerID()));
 		tele.setHeader_Model(ebcdicToAscii(getHeader_Model()));
 		tele.setHeader_IPAddress(ebcdicToAscii(getHeader_IPAddress()));

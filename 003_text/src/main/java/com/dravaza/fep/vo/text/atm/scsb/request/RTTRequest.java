@@ -290,8 +290,8 @@ public class RTTRequest extends ATMTextBase {
 	 * pass through as strings, and their formatting is left to whatever reads them later.
 	 */
 	@Override
-	public void toGeneral(ATMGeneral vo) throws Exception {
-		ATMGeneralRequest tele = vo.getRequest();
+	public void toGeneral(ATMGeneral general) throws Exception {
+		ATMGeneralRequest tele = general.getRequest();
 		tele.setHeader_TellerID(ebcdicToAscii(getHeader_TellerID()));
 		tele.setHeader_Model(ebcdicToAscii(getHeader_Model()));
 		tele.setHeader_IPAddress(ebcdicToAscii(getHeader_IPAddress()));

@@ -517,11 +517,11 @@ public class S03Request extends  ATMTextBase  {
 	/**
 	 * 序列化
 	 * 
-	 * @param teleType 電文資料內容
+	 * @param general 電文資料內容
 	 * @return String
 	 */
 	@Override
-	public String makeMessageFromGeneral(ATMGeneral teleType) {
+	public String makeMessageFromGeneral(ATMGeneral general) {
 		// Returns null; this class only carries the inbound direction, handled by parseFlatfile
 		// and toGeneral.
 		return null;
@@ -532,8 +532,8 @@ public class S03Request extends  ATMTextBase  {
 	 * this before toHexString, because _TK3DATA is only filled here.
 	 */
 	@Override
-	public void toGeneral(ATMGeneral teleType) throws Exception {
-		ATMGeneralRequest tele = teleType.getRequest();
+	public void toGeneral(ATMGeneral general) throws Exception {
+		ATMGeneralRequest tele = general.getRequest();
 		tele.setHeader_TellerID(this.ebcdicToAscii(getHeader_TellerID()));
 		tele.setHeader_Model(this.ebcdicToAscii(getHeader_Model()));
 		tele.setHeader_IPAddress(this.ebcdicToAscii(getHeader_IPAddress()));

@@ -506,11 +506,11 @@ public class TFCRequest extends ATMTextBase {
 	/**
 	 * 序列化
 	 * 
-	 * @param teleType 電文資料內容
+	 * @param general 電文資料內容
 	 * @return String
 	 */
 	@Override
-	public String makeMessageFromGeneral(ATMGeneral teleType) {
+	public String makeMessageFromGeneral(ATMGeneral general) {
 		// Returns null; only the inbound direction is handled here.
 		return null;
 	}
@@ -520,8 +520,8 @@ public class TFCRequest extends ATMTextBase {
 	 * on that, so this must run first.
 	 */
 	@Override
-	public void toGeneral(ATMGeneral teleType) throws Exception {
-		ATMGeneralRequest tele = teleType.getRequest();
+	public void toGeneral(ATMGeneral general) throws Exception {
+		ATMGeneralRequest tele = general.getRequest();
 		tele.setHeader_TellerID(this.ebcdicToAscii(getHeader_TellerID()));
 		tele.setHeader_Model(this.ebcdicToAscii(getHeader_Model()));
 		tele.setHeader_IPAddress(this.ebcdicToAscii(getHeader_IPAddress()));

@@ -524,16 +524,16 @@ public class VHIRequest extends ATMTextBase {
 	}
 
 	@Override
-	public String makeMessageFromGeneral(ATMGeneral tbsObj) {
+	public String makeMessageFromGeneral(ATMGeneral general) {
 		return null;
 	}
 
 	@Override
-	public void toGeneral(ATMGeneral tbsObj) throws Exception {
+	public void toGeneral(ATMGeneral general) throws Exception {
 		// This copies every request field into the shared general request. Each value is converted
 		// from EBCDIC, so the general object holds ASCII text rather than the raw hex field
 		// contents.
-		ATMGeneralRequest tele = tbsObj.getRequest();
+		ATMGeneralRequest tele = general.getRequest();
 		tele.setHeader_TellerID(ebcdicToAscii(getHeader_TellerID()));
 		tele.setHeader_Model(ebcdicToAscii(getHeader_Model()));
 		tele.setHeader_IPAddress(ebcdicToAscii(getHeader_IPAddress()));

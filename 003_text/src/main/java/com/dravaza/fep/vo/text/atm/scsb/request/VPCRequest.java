@@ -481,15 +481,15 @@ public class VPCRequest extends ATMTextBase {
 	}
 
 	@Override
-	public String makeMessageFromGeneral(ATMGeneral tbsObj) {
+	public String makeMessageFromGeneral(ATMGeneral general) {
 		return null;
 	}
 
 	@Override
-	public void toGeneral(ATMGeneral tbsObj) throws Exception {
+	public void toGeneral(ATMGeneral general) throws Exception {
 		// This copies every request field into the shared general request. All fields except ATMNO
 		// and RJCODE are converted straight from EBCDIC to ASCII.
-		ATMGeneralRequest tele = tbsObj.getRequest();
+		ATMGeneralRequest tele = general.getRequest();
 		tele.setHeader_TellerID(ebcdicToAscii(getHeader_TellerID()));
 		tele.setHeader_Model(ebcdicToAscii(getHeader_Model()));
 		tele.setHeader_IPAddress(ebcdicToAscii(getHeader_IPAddress()));

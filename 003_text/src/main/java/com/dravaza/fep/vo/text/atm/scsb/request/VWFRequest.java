@@ -347,14 +347,14 @@ public class VWFRequest extends ATMTextBase {
 		return parseFlatfile(this.getClass(), flatfile);
 	}
 	@Override
-	public String makeMessageFromGeneral(ATMGeneral message) {
+	public String makeMessageFromGeneral(ATMGeneral general) {
 		return null;
 	}
 	@Override
-	public void toGeneral(ATMGeneral message) throws Exception {
+	public void toGeneral(ATMGeneral general) throws Exception {
 		// Fills the shared request object. Most fields are converted from EBCDIC to ASCII; ATMNO,
 		// TXAMT and TK3DESKSYNC are handled differently below.
-		ATMGeneralRequest tele = message.getRequest();
+		ATMGeneralRequest tele = general.getRequest();
 		tele.setHeader_TellerID(this.ebcdicToAscii(this.getHeader_TellerID()));
 		tele.setHeader_Model(this.ebcdicToAscii(this.getHeader_Model()));
 		tele.setHeader_IPAddress(this.ebcdicToAscii(this.getHeader_IPAddress()));

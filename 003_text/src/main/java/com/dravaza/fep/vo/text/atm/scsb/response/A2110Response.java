@@ -505,62 +505,62 @@ public class A2110Response extends ATMTextBase {
      * padding or truncation to the field widths. If any source value is shorter or longer than its
      * width, toCBSString comes out misaligned.
      */
-    public void fromGeneral(CBSGeneralResponse telecomm) throws Exception {
-        this.setHeader_TellerID(telecomm.getHeader_TellerID());
-        this.setHeader_Model(telecomm.getHeader_Model());
-        this.setHeader_IPAddress(telecomm.getHeader_IPAddress());
-        this.setHeader_Action(telecomm.getHeader_Action());
-        this.setHeader_TXNCode(telecomm.getHeader_TXNCode());
-        this.setHeader_Status(telecomm.getHeader_Status());
-        this.setFILLER1(telecomm.getFILLER1());
-        this.setTRAN_CODE(telecomm.getTRAN_CODE());
-        this.setCHANNEL(telecomm.getCHANNEL());
-        this.setPROCESSOR_ID(telecomm.getPROCESSOR_ID());
-        this.setREVERSE_FLAG(telecomm.getREVERSE_FLAG());
-        this.setTRM_BRANCH(telecomm.getTRM_BRANCH());
-        this.setATMNO(telecomm.getATMNO());
-        this.setEJFNO(telecomm.getEJFNO());
-        this.setPROCESS_DATE(telecomm.getPROCESS_DATE());
-        this.setREG_FLAG(telecomm.getREG_FLAG());
-        this.setTX_DATE(telecomm.getTX_DATE());
-        this.setTX_TIME(telecomm.getTX_TIME());
-        this.setFEP_TBSDY_FISC(telecomm.getFEP_TBSDY_FISC());
-        this.setFEP_TBSDY(telecomm.getFEP_TBSDY());
-        this.setFEP_TX_CODE(telecomm.getFEP_TX_CODE());
-        this.setFUN_CODE(telecomm.getFUN_CODE());
-        this.setPCODE(telecomm.getPCODE());
-        this.setATM_SEQNO(telecomm.getATM_SEQNO());
-        this.setSTAN_NO(telecomm.getSTAN_NO());
-        this.setRJCODE_CBS(telecomm.getRJCODE_CBS());
-        this.setRJCODE_ATM(telecomm.getRJCODE_ATM());
-        this.setFILLER2(telecomm.getFILLER2());
-        this.setTX_RRN(telecomm.getTX_RRN());
+    public void fromGeneral(CBSGeneralResponse general) throws Exception {
+        this.setHeader_TellerID(general.getHeader_TellerID());
+        this.setHeader_Model(general.getHeader_Model());
+        this.setHeader_IPAddress(general.getHeader_IPAddress());
+        this.setHeader_Action(general.getHeader_Action());
+        this.setHeader_TXNCode(general.getHeader_TXNCode());
+        this.setHeader_Status(general.getHeader_Status());
+        this.setFILLER1(general.getFILLER1());
+        this.setTRAN_CODE(general.getTRAN_CODE());
+        this.setCHANNEL(general.getCHANNEL());
+        this.setPROCESSOR_ID(general.getPROCESSOR_ID());
+        this.setREVERSE_FLAG(general.getREVERSE_FLAG());
+        this.setTRM_BRANCH(general.getTRM_BRANCH());
+        this.setATMNO(general.getATMNO());
+        this.setEJFNO(general.getEJFNO());
+        this.setPROCESS_DATE(general.getPROCESS_DATE());
+        this.setREG_FLAG(general.getREG_FLAG());
+        this.setTX_DATE(general.getTX_DATE());
+        this.setTX_TIME(general.getTX_TIME());
+        this.setFEP_TBSDY_FISC(general.getFEP_TBSDY_FISC());
+        this.setFEP_TBSDY(general.getFEP_TBSDY());
+        this.setFEP_TX_CODE(general.getFEP_TX_CODE());
+        this.setFUN_CODE(general.getFUN_CODE());
+        this.setPCODE(general.getPCODE());
+        this.setATM_SEQNO(general.getATM_SEQNO());
+        this.setSTAN_NO(general.getSTAN_NO());
+        this.setRJCODE_CBS(general.getRJCODE_CBS());
+        this.setRJCODE_ATM(general.getRJCODE_ATM());
+        this.setFILLER2(general.getFILLER2());
+        this.setTX_RRN(general.getTX_RRN());
         // The amount is scaled by 100 and zero-padded. For example, 123.45 becomes
         // "00000000012345", the implied-decimal digits that toGeneral divides back down.
-        this.setATM_AMT(String.format("%014d", Math.round(telecomm.getATM_AMT() * 100)));
-        this.setTROUT_BKNO(telecomm.getTROUT_BKNO());
-        this.setTROUT_ACTNO(telecomm.getTROUT_ACTNO());
-        this.setSIGN_BALA(telecomm.getSIGN_BALA());
-        this.setBALA(String.format("%014d", Math.round(telecomm.getBALA() * 100)));
-        this.setSIGN_BALB(telecomm.getSIGN_BALB());
-        this.setBALB(String.format("%014d", Math.round(telecomm.getBALB() * 100)));
+        this.setATM_AMT(String.format("%014d", Math.round(general.getATM_AMT() * 100)));
+        this.setTROUT_BKNO(general.getTROUT_BKNO());
+        this.setTROUT_ACTNO(general.getTROUT_ACTNO());
+        this.setSIGN_BALA(general.getSIGN_BALA());
+        this.setBALA(String.format("%014d", Math.round(general.getBALA() * 100)));
+        this.setSIGN_BALB(general.getSIGN_BALB());
+        this.setBALB(String.format("%014d", Math.round(general.getBALB() * 100)));
         // Same form as the other amounts, but the fee's own scale in toGeneral is 10, not 100.
-        this.setFEE_CUSTPAY(String.format("%05d", Math.round(telecomm.getFEE_CUSTPAY() * 10)));
-        this.setTRIN_BKNO(telecomm.getTRIN_BKNO());
-        this.setTRIN_ACTNO(telecomm.getTRIN_ACTNO());
-        this.setTRIN_SIGN_BALA(telecomm.getTRIN_SIGN_BALA());
-        this.setTRIN_BALA(String.format("%014d", Math.round(telecomm.getTRIN_BALA() * 100)));
-        this.setEMPLOYEE_BRNO(telecomm.getEMPLOYEE_BRNO());
-        this.setFREE_CHARGE(telecomm.getFREE_CHARGE());
-        this.setFREE_CHARGE_SOURCE(telecomm.getFREE_CHARGE_SOURCE());
-        this.setTROUT_CELL_PHONE(telecomm.getTROUT_CELL_PHONE());
-        this.setTROUT_EMAIL(telecomm.getTROUT_EMAIL());
-        this.setTROUT_ID(telecomm.getTROUT_ID());
-        this.setTRIN_EMAIL(telecomm.getTRIN_EMAIL());
-        this.setVIRTX_TYPE(telecomm.getVIRTX_TYPE());
-        this.setVIRTX_IDNO(telecomm.getVIRTX_IDNO());
-        this.setVIRTX_REAL_ACTNO(telecomm.getVIRTX_REAL_ACTNO());
-        this.setUNNOTIFY(telecomm.getUNNOTIFY());
+        this.setFEE_CUSTPAY(String.format("%05d", Math.round(general.getFEE_CUSTPAY() * 10)));
+        this.setTRIN_BKNO(general.getTRIN_BKNO());
+        this.setTRIN_ACTNO(general.getTRIN_ACTNO());
+        this.setTRIN_SIGN_BALA(general.getTRIN_SIGN_BALA());
+        this.setTRIN_BALA(String.format("%014d", Math.round(general.getTRIN_BALA() * 100)));
+        this.setEMPLOYEE_BRNO(general.getEMPLOYEE_BRNO());
+        this.setFREE_CHARGE(general.getFREE_CHARGE());
+        this.setFREE_CHARGE_SOURCE(general.getFREE_CHARGE_SOURCE());
+        this.setTROUT_CELL_PHONE(general.getTROUT_CELL_PHONE());
+        this.setTROUT_EMAIL(general.getTROUT_EMAIL());
+        this.setTROUT_ID(general.getTROUT_ID());
+        this.setTRIN_EMAIL(general.getTRIN_EMAIL());
+        this.setVIRTX_TYPE(general.getVIRTX_TYPE());
+        this.setVIRTX_IDNO(general.getVIRTX_IDNO());
+        this.setVIRTX_REAL_ACTNO(general.getVIRTX_REAL_ACTNO());
+        this.setUNNOTIFY(general.getUNNOTIFY());
     }
 
     @Override

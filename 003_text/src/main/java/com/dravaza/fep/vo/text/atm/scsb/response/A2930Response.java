@@ -711,7 +711,7 @@ public class A2930Response extends ATMTextBase {
     }
 
     @Override
-    public String makeMessageFromGeneral(ATMGeneral vo) {
+    public String makeMessageFromGeneral(ATMGeneral general) {
         return null;
     }
 
@@ -720,59 +720,59 @@ public class A2930Response extends ATMTextBase {
      * no EBCDIC conversion and no length adjustment. The four amount fields are turned from double
      * into text.
      */
-    public void fromGeneral(CBSGeneralResponse vo) throws Exception {
-        this.setHeader_TellerID(vo.getHeader_TellerID());
-        this.setHeader_Model(vo.getHeader_Model());
-        this.setHeader_IPAddress(vo.getHeader_IPAddress());
-        this.setHeader_Action(vo.getHeader_Action());
-        this.setHeader_TXNCode(vo.getHeader_TXNCode());
-        this.setHeader_Status(vo.getHeader_Status());
-        this.setFILLER1(vo.getFILLER1());
-        this.setTRAN_CODE(vo.getTRAN_CODE());
-        this.setCHANNEL(vo.getCHANNEL());
-        this.setPROCESSOR_ID(vo.getPROCESSOR_ID());
-        this.setREVERSE_FLAG(vo.getREVERSE_FLAG());
-        this.setTRM_BRANCH(vo.getTRM_BRANCH());
-        this.setATMNO(vo.getATMNO());
-        this.setEJFNO(vo.getEJFNO());
-        this.setPROCESS_DATE(vo.getPROCESS_DATE());
-        this.setREG_FLAG(vo.getREG_FLAG());
-        this.setTX_DATE(vo.getTX_DATE());
-        this.setTX_TIME(vo.getTX_TIME());
-        this.setFEP_TBSDY_FISC(vo.getFEP_TBSDY_FISC());
-        this.setFEP_TBSDY(vo.getFEP_TBSDY());
-        this.setFEP_TX_CODE(vo.getFEP_TX_CODE());
-        this.setFUN_CODE(vo.getFUN_CODE());
-        this.setPCODE(vo.getPCODE());
-        this.setATM_SEQNO(vo.getATM_SEQNO());
-        this.setSTAN_NO(vo.getSTAN_NO());
-        this.setRJCODE_CBS(vo.getRJCODE_CBS());
-        this.setRJCODE_ATM(vo.getRJCODE_ATM());
-        this.setFILLER2(vo.getFILLER2());
-        this.setTX_RRN(vo.getTX_RRN());
+    public void fromGeneral(CBSGeneralResponse general) throws Exception {
+        this.setHeader_TellerID(general.getHeader_TellerID());
+        this.setHeader_Model(general.getHeader_Model());
+        this.setHeader_IPAddress(general.getHeader_IPAddress());
+        this.setHeader_Action(general.getHeader_Action());
+        this.setHeader_TXNCode(general.getHeader_TXNCode());
+        this.setHeader_Status(general.getHeader_Status());
+        this.setFILLER1(general.getFILLER1());
+        this.setTRAN_CODE(general.getTRAN_CODE());
+        this.setCHANNEL(general.getCHANNEL());
+        this.setPROCESSOR_ID(general.getPROCESSOR_ID());
+        this.setREVERSE_FLAG(general.getREVERSE_FLAG());
+        this.setTRM_BRANCH(general.getTRM_BRANCH());
+        this.setATMNO(general.getATMNO());
+        this.setEJFNO(general.getEJFNO());
+        this.setPROCESS_DATE(general.getPROCESS_DATE());
+        this.setREG_FLAG(general.getREG_FLAG());
+        this.setTX_DATE(general.getTX_DATE());
+        this.setTX_TIME(general.getTX_TIME());
+        this.setFEP_TBSDY_FISC(general.getFEP_TBSDY_FISC());
+        this.setFEP_TBSDY(general.getFEP_TBSDY());
+        this.setFEP_TX_CODE(general.getFEP_TX_CODE());
+        this.setFUN_CODE(general.getFUN_CODE());
+        this.setPCODE(general.getPCODE());
+        this.setATM_SEQNO(general.getATM_SEQNO());
+        this.setSTAN_NO(general.getSTAN_NO());
+        this.setRJCODE_CBS(general.getRJCODE_CBS());
+        this.setRJCODE_ATM(general.getRJCODE_ATM());
+        this.setFILLER2(general.getFILLER2());
+        this.setTX_RRN(general.getTX_RRN());
         // Multiplied by 100 and zero-padded to the 13 characters of the 26 hex digits, the form
         // toGeneral parses back, for example 123.45 gives "0000000012345".
-        this.setATM_AMT(String.format("%013d", Math.round(vo.getATM_AMT() * 100)));
-        this.setTROUT_BKNO(vo.getTROUT_BKNO());
-        this.setTROUT_ACTNO(vo.getTROUT_ACTNO());
-        this.setSIGN_BALA(vo.getSIGN_BALA());
+        this.setATM_AMT(String.format("%013d", Math.round(general.getATM_AMT() * 100)));
+        this.setTROUT_BKNO(general.getTROUT_BKNO());
+        this.setTROUT_ACTNO(general.getTROUT_ACTNO());
+        this.setSIGN_BALA(general.getSIGN_BALA());
         // Same conversion as ATM_AMT.
-        this.setBALA(String.format("%013d", Math.round(vo.getBALA() * 100)));
-        this.setSIGN_BALB(vo.getSIGN_BALB());
+        this.setBALA(String.format("%013d", Math.round(general.getBALA() * 100)));
+        this.setSIGN_BALB(general.getSIGN_BALB());
         // Same conversion as ATM_AMT.
-        this.setBALB(String.format("%013d", Math.round(vo.getBALB() * 100)));
-        this.setTRIN_BKNO(vo.getTRIN_BKNO());
-        this.setTRIN_ACTNO(vo.getTRIN_ACTNO());
-        this.setTRIN_SIGN_BALA(vo.getTRIN_SIGN_BALA());
+        this.setBALB(String.format("%013d", Math.round(general.getBALB() * 100)));
+        this.setTRIN_BKNO(general.getTRIN_BKNO());
+        this.setTRIN_ACTNO(general.getTRIN_ACTNO());
+        this.setTRIN_SIGN_BALA(general.getTRIN_SIGN_BALA());
         // Same conversion as ATM_AMT.
-        this.setTRIN_BALA(String.format("%013d", Math.round(vo.getTRIN_BALA() * 100)));
-        this.setEMPLOYEE_BRNO(vo.getEMPLOYEE_BRNO());
-        this.setTROUT_CELL_PHONE(vo.getTROUT_CELL_PHONE());
+        this.setTRIN_BALA(String.format("%013d", Math.round(general.getTRIN_BALA() * 100)));
+        this.setEMPLOYEE_BRNO(general.getEMPLOYEE_BRNO());
+        this.setTROUT_CELL_PHONE(general.getTROUT_CELL_PHONE());
     }
 
     @Override
-    public void toGeneral(ATMGeneral vo) throws Exception {
-        CBSGeneralResponse tele = vo.getResponseCBS();
+    public void toGeneral(ATMGeneral general) throws Exception {
+        CBSGeneralResponse tele = general.getResponseCBS();
         // Text fields are only converted, not trimmed, so any padding from the fixed-width layout
         // stays in the values.
         tele.setHeader_TellerID(this.ebcdicToAscii(this.getHeader_TellerID()));

@@ -275,13 +275,13 @@ public class CDRResponse_Positive extends ATMTextBase {
 	}
 
 	@Override
-	public String makeMessageFromGeneral(ATMGeneral result) {
+	public String makeMessageFromGeneral(ATMGeneral general) {
 		return null;
 	}
 
 	@Override
-	public void toGeneral(ATMGeneral _general) throws Exception {
-		ATMGeneralResponse tele = _general.getResponse();
+	public void toGeneral(ATMGeneral general) throws Exception {
+		ATMGeneralResponse tele = general.getResponse();
 
 		tele.setHeader_TellerID(ebcdicToAscii(getHeader_TellerID()));
 		tele.setHeader_Model(ebcdicToAscii(getHeader_Model()));

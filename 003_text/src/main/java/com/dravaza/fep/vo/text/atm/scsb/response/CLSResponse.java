@@ -155,13 +155,13 @@ public class CLSResponse extends ATMTextBase {
 	}
 
 	@Override
-	public String makeMessageFromGeneral(ATMGeneral result) {
+	public String makeMessageFromGeneral(ATMGeneral general) {
 		return null;
 	}
 
 	@Override
-	public void toGeneral(ATMGeneral _general) throws Exception {
-		ATMGeneralResponse tele = _general.getResponse();
+	public void toGeneral(ATMGeneral general) throws Exception {
+		ATMGeneralResponse tele = general.getResponse();
 		// Every field, fillers included, is converted from EBCDIC as it is copied into the general
 		// response.
 		tele.setHeader_TellerID(ebcdicToAscii(getHeader_TellerID()));

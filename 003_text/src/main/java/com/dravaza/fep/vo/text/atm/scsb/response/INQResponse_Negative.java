@@ -377,8 +377,8 @@ public class INQResponse_Negative extends ATMTextBase {
 	}
 
 	@Override
-	public ATMGeneral parseFlatfile(String value) throws Exception {
-		return parseFlatfile(this.getClass(), value);
+	public ATMGeneral parseFlatfile(String flatfile) throws Exception {
+		return parseFlatfile(this.getClass(), flatfile);
 	}
 
 	@Override

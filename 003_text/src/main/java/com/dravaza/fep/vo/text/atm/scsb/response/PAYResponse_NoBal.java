@@ -300,7 +300,7 @@ public class PAYResponse_NoBal extends ATMTextBase {
 	}
 
 	@Override
-	public String makeMessageFromGeneral(ATMGeneral data) {
+	public String makeMessageFromGeneral(ATMGeneral general) {
 		return null;
 	}
 
@@ -309,8 +309,8 @@ public class PAYResponse_NoBal extends ATMTextBase {
 	 * read from this object's raw fields, so parseFlatfile must run first.
 	 */
 	@Override
-	public void toGeneral(ATMGeneral data) throws Exception {
-		ATMGeneralResponse tele = data.getResponse();
+	public void toGeneral(ATMGeneral general) throws Exception {
+		ATMGeneralResponse tele = general.getResponse();
 
 		tele.setHeader_TellerID(ebcdicToAscii(getHeader_TellerID()));
 		tele.setHeader_Model(ebcdicToAscii(getHeader_Model()));
