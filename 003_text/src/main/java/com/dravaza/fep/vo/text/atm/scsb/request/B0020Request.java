@@ -432,42 +432,42 @@ public class B0020Request extends ATMTextBase {
 
     @Override
     public String toCBSString() throws Exception {
-        String _text = "";
+        String message = "";
         // The header fields come first and take offsets 0 to 111.
-        _text += this._Header_TellerID;
-        _text += this._Header_Model;
-        _text += this._Header_IPAddress;
-        _text += this._Header_Action;
-        _text += this._Header_TXNCode;
-        _text += this._Header_Status;
-        _text += this._FILLER1;
+        message += this._Header_TellerID;
+        message += this._Header_Model;
+        message += this._Header_IPAddress;
+        message += this._Header_Action;
+        message += this._Header_TXNCode;
+        message += this._Header_Status;
+        message += this._FILLER1;
         // The body begins at offset 112.
-        _text += this._TRAN_CODE;
-        _text += this._CHANNEL;
-        _text += this._PROCESSOR_ID;
-        _text += this._REVERSE_FLAG;
-        _text += this._TRM_BRANCH;
-        _text += this._ATMNO;
-        _text += this._EJFNO;
-        _text += this._PROCESS_DATE;
-        _text += this._REG_FLAG;
-        _text += this._TX_DATE;
-        _text += this._TX_TIME;
-        _text += this._FEP_TBSDY_FISC;
-        _text += this._FEP_TBSDY;
-        _text += this._FEP_TX_CODE;
-        _text += this._FUN_CODE;
-        _text += this._PCODE;
-        _text += this._ATM_SEQNO;
-        _text += this._STAN_NO;
-        _text += this._RJCODE_CBS;
-        _text += this._RJCODE_ATM;
-        _text += this._FILLER2;
+        message += this._TRAN_CODE;
+        message += this._CHANNEL;
+        message += this._PROCESSOR_ID;
+        message += this._REVERSE_FLAG;
+        message += this._TRM_BRANCH;
+        message += this._ATMNO;
+        message += this._EJFNO;
+        message += this._PROCESS_DATE;
+        message += this._REG_FLAG;
+        message += this._TX_DATE;
+        message += this._TX_TIME;
+        message += this._FEP_TBSDY_FISC;
+        message += this._FEP_TBSDY;
+        message += this._FEP_TX_CODE;
+        message += this._FUN_CODE;
+        message += this._PCODE;
+        message += this._ATM_SEQNO;
+        message += this._STAN_NO;
+        message += this._RJCODE_CBS;
+        message += this._RJCODE_ATM;
+        message += this._FILLER2;
         // The trailing fields take offsets 486 to 549, which is 32 + 20 + 12 = 64 characters
         // ending at the 550 total.
-        _text += this._ACTNO;
-        _text += this._IDNO;
-        _text += this._NBSSCODE;
-        return _text;
+        message += this._ACTNO;
+        message += this._IDNO;
+        message += this._NBSSCODE;
+        return message;
     }
 }

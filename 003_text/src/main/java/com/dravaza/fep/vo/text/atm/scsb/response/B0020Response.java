@@ -912,43 +912,43 @@ public class B0020Response extends ATMTextBase {
 		// truncation. The output is exactly 554 characters only when every field already holds
 		// text of its declared @Field length. A shorter or longer value shifts every field after
 		// it.
-		StringBuffer re = new StringBuffer();
+		StringBuffer sb = new StringBuffer();
 		// The append order must match the field declaration order used by parseFlatfile. Otherwise
 		// a string produced here will not parse back into the same fields.
-		re.append(this.getHeader_TellerID());
-		re.append(this.getHeader_Model());
-		re.append(this.getHeader_IPAddress());
-		re.append(this.getHeader_Action());
-		re.append(this.getHeader_TXNCode());
-		re.append(this.getHeader_Status());
-		re.append(this.getFILLER1());
-		re.append(this.getTRAN_CODE());
-		re.append(this.getCHANNEL());
-		re.append(this.getPROCESSOR_ID());
-		re.append(this.getREVERSE_FLAG());
-		re.append(this.getTRM_BRANCH());
-		re.append(this.getATMNO());
-		re.append(this.getEJFNO());
-		re.append(this.getPROCESS_DATE());
-		re.append(this.getREG_FLAG());
-		re.append(this.getTX_DATE());
-		re.append(this.getTX_TIME());
-		re.append(this.getFEP_TBSDY_FISC());
-		re.append(this.getFEP_TBSDY());
-		re.append(this.getFEP_TX_CODE());
-		re.append(this.getFUN_CODE());
-		re.append(this.getPCODE());
-		re.append(this.getATM_SEQNO());
-		re.append(this.getSTAN_NO());
-		re.append(this.getRJCODE_CBS());
-		re.append(this.getRJCODE_ATM());
-		re.append(this.getFILLER2());
-		re.append(this.getTX_RRN());
-		re.append(this.getACTNO());
-		re.append(this.getEMPLOYEE_BRNO());
+		sb.append(this.getHeader_TellerID());
+		sb.append(this.getHeader_Model());
+		sb.append(this.getHeader_IPAddress());
+		sb.append(this.getHeader_Action());
+		sb.append(this.getHeader_TXNCode());
+		sb.append(this.getHeader_Status());
+		sb.append(this.getFILLER1());
+		sb.append(this.getTRAN_CODE());
+		sb.append(this.getCHANNEL());
+		sb.append(this.getPROCESSOR_ID());
+		sb.append(this.getREVERSE_FLAG());
+		sb.append(this.getTRM_BRANCH());
+		sb.append(this.getATMNO());
+		sb.append(this.getEJFNO());
+		sb.append(this.getPROCESS_DATE());
+		sb.append(this.getREG_FLAG());
+		sb.append(this.getTX_DATE());
+		sb.append(this.getTX_TIME());
+		sb.append(this.getFEP_TBSDY_FISC());
+		sb.append(this.getFEP_TBSDY());
+		sb.append(this.getFEP_TX_CODE());
+		sb.append(this.getFUN_CODE());
+		sb.append(this.getPCODE());
+		sb.append(this.getATM_SEQNO());
+		sb.append(this.getSTAN_NO());
+		sb.append(this.getRJCODE_CBS());
+		sb.append(this.getRJCODE_ATM());
+		sb.append(this.getFILLER2());
+		sb.append(this.getTX_RRN());
+		sb.append(this.getACTNO());
+		sb.append(this.getEMPLOYEE_BRNO());
 		// No conversion is applied here, so the result carries the values in the same encoding
 		// they were stored in, either by parsing or by fromGeneral.
-		return re.toString();
+		return sb.toString();
 	}	
 
 }

@@ -366,10 +366,10 @@ public class S03Response extends ATMTextBase {
 		// Double.valueOf throws NumberFormatException when the decoded text is not numeric,
 		// including when it is empty or blank. A null result also cannot reach the division,
 		// because valueOf never returns null.
-		Double d = Double.valueOf(toAscii(shuffle(ebcdicToAsciiHex(this.getTXAMT()), 0, 20)));
+		Double amount = Double.valueOf(toAscii(shuffle(ebcdicToAsciiHex(this.getTXAMT()), 0, 20)));
 		// The decoded value is in hundredths, so "000000000000012345" becomes 123.45. The result
 		// is a double, so it carries binary rounding.
-		tele.setTXAMT(d / 100);
+		tele.setTXAMT(amount / 100);
 		tele.setIDNO(ebcdicToAscii(this.getIDNO()));
 
 		// Track 3 data is the raw concatenation of its sub-fields
