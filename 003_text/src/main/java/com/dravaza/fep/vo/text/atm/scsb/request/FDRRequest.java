@@ -569,9 +569,7 @@ public class FDRRequest extends ATMTextBase {
 
     @Override
     public int getTotalLength() {
-        // This literal must stay equal to _TotalLength and to the sum of all @Field lengths. Any
-        // field resize must change all three.
-        return 576;
+        return _TotalLength;
     }
 
     @Override

@@ -448,7 +448,7 @@ public class NDRRequest extends ATMTextBase
     @Override
     public int getTotalLength()
     {
-        return 454;
+        return _TotalLength;
     }
 
     @Override

@@ -555,13 +555,9 @@ public class A2210Response  extends ATMTextBase
 	public void setUNNOTIFY(final String value) {
 		_UNNOTIFY = value;
 	}
-	/**
-	 * Returns the literal rather than _TotalLength. A change to the record size has to update
-	 * both.
-	 */
 	@Override
 	public int getTotalLength() {
-		return 822;
+		return _TotalLength;
 	}
 	
 	/**

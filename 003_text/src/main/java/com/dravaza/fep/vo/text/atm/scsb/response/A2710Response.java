@@ -532,9 +532,7 @@ public class A2710Response extends ATMTextBase
     @Override
     public int getTotalLength()
     {
-        // This literal duplicates _TotalLength. If a field is added, removed or resized, change
-        // both values together with the @Field lengths.
-        return 708;
+        return _TotalLength;
     }
 
     @Override

@@ -437,8 +437,7 @@ public class B0021Response extends ATMTextBase {
 
     @Override
     public int getTotalLength() {
-        // Must equal both _TotalLength and the sum of the @Field lengths, which is 662.
-        return 662;
+        return _TotalLength;
     }
 
     @Override

@@ -108,7 +108,7 @@ public class CWDResponse_DisplayBal extends ATMTextBase
 	private String _FISCSTAN = "";
 
 	/**
-	 * Equal to the sum of the Field lengths above; getTotalLength returns the same literal.
+	 * Equal to the sum of the Field lengths above; getTotalLength returns it.
 	 */
 	private static final int _TotalLength = 438;
 
@@ -430,7 +430,7 @@ public class CWDResponse_DisplayBal extends ATMTextBase
 	{
 		// Must stay equal to the sum of Field lengths (438); parsing and building rely on this
 		// fixed size.
-		return 438;
+		return _TotalLength;
 	}
 
 	@Override

@@ -98,7 +98,7 @@ public class CWDResponse_NoBal extends ATMTextBase
 	private String _FISCSTAN = "";
 
 	/**
-	 * Equal to the sum of the Field lengths above; getTotalLength returns the same literal.
+	 * Equal to the sum of the Field lengths above; getTotalLength returns it.
 	 */
 	private static final int _TotalLength = 384;
 
@@ -389,7 +389,7 @@ public class CWDResponse_NoBal extends ATMTextBase
 	public int getTotalLength()
 	{
 		// Must stay equal to the sum of Field lengths (384).
-		return 384;
+		return _TotalLength;
 	}
 
 	@Override

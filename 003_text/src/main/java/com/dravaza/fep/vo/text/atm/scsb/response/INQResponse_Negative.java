@@ -108,7 +108,6 @@ public class INQResponse_Negative extends ATMTextBase {
 
 	/**
 	 * Must equal the sum of all field lengths (12+8+58+2+8+4 header, 82 common, 210 track-3).
-	 * getTotalLength returns the literal 384, so change both together.
 	 */
 	private static final int _TotalLength = 384;
 
@@ -372,8 +371,7 @@ public class INQResponse_Negative extends ATMTextBase {
 
 	@Override
 	public int getTotalLength() {
-		// Must stay equal to _TotalLength and to the field lengths summed.
-		return 384;
+		return _TotalLength;
 	}
 
 	@Override

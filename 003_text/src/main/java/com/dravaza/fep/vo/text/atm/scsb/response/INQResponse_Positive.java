@@ -129,7 +129,7 @@ public class INQResponse_Positive extends ATMTextBase {
 
 	/**
 	 * Must equal the sum of the field lengths: 262 before the track-3 block, plus 210 track-3
-	 * characters and 14 for FISCSTAN. getTotalLength repeats the literal, so change both together.
+	 * characters and 14 for FISCSTAN.
 	 */
 	private static final int _TotalLength = 486;
 
@@ -453,8 +453,7 @@ public class INQResponse_Positive extends ATMTextBase {
 
 	@Override
 	public int getTotalLength() {
-		// Must stay equal to _TotalLength.
-		return 486;
+		return _TotalLength;
 	}
 
 	@Override
