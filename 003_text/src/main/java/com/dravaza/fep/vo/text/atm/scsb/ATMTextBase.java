@@ -39,7 +39,7 @@ public abstract class ATMTextBase extends TextBase<ATMGeneral> {
 			flatfile = StringUtils.rightPad(flatfile, this.getTotalLength() * 2, StringUtil.toHex(" "));
 
 		// 將string Mapping 到request物件
-		T request = (T) new StringToFieldAnnotationParser(genericType).readIn(flatfile);
+		T request = new StringToFieldAnnotationParser<>(genericType).readIn(flatfile);
 
 		ATMGeneral general = new ATMGeneral();
 		// The key is copied before toGeneral, so the parsed request shuffles with the same key as

@@ -371,7 +371,7 @@ public class A2920Request extends ATMTextBase {
 
 	@Override
 	public ATMGeneral parseFlatfile(String flatfile) throws Exception {
-		return (ATMGeneral) parseFlatfile(this.getClass(), flatfile);
+		return parseFlatfile(this.getClass(), flatfile);
 	}
 
 	@Override

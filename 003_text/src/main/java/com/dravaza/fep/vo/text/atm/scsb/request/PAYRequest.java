@@ -405,7 +405,7 @@ public class PAYRequest extends ATMTextBase {
 	public ATMGeneral parseFlatfile(String flatfile) throws Exception {
 		// Fields are filled by position from the flat string through the base-class parser, using
 		// this class's @Field order and lengths.
-		return (ATMGeneral) parseFlatfile(this.getClass(), flatfile);
+		return parseFlatfile(this.getClass(), flatfile);
 	}
 
 	@Override

@@ -393,7 +393,7 @@ public class VWCRequest extends ATMTextBase {
 	@Override
 	public ATMGeneral parseFlatfile(String flatfile) throws Exception {
 		// Splits the flat text into fields using this class's annotated field order and lengths.
-		return (ATMGeneral) parseFlatfile(this.getClass(), flatfile);
+		return parseFlatfile(this.getClass(), flatfile);
 	}
 
 	@Override

@@ -473,12 +473,11 @@ public class B0001Response extends ATMTextBase {
 	}
 
 	/**
-	 * Fills the CBS response already held by general. getResponseCBS must return a
-	 * CBSGeneralResponse, or the cast throws ClassCastException.
+	 * Fills the CBS response already held by general.
 	 */
 	@Override
 	public void toGeneral(ATMGeneral general) throws Exception {
-		CBSGeneralResponse tele = (CBSGeneralResponse) general.getResponseCBS();
+		CBSGeneralResponse tele = general.getResponseCBS();
 		// Every text field is converted from EBCDIC to ASCII before it is stored in the CBS
 		// response.
 		tele.setHeader_TellerID(ebcdicToAscii(getHeader_TellerID()));

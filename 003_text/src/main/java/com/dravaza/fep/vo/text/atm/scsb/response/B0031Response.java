@@ -917,11 +917,11 @@ public class B0031Response extends ATMTextBase {
     
     /**
      * This passes this.getClass() so the base class parses the text against this class's annotated
-     * fields. The result is cast to ATMGeneral.
+     * fields.
      */
     @Override
     public ATMGeneral parseFlatfile(String flatfile) throws Exception {
-        return (ATMGeneral) super.parseFlatfile(this.getClass(), flatfile);
+        return super.parseFlatfile(this.getClass(), flatfile);
     }
     
     /**
@@ -1006,14 +1006,13 @@ public class B0031Response extends ATMTextBase {
     
     /**
      * Fills the CBSGeneralResponse already attached to general; it does not create a new one. Each
-     * text field goes through ebcdicToAscii before being set. If getResponseCBS returns something
-     * other than a CBSGeneralResponse, the cast throws ClassCastException.
+     * text field goes through ebcdicToAscii before being set.
      */
     @Override
     public void toGeneral(ATMGeneral general) throws Exception {
         // tele is the object that receives every converted value below. A null return here makes
         // the first setter call throw NullPointerException.
-        CBSGeneralResponse tele = (CBSGeneralResponse) general.getResponseCBS();
+        CBSGeneralResponse tele = general.getResponseCBS();
         tele.setHeader_TellerID(ebcdicToAscii(this.getHeader_TellerID()));
         tele.setHeader_Model(ebcdicToAscii(this.getHeader_Model()));
         tele.setHeader_IPAddress(ebcdicToAscii(this.getHeader_IPAddress()));

@@ -330,9 +330,7 @@ public class CWDResponse_Positive extends ATMTextBase {
 
     @Override
     public void toGeneral(ATMGeneral general) throws Exception {
-        // The cast assumes general carries an ATMGeneralResponse; anything else throws
-        // ClassCastException.
-        ATMGeneralResponse tele = (ATMGeneralResponse) general.getResponse();
+        ATMGeneralResponse tele = general.getResponse();
 
         tele.setHeader_TellerID(ebcdicToAscii(this.getHeader_TellerID()));
         tele.setHeader_Model(ebcdicToAscii(this.getHeader_Model()));
