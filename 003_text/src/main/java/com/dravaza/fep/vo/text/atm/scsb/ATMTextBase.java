@@ -57,7 +57,6 @@ public abstract class ATMTextBase extends TextBase<ATMGeneral> {
 	 * own class, or getDeclaredMethod throws. A null getter value is treated as empty.
 	 */
 	public String makeMessage(Object obj, String genStrMethName) throws Exception {
-		String rtnString = "";
 		String fieldSetName = "";
 		String fieldGetName = "";
 		String format = "";
@@ -90,8 +89,7 @@ public abstract class ATMTextBase extends TextBase<ATMGeneral> {
 				}
 			}
 		}
-		rtnString = (String) getRtnStringMethod.invoke(obj);
-		return rtnString;
+		return (String) getRtnStringMethod.invoke(obj);
 	}
 
 	/**
@@ -99,7 +97,6 @@ public abstract class ATMTextBase extends TextBase<ATMGeneral> {
 	 * undoList are left unchanged.
 	 */
 	public String makeMessage(Object obj, String genStrMethName, List<String> undoList) throws Exception {
-		String rtnString = "";
 		String fieldSetName = "";
 		String fieldGetName = "";
 		String format = "";
@@ -130,8 +127,7 @@ public abstract class ATMTextBase extends TextBase<ATMGeneral> {
 				}
 			}
 		}
-		rtnString = (String) getRtnStringMethod.invoke(obj);
-		return rtnString;
+		return (String) getRtnStringMethod.invoke(obj);
 	}
 
 	/**
@@ -139,7 +135,6 @@ public abstract class ATMTextBase extends TextBase<ATMGeneral> {
 	 * the right.
 	 */
 	public String makeMessage(Object obj, String genStrMethName, List<String> undoList, List<String> leftPad0List) throws Exception {
-		String rtnString = "";
 		String fieldSetName = "";
 		String fieldGetName = "";
 		String format = "";
@@ -178,8 +173,7 @@ public abstract class ATMTextBase extends TextBase<ATMGeneral> {
 				}
 			}
 		}
-		rtnString = (String) getRtnStringMethod.invoke(obj);
-		return rtnString;
+		return (String) getRtnStringMethod.invoke(obj);
 	}
 
 	/**

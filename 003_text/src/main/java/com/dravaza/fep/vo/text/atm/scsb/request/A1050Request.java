@@ -967,12 +967,11 @@ public class A1050Request extends ATMTextBase {
 
     @Override
     public String toCBSString() throws Exception {
-        String message;
         // Fields are joined in declaration order with no padding or trimming. The result is 718
         // characters only if each field already holds exactly its declared length, so a shorter or
         // longer value shifts every field after it. The order here must stay the same as the field
         // order above.
-        message = _Header_TellerID +
+        return _Header_TellerID +
                 _Header_Model +
                 _Header_IPAddress +
                 _Header_Action +
@@ -1013,6 +1012,5 @@ public class A1050Request extends ATMTextBase {
                 _ACQ_FEE +
                 _ACTNO_FLAG +
                 _ACTNO_HCE;
-        return message;
     }
 }

@@ -617,7 +617,7 @@ public class A1310Request extends ATMTextBase {
 
 		// Joins the raw field values in declaration order with no padding or trimming. The result
 		// is 812 characters only when every field already holds exactly its @Field length.
-		String str = _Header_TellerID
+		return _Header_TellerID
 		 + _Header_Model
 		 + _Header_IPAddress
 		 + _Header_Action
@@ -660,7 +660,5 @@ public class A1310Request extends ATMTextBase {
 		 + _RS_CODE
 		 + _REMARK
 		 + _HCE_FLAG;
-
-		return str;
 	}
 }

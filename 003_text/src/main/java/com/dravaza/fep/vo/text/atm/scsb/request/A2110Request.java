@@ -642,10 +642,9 @@ public class A2110Request extends ATMTextBase {
     public String toCBSString() throws Exception {
         // The order here must match the field declaration order used by parseFlatfile. Otherwise a
         // record written by this method would not parse back into the same fields.
-        String result = _Header_TellerID + _Header_Model + _Header_IPAddress + _Header_Action + _Header_TXNCode + _Header_Status + _FILLER1 + _TRAN_CODE + _CHANNEL + _PROCESSOR_ID
+        return _Header_TellerID + _Header_Model + _Header_IPAddress + _Header_Action + _Header_TXNCode + _Header_Status + _FILLER1 + _TRAN_CODE + _CHANNEL + _PROCESSOR_ID
                 + _REVERSE_FLAG + _TRM_BRANCH + _ATMNO + _EJFNO + _PROCESS_DATE + _REG_FLAG + _TX_DATE + _TX_TIME + _FEP_TBSDY_FISC + _FEP_TBSDY + _FEP_TX_CODE + _FUN_CODE + _PCODE
                 + _ATM_SEQNO + _STAN_NO + _RJCODE_CBS + _RJCODE_ATM + _FILLER2 + _TROUT_BKNO + _TROUT_ACTNO + _TRIN_BKNO + _TRIN_ACTNO + _ATM_AMT + _FEE_CUSTPAY + _REMARK_FLG
                 + _DEPOSIT_REMARK + _TFR_REMARK + _APLTYP + _PRE_TFR_FLAG + _HCE_FLAG + _HCE_PAN + _TFRTYPE + _TRMTYPE;
-        return result;
     }
 }

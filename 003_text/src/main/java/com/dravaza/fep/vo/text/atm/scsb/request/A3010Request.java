@@ -1038,8 +1038,7 @@ public class A3010Request extends ATMTextBase {
 	 * set there earlier are lost.
 	 */
 	@Override
-	public void toGeneral(ATMGeneral iATMGeneral) throws Exception {
-		ATMGeneral general = iATMGeneral;
+	public void toGeneral(ATMGeneral general) throws Exception {
 		// The request object is taken from general and filled in place. general.getRequestCBS()
 		// must not return null, or the first setter call fails.
 		CBSGeneralRequest tele = general.getRequestCBS();

@@ -464,11 +464,10 @@ public class B0010Request extends ATMTextBase {
 	 */
 	@Override
 	public String toCBSString() throws Exception {
-		String result = _Header_TellerID + _Header_Model + _Header_IPAddress + _Header_Action + _Header_TXNCode
+		return _Header_TellerID + _Header_Model + _Header_IPAddress + _Header_Action + _Header_TXNCode
 				+ _Header_Status + _FILLER1 + _TRAN_CODE + _CHANNEL + _PROCESSOR_ID + _REVERSE_FLAG + _TRM_BRANCH
 				+ _ATMNO + _EJFNO + _PROCESS_DATE + _REG_FLAG + _TX_DATE + _TX_TIME + _FEP_TBSDY_FISC + _FEP_TBSDY
 				+ _FEP_TX_CODE + _FUN_CODE + _PCODE + _ATM_SEQNO + _STAN_NO + _RJCODE_CBS + _RJCODE_ATM + _FILLER2
 				+ _CURCD + _BKNO + _ACTNO + _NATIONFLAG + _TX_AMT;
-		return result;
 	}
 }

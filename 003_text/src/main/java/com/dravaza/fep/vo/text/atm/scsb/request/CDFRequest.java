@@ -420,7 +420,7 @@ public class CDFRequest extends ATMTextBase {
 		// Concatenation order must follow the declared field order, or the offsets will shift. The
 		// track-3 section comes only from _TK3DATA, so if toGeneral or setTK3DATA has not run it
 		// is empty and the result is 208 characters shorter than the total length.
-		String sRet = _Header_TellerID +
+		return _Header_TellerID +
         _Header_Model +
         _Header_IPAddress +
         _Header_Action +
@@ -453,7 +453,6 @@ public class CDFRequest extends ATMTextBase {
         _NT0010 +
         _NT0005 +
         _NT0001;
-		return sRet;
 
 	}
 }

@@ -526,10 +526,9 @@ public class FTIRequest extends ATMTextBase {
 	public String toHexString() throws Exception {
 		// The concatenation order must match the field declaration order, because that order is
 		// the record's byte layout. Reordering either side shifts every later field.
-		String str = _Header_TellerID + _Header_Model + _Header_IPAddress + _Header_Action + _Header_TXNCode + _Header_Status + _FILLER1 + _TCC + _TXCODE + _NOTE1S
+		return _Header_TellerID + _Header_Model + _Header_IPAddress + _Header_Action + _Header_TXNCode + _Header_Status + _FILLER1 + _TCC + _TXCODE + _NOTE1S
 				+ _NOTE2S + _NOTE3S + _NOTE4S + _JOURNALS + _ADVICES + _DEPOSITORYS + _MCRW + _ATMSTATUS + _BOX1CUR + _BOX2CUR + _BOX3CUR + _BOX4CUR + _BOX1_UNIT
 				+ _BOX2_UNIT + _BOX3_UNIT + _BOX4_UNIT + _BOX1REFILL_L + _BOX2REFILL_L + _BOX3REFILL_L + _BOX4REFILL_L + _BOX1PRESENT + _BOX2PRESENT + _BOX3PRESENT
 				+ _BOX4PRESENT + _FILLER16;
-		return str;
 	}
 }

@@ -413,11 +413,10 @@ public class FWFRequest extends ATMTextBase {
 
     @Override
     public String toHexString() throws Exception {
-        String content = _Header_TellerID + _Header_Model + _Header_IPAddress + _Header_Action + _Header_TXNCode
+        return _Header_TellerID + _Header_Model + _Header_IPAddress + _Header_Action + _Header_TXNCode
                 + _Header_Status + _FILLER1 + _TCC + _TXCODE + _DEPOSITS + _SPELECTMS + _CONTECTMS + _RESERVEDS
                 + _JOURNALS + _ADVICES + _DEPOSITORYS + _MCRW + _ATMSTATUS + shuffle(_ATMNO, 0, 12) + _TK3DATA + _WDCURRENCY
                 + shuffle(_FCACTNO, 0, 28) + shuffle(_FCTXAMT, 0, 20) + shuffle(_EQNT, 0, 20)
                 + _ATMTXSEQ;
-        return content;
     }
 }

@@ -566,12 +566,11 @@ public class PHORequest extends ATMTextBase
 	@Override
 	public String toHexString() throws Exception
 	{
-		String XMLString = "";
 		// Concatenation order must match the field declaration order. _TK3DATA stands in for the
 		// eight TK3 fields, so it must be set by toGeneral or setTK3DATA first. If it is still "",
 		// the result is 204 characters short of 470. ATMNO, PHONENO and ACTNO are shuffled over
 		// their full declared lengths, matching the spans used in toGeneral.
-		XMLString = _Header_TellerID + _Header_Model + _Header_IPAddress + _Header_Action + _Header_TXNCode
+		return _Header_TellerID + _Header_Model + _Header_IPAddress + _Header_Action + _Header_TXNCode
 				+ _Header_Status
 				+ _FILLER1 + _TCC + _TXCODE + _NOTE1S + _NOTE2S + _NOTE3S + _NOTE4S + _JOURNALS + _ADVICES
 				+ _DEPOSITORYS + _MCRW
@@ -579,6 +578,5 @@ public class PHORequest extends ATMTextBase
 				+ shuffle(_ATMNO, 0, 12) + _ATMTXSEQ + _TK3DATA
 				+ _ATMTXNDATETIME + _FUNCODE + shuffle(_PHONENO, 0, 26)
 				+ shuffle(_ACTNO, 0, 28) + _TEXTVRYCODE;
-		return XMLString;
 	}
 }

@@ -613,12 +613,9 @@ public class TTIRequest extends ATMTextBase {
 
     @Override
     public String toHexString() throws Exception {
-        // Starts from an empty string so the method returns a String even though every term below
-        // is appended in a single expression.
-        String hexString = "";
         // Keep this sequence identical to the field declaration order, otherwise the output no
         // longer matches what parseFlatfile reads.
-        hexString = this.getHeader_TellerID() + this.getHeader_Model() + this.getHeader_IPAddress()
+        return this.getHeader_TellerID() + this.getHeader_Model() + this.getHeader_IPAddress()
         + this.getHeader_Action() + this.getHeader_TXNCode() + this.getHeader_Status()
         + this.getFILLER1() + this.getTCC() + this.getTXCODE()
         + this.getNOTE1S() + this.getNOTE2S() + this.getNOTE3S() + this.getNOTE4S()
@@ -638,6 +635,5 @@ public class TTIRequest extends ATMTextBase {
         + this.getEATCARDCNT()
         + this.getDP_BATCHNO()
         + this.getREFILLTIME_L();
-        return hexString;
     }
 }

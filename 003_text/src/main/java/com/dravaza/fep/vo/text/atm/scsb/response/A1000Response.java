@@ -614,12 +614,11 @@ public class A1000Response extends ATMTextBase {
 	public String toCBSString() throws Exception {
 		// The order must match the @Field declaration order, or parseFlatfile and this method
 		// disagree on offsets.
-		String ret = _Header_TellerID + _Header_Model + _Header_IPAddress + _Header_Action + _Header_TXNCode
+		return _Header_TellerID + _Header_Model + _Header_IPAddress + _Header_Action + _Header_TXNCode
 				+ _Header_Status + _FILLER1 + _TRAN_CODE + _CHANNEL + _PROCESSOR_ID + _REVERSE_FLAG + _TRM_BRANCH
 				+ _ATMNO + _EJFNO + _PROCESS_DATE + _REG_FLAG + _TX_DATE + _TX_TIME + _FEP_TBSDY_FISC + _FEP_TBSDY
 				+ _FEP_TX_CODE + _FUN_CODE + _PCODE + _ATM_SEQNO + _STAN_NO + _RJCODE_CBS + _RJCODE_ATM + _FILLER2
 				+ _TX_RRN + _TX_AMT + _ACTNO + _SIGN_BALA + _BALA + _SIGN_BALB + _BALB + _FEE_CUSTPAY + _EMPLOYEE_BRNO
 				+ _WD_FULL_FLAG + _TROUT_CELL_PHONE + _EMAIL + _TROUT_IDNO;
-		return ret;
 	}
 }

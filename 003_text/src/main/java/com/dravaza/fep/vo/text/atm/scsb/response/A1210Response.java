@@ -668,7 +668,6 @@ public class A1210Response extends ATMTextBase {
 		// Concatenates the raw field values in declaration order with no padding or trimming. The
 		// result only reaches the fixed widths, 840 in total, if each value already holds exactly
 		// its declared length.
-		String result = _Header_TellerID + _Header_Model + _Header_IPAddress + _Header_Action + _Header_TXNCode + _Header_Status + _FILLER1 + _TRAN_CODE + _CHANNEL + _PROCESSOR_ID + _REVERSE_FLAG + _TRM_BRANCH + _ATMNO + _EJFNO + _PROCESS_DATE + _REG_FLAG + _TX_DATE + _TX_TIME + _FEP_TBSDY_FISC + _FEP_TBSDY + _FEP_TX_CODE + _FUN_CODE + _PCODE + _ATM_SEQNO + _STAN_NO + _RJCODE_CBS + _RJCODE_ATM + _FILLER2 + _TX_RRN + _TX_AMT + _SET_CUR + _PAN + _ACTNO + _TROUT_ACTNO + _SIGN_BALA + _BALA + _SIGN_BALB + _BALB + _FEE + _EMPLOYEE_BRNO + _TELL_NO_BRH + _WARN_CCY_FLG + _WARN_CNT_FLG + _WARN_ACU_FLG + _FREE_HDL_FLG + _FREE_HDL_SRC + _TROUT_CELL_PHONE + _EMAIL + _BILL_RATE;
-		return result;
+		return _Header_TellerID + _Header_Model + _Header_IPAddress + _Header_Action + _Header_TXNCode + _Header_Status + _FILLER1 + _TRAN_CODE + _CHANNEL + _PROCESSOR_ID + _REVERSE_FLAG + _TRM_BRANCH + _ATMNO + _EJFNO + _PROCESS_DATE + _REG_FLAG + _TX_DATE + _TX_TIME + _FEP_TBSDY_FISC + _FEP_TBSDY + _FEP_TX_CODE + _FUN_CODE + _PCODE + _ATM_SEQNO + _STAN_NO + _RJCODE_CBS + _RJCODE_ATM + _FILLER2 + _TX_RRN + _TX_AMT + _SET_CUR + _PAN + _ACTNO + _TROUT_ACTNO + _SIGN_BALA + _BALA + _SIGN_BALB + _BALB + _FEE + _EMPLOYEE_BRNO + _TELL_NO_BRH + _WARN_CCY_FLG + _WARN_CNT_FLG + _WARN_ACU_FLG + _FREE_HDL_FLG + _FREE_HDL_SRC + _TROUT_CELL_PHONE + _EMAIL + _BILL_RATE;
 	}
 }

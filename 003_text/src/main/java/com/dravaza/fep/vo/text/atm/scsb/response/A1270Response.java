@@ -917,7 +917,7 @@ public class A1270Response extends ATMTextBase
 		// The fields are joined raw, with no padding or trimming, in the same order as their
 		// @Field declarations. The result is 922 characters only when every field already holds
 		// exactly its declared length. A shorter or longer value shifts every later field.
-		String str = this._Header_TellerID + this._Header_Model +
+		return this._Header_TellerID + this._Header_Model +
 				this._Header_IPAddress + this._Header_Action + this._Header_TXNCode + this._Header_Status +
 				this._FILLER1 + this._TRAN_CODE + this._CHANNEL + this._PROCESSOR_ID +
 				this._REVERSE_FLAG + this._TRM_BRANCH + this._ATMNO + this._EJFNO +
@@ -930,6 +930,5 @@ public class A1270Response extends ATMTextBase
 				this._EMPLOYEE_BRNO + this._FREE_CHARGE + this._FREE_CHARGE_SOURCE +
 				this._TROUT_CELL_PHONE + this._TROUT_EMAIL + this._TROUT_IDNO + this._TRIN_EMAIL +
 				this._VIRTX_TYPE + this._VIRTX_IDNO + this._VIRTX_REAL_ACTNO;
-		return str;
 	}
 }

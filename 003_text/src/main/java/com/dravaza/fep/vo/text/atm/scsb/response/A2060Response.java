@@ -928,7 +928,7 @@ public class A2060Response extends ATMTextBase {
         // Plain concatenation in declaration order with no padding or trimming. The result is 772
         // characters only when every field already holds exactly its declared length. A shorter
         // value shifts every field after it, and a null field adds the text "null".
-        String msg = _Header_TellerID +
+        return _Header_TellerID +
                 _Header_Model +
                 _Header_IPAddress +
                 _Header_Action +
@@ -969,7 +969,6 @@ public class A2060Response extends ATMTextBase {
                 _EMAIL +
                 _TROUT_ID +
                 _RCC_SRLNO;
-        return msg;
     }
 
 }

@@ -1161,8 +1161,7 @@ public class B0031Response extends ATMTextBase {
         sb.append(this._REST_QUOTA_DAILY_6);
         sb.append(this._REST_QUOTA_MONTHLY_6);
         sb.append(this._ERROR_MESSAGE);
-        // The length of msg is not compared with getTotalLength before it is returned.
-        String msg = sb.toString();
-        return msg;
+        // The length of the text is not compared with getTotalLength before it is returned.
+        return sb.toString();
     }
 }

@@ -513,11 +513,9 @@ public class CWDResponse_DisplayBal extends ATMTextBase
 		// Field order must match the declaration order. Reject codes and balances are hex-encoded,
 		// shuffled and turned to EBCDIC hex, the reverse of toGeneral; all other fields are
 		// emitted as stored.
-		String retString = getHeader_TellerID() + getHeader_Model() + getHeader_IPAddress() + getHeader_Action() + getHeader_TXNCode() + getHeader_Status()                                                               // Header
+		return getHeader_TellerID() + getHeader_Model() + getHeader_IPAddress() + getHeader_Action() + getHeader_TXNCode() + getHeader_Status()                                                               // Header
 
 		           + getFILLER1() + getTFC() + getTPC() + getOPMODE() + getCALENDATIME() + asciiHexToEbcdicHex(shuffle(StringUtil.toHex(getRJCODE_FISC()), 0, 8)) + getCUR_BAL_SIGN() + getEI_LIMIT_FLAG() + asciiHexToEbcdicHex(shuffle(StringUtil.toHex(getRJCODE()), 0, 8))
 		           + asciiHexToEbcdicHex(shuffle(StringUtil.toHex(getAVL_BALANCE()), 0, 26)) + getAVL_SIGN() + getATMTXSEQ() + asciiHexToEbcdicHex(shuffle(StringUtil.toHex(getCUR_BALANCE()), 0, 26)) + getTK3FLAG() + getTK3DATA() + getFISCSTAN();
-
-		return retString;
 	}
 }

@@ -462,10 +462,8 @@ public class CWDResponse_NoBal extends ATMTextBase
 	{
 		// Order must follow the Field declarations. FILLER2 is emitted as stored, and only the two
 		// reject codes are re-encoded to EBCDIC hex.
-		String retString = getHeader_TellerID() + getHeader_Model() + getHeader_IPAddress() + getHeader_Action() + getHeader_TXNCode() + getHeader_Status()                                                               // Header
+		return getHeader_TellerID() + getHeader_Model() + getHeader_IPAddress() + getHeader_Action() + getHeader_TXNCode() + getHeader_Status()                                                               // Header
 		           + getFILLER1() + getTFC() + getTPC() + getOPMODE() + getCALENDATIME() + asciiHexToEbcdicHex(shuffle(StringUtil.toHex(getRJCODE_FISC()), 0, 8)) + getFILLER2() + getEI_LIMIT_FLAG() + asciiHexToEbcdicHex(shuffle(StringUtil.toHex(getRJCODE()), 0, 8))
 		           + getATMTXSEQ() + getTK3FLAG() + getTK3DATA() + getFISCSTAN();
-
-		return retString;
 	}
 }

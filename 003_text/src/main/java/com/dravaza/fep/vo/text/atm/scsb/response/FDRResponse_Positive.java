@@ -472,9 +472,7 @@ public class FDRResponse_Positive extends ATMTextBase {
 		tele.setTK3ICMARK(toAscii(getTK3ICMARK()));
 		// The TAC is copied without character conversion. The first four characters are dropped,
 		// so a value shorter than four characters throws StringIndexOutOfBoundsException.
-		String temp3TAC = getTK3TAC();
-		temp3TAC = temp3TAC.substring(4);
-		tele.setTK3TAC(temp3TAC);
+		tele.setTK3TAC(getTK3TAC().substring(4));
 		tele.setFILLERTK32(ebcdicToAscii(getFILLERTK32()));
 
 		// TK3DATA is built from the raw held values, not the converted ones sent to the response.

@@ -443,7 +443,7 @@ public class FWDResponse_Positive extends ATMTextBase {
 
     @Override
     public String toHexString() throws Exception {
-        String hexString = getHeader_TellerID() + getHeader_Model() + getHeader_IPAddress() + getHeader_Action()
+        return getHeader_TellerID() + getHeader_Model() + getHeader_IPAddress() + getHeader_Action()
                 + getHeader_TXNCode() + getHeader_Status() + getFILLER1() + getTFC() + getTPC() + getOPMODE()
                 + asciiHexToEbcdicHex(shuffle(com.dravaza.fep.frmcommon.util.StringUtil.toHex(getACTNO_F()), 0, 28))
                 + getCALENDATIME()
@@ -454,7 +454,6 @@ public class FWDResponse_Positive extends ATMTextBase {
                 + asciiHexToEbcdicHex(shuffle(com.dravaza.fep.frmcommon.util.StringUtil.toHex(getTXAMT()), 0, 0x14))
                 + asciiHexToEbcdicHex(shuffle(com.dravaza.fep.frmcommon.util.StringUtil.toHex(getCUR_BALANCE()), 0, 26))
                 + getFEE() + getTK3DATA() + getATMTXSEQ() + getFISCSTAN();
-        return hexString;
     }
 
 }

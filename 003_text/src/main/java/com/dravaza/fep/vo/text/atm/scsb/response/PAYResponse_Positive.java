@@ -500,8 +500,7 @@ public class PAYResponse_Positive extends ATMTextBase {
 		// Rebuilds the message with _TK3DATA in place of the individual track 3 fields. TK3DATA
 		// must be set first, otherwise those 208 characters are missing and the result is shorter
 		// than 600.
-		String result = _Header_TellerID + _Header_Model + _Header_IPAddress + _Header_Action + _Header_TXNCode + _Header_Status + _FILLER1 + _TFC + _TPC + _OPMODE + shuffle(_ACTNO, 0, 32) + _CALENDATIME + shuffle(_RJCODE_FISC, 0, 8) + _CUR_SIGN + _BUSDATE + _OFFSET_ICRM + _EI_LIMIT_FLAG + shuffle(_AVL_BALANCE, 0, 26) + _AVL_SIGN + shuffle(_TXAMT, 0, 20) + shuffle(_TROUT_ACTNO, 0, 32) + _TROUT_BKNO + _FEE + _PAYTYPE + _WRITEOFF_NO + _PAYDEADLINE + _ATMTXSEQ + shuffle(_CUR_BALANCE, 0, 26) + _TK3FLAG + _TK3DATA + _FISCSTAN;
-		return result;
+		return _Header_TellerID + _Header_Model + _Header_IPAddress + _Header_Action + _Header_TXNCode + _Header_Status + _FILLER1 + _TFC + _TPC + _OPMODE + shuffle(_ACTNO, 0, 32) + _CALENDATIME + shuffle(_RJCODE_FISC, 0, 8) + _CUR_SIGN + _BUSDATE + _OFFSET_ICRM + _EI_LIMIT_FLAG + shuffle(_AVL_BALANCE, 0, 26) + _AVL_SIGN + shuffle(_TXAMT, 0, 20) + shuffle(_TROUT_ACTNO, 0, 32) + _TROUT_BKNO + _FEE + _PAYTYPE + _WRITEOFF_NO + _PAYDEADLINE + _ATMTXSEQ + shuffle(_CUR_BALANCE, 0, 26) + _TK3FLAG + _TK3DATA + _FISCSTAN;
 	}
 
 }

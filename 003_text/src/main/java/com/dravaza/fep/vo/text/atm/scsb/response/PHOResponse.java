@@ -256,8 +256,7 @@ public class PHOResponse extends ATMTextBase {
 	public String toHexString() throws Exception {
 		// Concatenates the raw fields in declaration order. Only the two fields that toGeneral
 		// unshuffles are shuffled here, with the same widths, 26 and 28.
-		String result = _Header_TellerID + _Header_Model + _Header_IPAddress + _Header_Action + _Header_TXNCode + _Header_Status + _FILLER1 + _TFC + _TPC + _OPMODE + _CALENDATIME + _ATMNO + _ATMTXSEQ + _RJCODE + shuffle(_PHN_ID_TAX_NO, 0, 26) + shuffle(_ACTNO, 0, 28) + _BANKID + _CUSTTYPE + _CUSTNAME;
-		return result;
+		return _Header_TellerID + _Header_Model + _Header_IPAddress + _Header_Action + _Header_TXNCode + _Header_Status + _FILLER1 + _TFC + _TPC + _OPMODE + _CALENDATIME + _ATMNO + _ATMTXSEQ + _RJCODE + shuffle(_PHN_ID_TAX_NO, 0, 26) + shuffle(_ACTNO, 0, 28) + _BANKID + _CUSTTYPE + _CUSTNAME;
 	}
 
 }

@@ -209,10 +209,9 @@ public class USLResponse extends ATMTextBase {
 	 * every field holds its full declared length.
 	 */
 	public String toHexString() throws Exception {
-		String hexString = _Header_TellerID + _Header_Model + _Header_IPAddress + _Header_Action + _Header_TXNCode
+		return _Header_TellerID + _Header_Model + _Header_IPAddress + _Header_Action + _Header_TXNCode
 				+ _Header_Status + _FILLER1 + _TFC + _TPC + _OPMODE + _CALENDATIME + _FILLER2 + _BUSDATE + _NEWKEY
 				+ _ATMTXSEQ;
-		return hexString;
 	}
 
 }
