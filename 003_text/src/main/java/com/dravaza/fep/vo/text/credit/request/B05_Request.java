@@ -313,36 +313,36 @@ public class B05_Request extends CreditTextBase{
 	 */
 	@Override
 	public String makeMessageFromGeneral(CreditGeneral general) throws Exception {
-		CreditGeneralRequest tempVar = general.getRequest();
-		_NUMBER = StringUtils.rightPad(tempVar.getNUMBER(),6,' ');
-		_CARD_NO = StringUtils.rightPad(tempVar.getCardNo(),16,' ');
-		_ACCOUNT = StringUtils.rightPad(tempVar.getACCOUNT(),16,' ');
-		_CD1 = StringUtils.rightPad(tempVar.getCD1(),1,' ');
+		CreditGeneralRequest request = general.getRequest();
+		_NUMBER = StringUtils.rightPad(request.getNUMBER(),6,' ');
+		_CARD_NO = StringUtils.rightPad(request.getCardNo(),16,' ');
+		_ACCOUNT = StringUtils.rightPad(request.getACCOUNT(),16,' ');
+		_CD1 = StringUtils.rightPad(request.getCD1(),1,' ');
 		// Single-digit and numeric fields are left-padded with '0'. For example, a KINBR of "5"
 		// becomes "005" and a TXSEQ of "12" becomes "00012".
-		_CD2= StringUtils.leftPad(tempVar.getCD2(),1,'0');
-		_CD3= StringUtils.leftPad(tempVar.getCD3(),1,'0');
-		_TXDATE= StringUtils.leftPad(tempVar.getTXDATE(),8,'0');
-		_KINBR= StringUtils.leftPad(tempVar.getKINBR(),3,'0');
-		_WSNO= StringUtils.leftPad(tempVar.getWSNO(),2,'0');
-		_TXSEQ= StringUtils.leftPad(tempVar.getTXSEQ(),5,'0');
-		_TBSDY= StringUtils.leftPad(tempVar.getTBSDY(),8,'0');
-		_MODE = StringUtils.leftPad(tempVar.getMODE(),1,'0');
+		_CD2= StringUtils.leftPad(request.getCD2(),1,'0');
+		_CD3= StringUtils.leftPad(request.getCD3(),1,'0');
+		_TXDATE= StringUtils.leftPad(request.getTXDATE(),8,'0');
+		_KINBR= StringUtils.leftPad(request.getKINBR(),3,'0');
+		_WSNO= StringUtils.leftPad(request.getWSNO(),2,'0');
+		_TXSEQ= StringUtils.leftPad(request.getTXSEQ(),5,'0');
+		_TBSDY= StringUtils.leftPad(request.getTBSDY(),8,'0');
+		_MODE = StringUtils.leftPad(request.getMODE(),1,'0');
 		// Text fields are right-padded with spaces. For example, "AB" in the 4-character RC
 		// becomes "AB  ".
-		_TXCD = StringUtils.rightPad(tempVar.getTXCD(),3,' ');
-		_RC = StringUtils.rightPad(tempVar.getRC(),4,' ');
-		_ASPSTAN = StringUtils.leftPad(tempVar.getASPSTAN(),6,'0');
-		_CARDNO = StringUtils.rightPad(tempVar.getCARDNO(),16,' ');
-		_ACTNO = StringUtils.rightPad(tempVar.getACTNO(),14,' ');
-		_SEQNO = StringUtils.leftPad(tempVar.getSEQNO(),2,'0');
-		_TRACK_II = StringUtils.rightPad(tempVar.getTrackIi() ,37,' ');
-		_FPB = StringUtils.rightPad(tempVar.getFPB(),16,' ');
-		_MAC = StringUtils.rightPad(tempVar.getMAC(),8,' ');
-		_TripleDES = StringUtils.rightPad(tempVar.getTripleDES(),1,' ');
+		_TXCD = StringUtils.rightPad(request.getTXCD(),3,' ');
+		_RC = StringUtils.rightPad(request.getRC(),4,' ');
+		_ASPSTAN = StringUtils.leftPad(request.getASPSTAN(),6,'0');
+		_CARDNO = StringUtils.rightPad(request.getCARDNO(),16,' ');
+		_ACTNO = StringUtils.rightPad(request.getACTNO(),14,' ');
+		_SEQNO = StringUtils.leftPad(request.getSEQNO(),2,'0');
+		_TRACK_II = StringUtils.rightPad(request.getTrackIi() ,37,' ');
+		_FPB = StringUtils.rightPad(request.getFPB(),16,' ');
+		_MAC = StringUtils.rightPad(request.getMAC(),8,' ');
+		_TripleDES = StringUtils.rightPad(request.getTripleDES(),1,' ');
 		// FILLER1 is right-padded with spaces to 467 characters, so the record reaches 642
 		// characters when the caller supplies 467 characters or fewer here.
-		_FILLER1 = StringUtils.rightPad(tempVar.getFILLER1(),467,' ');
+		_FILLER1 = StringUtils.rightPad(request.getFILLER1(),467,' ');
 		// The join order must match the @Field declaration order, because the receiver reads
 		// fields by position.
 		return _NUMBER + _CARD_NO + _ACCOUNT  + _CD1 + _CD2 + _CD3 + _TXDATE + _KINBR + _WSNO + _TXSEQ 

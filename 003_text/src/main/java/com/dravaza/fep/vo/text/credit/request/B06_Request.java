@@ -287,32 +287,32 @@ public class B06_Request extends CreditTextBase{
 	 */
 	@Override
 	public String makeMessageFromGeneral(CreditGeneral general) throws Exception {
-		CreditGeneralRequest tempVar = general.getRequest();
-		_NUMBER = StringUtils.rightPad(tempVar.getNUMBER(),6,' ');
-		_CARD_NO = StringUtils.rightPad(tempVar.getCardNo(),16,' ');
-		_ACCOUNT = StringUtils.rightPad(tempVar.getACCOUNT(),16,' ');
-		_CD1 = StringUtils.rightPad(tempVar.getCD1(),1,' ');
+		CreditGeneralRequest request = general.getRequest();
+		_NUMBER = StringUtils.rightPad(request.getNUMBER(),6,' ');
+		_CARD_NO = StringUtils.rightPad(request.getCardNo(),16,' ');
+		_ACCOUNT = StringUtils.rightPad(request.getACCOUNT(),16,' ');
+		_CD1 = StringUtils.rightPad(request.getCD1(),1,' ');
 		// Numeric fields are zero-filled on the left. For example, a WSNO of "7" becomes "07".
-		_CD2= StringUtils.leftPad(tempVar.getCD2(),1,'0');
-		_CD3= StringUtils.leftPad(tempVar.getCD3(),1,'0');
-		_TXDATE= StringUtils.leftPad(tempVar.getTXDATE(),8,'0');
-		_KINBR= StringUtils.leftPad(tempVar.getKINBR(),3,'0');
-		_WSNO= StringUtils.leftPad(tempVar.getWSNO(),2,'0');
-		_TXSEQ= StringUtils.leftPad(tempVar.getTXSEQ(),5,'0');
-		_TBSDY= StringUtils.leftPad(tempVar.getTBSDY(),8,'0');
-		_MODE = StringUtils.leftPad(tempVar.getMODE(),1,'0');
-		_TXCD = StringUtils.rightPad(tempVar.getTXCD(),3,' ');
-		_RC = StringUtils.rightPad(tempVar.getRC(),4,' ');
-		_ASPSTAN = StringUtils.leftPad(tempVar.getASPSTAN(),6,'0');
-		_CARDNO = StringUtils.rightPad(tempVar.getCARDNO(),16,' ');
-		_ACTNO = StringUtils.rightPad(tempVar.getACTNO(),14,' ');
-		_SEQNO = StringUtils.leftPad(tempVar.getSEQNO(),2,'0');
+		_CD2= StringUtils.leftPad(request.getCD2(),1,'0');
+		_CD3= StringUtils.leftPad(request.getCD3(),1,'0');
+		_TXDATE= StringUtils.leftPad(request.getTXDATE(),8,'0');
+		_KINBR= StringUtils.leftPad(request.getKINBR(),3,'0');
+		_WSNO= StringUtils.leftPad(request.getWSNO(),2,'0');
+		_TXSEQ= StringUtils.leftPad(request.getTXSEQ(),5,'0');
+		_TBSDY= StringUtils.leftPad(request.getTBSDY(),8,'0');
+		_MODE = StringUtils.leftPad(request.getMODE(),1,'0');
+		_TXCD = StringUtils.rightPad(request.getTXCD(),3,' ');
+		_RC = StringUtils.rightPad(request.getRC(),4,' ');
+		_ASPSTAN = StringUtils.leftPad(request.getASPSTAN(),6,'0');
+		_CARDNO = StringUtils.rightPad(request.getCARDNO(),16,' ');
+		_ACTNO = StringUtils.rightPad(request.getACTNO(),14,' ');
+		_SEQNO = StringUtils.leftPad(request.getSEQNO(),2,'0');
 		// ASP and BSP are single-character flags padded with a space, so an empty value becomes "
 		// ".
-		_ASP = StringUtils.rightPad(tempVar.getASP(),1,' ');
-		_BSP = StringUtils.rightPad(tempVar.getBSP(),1,' ');
+		_ASP = StringUtils.rightPad(request.getASP(),1,' ');
+		_BSP = StringUtils.rightPad(request.getBSP(),1,' ');
 		// FILLER1 is right-padded with spaces to 527 characters, so the total reaches 642.
-		_FILLER1 = StringUtils.rightPad(tempVar.getFILLER1(),527,' ');
+		_FILLER1 = StringUtils.rightPad(request.getFILLER1(),527,' ');
 		// The concatenation order defines the wire positions and must match the field
 		// declarations.
 		return _NUMBER + _CARD_NO + _ACCOUNT  + _CD1 + _CD2 + _CD3 + _TXDATE + _KINBR + _WSNO + _TXSEQ 

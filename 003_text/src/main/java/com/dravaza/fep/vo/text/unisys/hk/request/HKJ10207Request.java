@@ -875,107 +875,107 @@ public class HKJ10207Request extends HKUnisysTextBase {
      */
     @Override
     public String makeMessageFromGeneral(HKGeneral general) throws Exception {
-        HKGeneralRequest temp = general.getmRequest();
+        HKGeneralRequest request = general.getmRequest();
         // Numeric-style fields are left-padded with '0' and text-style fields are right-padded
         // with ' '. For example, TRMNO "12" becomes "00012" before hex conversion. StringUtils
         // padding never truncates, so a value longer than its width stays longer and shifts every
         // later field in the message.
-        _TRMNO = StringUtil.toHex(StringUtils.leftPad(temp.getTRMNO(), 5, '0'));
-        _TXTNO = StringUtil.toHex(StringUtils.leftPad(temp.getTXTNO(), 5, '0'));
+        _TRMNO = StringUtil.toHex(StringUtils.leftPad(request.getTRMNO(), 5, '0'));
+        _TXTNO = StringUtil.toHex(StringUtils.leftPad(request.getTXTNO(), 5, '0'));
         // Right padding keeps the value at the front of the field. For example, TTSKID "A" becomes
         // "A " at width 2.
-        _TTSKID = StringUtil.toHex(StringUtils.rightPad(temp.getTTSKID(), 2, ' '));
-        _TRMTYP = StringUtil.toHex(StringUtils.rightPad(temp.getTRMTYP(), 1, ' '));
-        _TXCD = StringUtil.toHex(StringUtils.rightPad(temp.getTXCD(), 3, ' '));
-        _PTYPE = StringUtil.toHex(StringUtils.rightPad(temp.getPTYPE(), 1, ' '));
-        _DSCPT1 = StringUtil.toHex(StringUtils.leftPad(temp.getDSCPT1(), 3, '0'));
-        _HCODE = StringUtil.toHex(StringUtils.rightPad(temp.getHCODE(), 1, ' '));
-        _YCODE = StringUtil.toHex(StringUtils.rightPad(temp.getYCODE(), 1, ' '));
+        _TTSKID = StringUtil.toHex(StringUtils.rightPad(request.getTTSKID(), 2, ' '));
+        _TRMTYP = StringUtil.toHex(StringUtils.rightPad(request.getTRMTYP(), 1, ' '));
+        _TXCD = StringUtil.toHex(StringUtils.rightPad(request.getTXCD(), 3, ' '));
+        _PTYPE = StringUtil.toHex(StringUtils.rightPad(request.getPTYPE(), 1, ' '));
+        _DSCPT1 = StringUtil.toHex(StringUtils.leftPad(request.getDSCPT1(), 3, '0'));
+        _HCODE = StringUtil.toHex(StringUtils.rightPad(request.getHCODE(), 1, ' '));
+        _YCODE = StringUtil.toHex(StringUtils.rightPad(request.getYCODE(), 1, ' '));
         // Account-number fields (ACTNO, CTACTNO, FACTNO, PACTNO, OACTNO) all use the same 14-digit
         // zero-filled width.
-        _ACTNO = StringUtil.toHex(StringUtils.leftPad(temp.getACTNO(), 14, '0'));
-        _TXTYPE = StringUtil.toHex(StringUtils.rightPad(temp.getTXTYPE(), 2, ' '));
-        _CRDB = StringUtil.toHex(StringUtils.rightPad(temp.getCRDB(), 1, ' '));
-        _SPCD = StringUtil.toHex(StringUtils.leftPad(temp.getSPCD(), 2, '0'));
-        _NBCD = StringUtil.toHex(StringUtils.rightPad(temp.getNBCD(), 1, ' '));
-        _TLRNO = StringUtil.toHex(StringUtils.leftPad(temp.getTLRNO(), 2, '0'));
-        _TRNMOD = StringUtil.toHex(StringUtils.rightPad(temp.getTRNMOD(), 1, ' '));
-        _CURCD = StringUtil.toHex(StringUtils.leftPad(temp.getCURCD(), 2, '0'));
+        _ACTNO = StringUtil.toHex(StringUtils.leftPad(request.getACTNO(), 14, '0'));
+        _TXTYPE = StringUtil.toHex(StringUtils.rightPad(request.getTXTYPE(), 2, ' '));
+        _CRDB = StringUtil.toHex(StringUtils.rightPad(request.getCRDB(), 1, ' '));
+        _SPCD = StringUtil.toHex(StringUtils.leftPad(request.getSPCD(), 2, '0'));
+        _NBCD = StringUtil.toHex(StringUtils.rightPad(request.getNBCD(), 1, ' '));
+        _TLRNO = StringUtil.toHex(StringUtils.leftPad(request.getTLRNO(), 2, '0'));
+        _TRNMOD = StringUtil.toHex(StringUtils.rightPad(request.getTRNMOD(), 1, ' '));
+        _CURCD = StringUtil.toHex(StringUtils.leftPad(request.getCURCD(), 2, '0'));
         // Amounts go through the inherited toHex overload, which takes the value plus two widths.
         // Most amounts here use 13 and 2, and the rate fields use 10 and 5. Keep the pair matched
         // to the field kind when adding or moving a field.
-        _TXAMT = toHex(temp.getTXAMT(),13,2);
-        _FXABRN = StringUtil.toHex(StringUtils.leftPad(temp.getFXABRN(), 3, '0'));
-        _FXWSNO = StringUtil.toHex(StringUtils.leftPad(temp.getFXWSNO(), 2, '0'));
-        _FXTXTNO = StringUtil.toHex(StringUtils.leftPad(temp.getFXTXTNO(), 5, '0'));
-        _FXFLAG = StringUtil.toHex(StringUtils.leftPad(temp.getFXFLAG(), 2, '0'));
-        _CTACTNO = StringUtil.toHex(StringUtils.leftPad(temp.getCTACTNO(), 14, '0'));
-        _SEQNO = StringUtil.toHex(StringUtils.leftPad(temp.getSEQNO(), 5, '0'));
-        _BDTXD = StringUtil.toHex(StringUtils.leftPad(temp.getBDTXD(), 8, '0'));
-        _FPBAMT = toHex(temp.getFPBAMT(),13,2);
-        _FACTNO = StringUtil.toHex(StringUtils.leftPad(temp.getFACTNO(), 14, '0'));
-        _FFG = StringUtil.toHex(StringUtils.leftPad(temp.getFFG(), 1, '0'));
-        _FOAMT1 = toHex(temp.getFOAMT1(),13,2);
-        _BCAMT = toHex(temp.getBCAMT(),13,2);
-        _BXAMT = toHex(temp.getBXAMT(),13,2);
+        _TXAMT = toHex(request.getTXAMT(),13,2);
+        _FXABRN = StringUtil.toHex(StringUtils.leftPad(request.getFXABRN(), 3, '0'));
+        _FXWSNO = StringUtil.toHex(StringUtils.leftPad(request.getFXWSNO(), 2, '0'));
+        _FXTXTNO = StringUtil.toHex(StringUtils.leftPad(request.getFXTXTNO(), 5, '0'));
+        _FXFLAG = StringUtil.toHex(StringUtils.leftPad(request.getFXFLAG(), 2, '0'));
+        _CTACTNO = StringUtil.toHex(StringUtils.leftPad(request.getCTACTNO(), 14, '0'));
+        _SEQNO = StringUtil.toHex(StringUtils.leftPad(request.getSEQNO(), 5, '0'));
+        _BDTXD = StringUtil.toHex(StringUtils.leftPad(request.getBDTXD(), 8, '0'));
+        _FPBAMT = toHex(request.getFPBAMT(),13,2);
+        _FACTNO = StringUtil.toHex(StringUtils.leftPad(request.getFACTNO(), 14, '0'));
+        _FFG = StringUtil.toHex(StringUtils.leftPad(request.getFFG(), 1, '0'));
+        _FOAMT1 = toHex(request.getFOAMT1(),13,2);
+        _BCAMT = toHex(request.getBCAMT(),13,2);
+        _BXAMT = toHex(request.getBXAMT(),13,2);
         // Rate fields (BORATE, BCRATE, OORATE, OCRATE, A_BCUSPRAT) all use the 10,5 pair.
-        _BORATE = toHex(temp.getBORATE(),10,5);
-        _BCRATE = toHex(temp.getBCRATE(),10,5);
-        _CASH = toHex(temp.getCASH(),13,2);
-        _BKCUR = StringUtil.toHex(StringUtils.leftPad(temp.getBKCUR(), 2, '0'));
-        _BKSRNO = StringUtil.toHex(StringUtils.leftPad(temp.getBKSRNO(), 3, '0'));
-        _PBAMT = toHex(temp.getPBAMT(),13,2);
-        _PACTNO = StringUtil.toHex(StringUtils.leftPad(temp.getPACTNO(), 14, '0'));
-        _PFG = StringUtil.toHex(StringUtils.leftPad(temp.getPFG(), 1, '0'));
-        _BOAMT1 = toHex(temp.getBOAMT1(),13,2);
-        _OCURCD = StringUtil.toHex(StringUtils.leftPad(temp.getOCURCD(), 2, '0'));
-        _OCAMT = toHex(temp.getOCAMT(),13,2);
-        _OXAMT = toHex(temp.getOXAMT(),13,2);
-        _OORATE = toHex(temp.getOORATE(),10,5);
-        _OCRATE = toHex(temp.getOCRATE(),10,5);
-        _OPBAMT = toHex(temp.getOPBAMT(),13,2);
-        _OACTNO = StringUtil.toHex(StringUtils.leftPad(temp.getOACTNO(), 14, '0'));
-        _OFG = StringUtil.toHex(StringUtils.leftPad(temp.getOFG(), 1, '0'));
-        _OOAMT1 = toHex(temp.getOOAMT1(),13,2);
-        _OTXCD = StringUtil.toHex(StringUtils.rightPad(temp.getOTXCD(), 3, ' '));
-        _ODSCPT = StringUtil.toHex(StringUtils.leftPad(temp.getODSCPT(), 3, '0'));
-        _CKNO = StringUtil.toHex(StringUtils.rightPad(temp.getCKNO(), 10, ' '));
-        _RBRNO = StringUtil.toHex(StringUtils.leftPad(temp.getRBRNO(), 3, '0'));
-        _STANBKNO = StringUtil.toHex(StringUtils.rightPad(temp.getSTANBKNO(), 3, ' '));
-        _STANSSN = StringUtil.toHex(StringUtils.rightPad(temp.getSTANSSN(), 7, ' '));
-        _SREMARK = StringUtil.toHex(StringUtils.rightPad(temp.getSREMARK(), 6, ' '));
-        _A_SEACUR = StringUtil.toHex(StringUtils.rightPad(temp.getASeacur(), 3, ' '));
+        _BORATE = toHex(request.getBORATE(),10,5);
+        _BCRATE = toHex(request.getBCRATE(),10,5);
+        _CASH = toHex(request.getCASH(),13,2);
+        _BKCUR = StringUtil.toHex(StringUtils.leftPad(request.getBKCUR(), 2, '0'));
+        _BKSRNO = StringUtil.toHex(StringUtils.leftPad(request.getBKSRNO(), 3, '0'));
+        _PBAMT = toHex(request.getPBAMT(),13,2);
+        _PACTNO = StringUtil.toHex(StringUtils.leftPad(request.getPACTNO(), 14, '0'));
+        _PFG = StringUtil.toHex(StringUtils.leftPad(request.getPFG(), 1, '0'));
+        _BOAMT1 = toHex(request.getBOAMT1(),13,2);
+        _OCURCD = StringUtil.toHex(StringUtils.leftPad(request.getOCURCD(), 2, '0'));
+        _OCAMT = toHex(request.getOCAMT(),13,2);
+        _OXAMT = toHex(request.getOXAMT(),13,2);
+        _OORATE = toHex(request.getOORATE(),10,5);
+        _OCRATE = toHex(request.getOCRATE(),10,5);
+        _OPBAMT = toHex(request.getOPBAMT(),13,2);
+        _OACTNO = StringUtil.toHex(StringUtils.leftPad(request.getOACTNO(), 14, '0'));
+        _OFG = StringUtil.toHex(StringUtils.leftPad(request.getOFG(), 1, '0'));
+        _OOAMT1 = toHex(request.getOOAMT1(),13,2);
+        _OTXCD = StringUtil.toHex(StringUtils.rightPad(request.getOTXCD(), 3, ' '));
+        _ODSCPT = StringUtil.toHex(StringUtils.leftPad(request.getODSCPT(), 3, '0'));
+        _CKNO = StringUtil.toHex(StringUtils.rightPad(request.getCKNO(), 10, ' '));
+        _RBRNO = StringUtil.toHex(StringUtils.leftPad(request.getRBRNO(), 3, '0'));
+        _STANBKNO = StringUtil.toHex(StringUtils.rightPad(request.getSTANBKNO(), 3, ' '));
+        _STANSSN = StringUtil.toHex(StringUtils.rightPad(request.getSTANSSN(), 7, ' '));
+        _SREMARK = StringUtil.toHex(StringUtils.rightPad(request.getSREMARK(), 6, ' '));
+        _A_SEACUR = StringUtil.toHex(StringUtils.rightPad(request.getASeacur(), 3, ' '));
         // Unlike the other amounts, this one is converted with 0 as the second width.
-        _A_SEAAMT = toHex(temp.getASeaamt(),13,0);
-        _SECNO = StringUtil.toHex(StringUtils.leftPad(temp.getSECNO(), 2, '0'));
+        _A_SEAAMT = toHex(request.getASeaamt(),13,0);
+        _SECNO = StringUtil.toHex(StringUtils.leftPad(request.getSECNO(), 2, '0'));
         // HCAMT, CUSPAY, CUSFREE and A_BCUSPAY use the narrower 4,2 pair.
-        _HCAMT = toHex(temp.getHCAMT(),4,2);
-        _CUSPAY = toHex(temp.getCUSPAY(),4,2);
-        _JTBSDY = StringUtil.toHex(StringUtils.leftPad(temp.getJTBSDY(), 8, '0'));
-        _TPNFG = StringUtil.toHex(StringUtils.leftPad(temp.getTPNFG(), 1, '0'));
-        _MERRCD = StringUtil.toHex(StringUtils.rightPad(temp.getMERRCD(), 4, ' '));
-        _MODE = StringUtil.toHex(StringUtils.leftPad(temp.getMODE(), 1, '0'));
-        _TRDATE = StringUtil.toHex(StringUtils.leftPad(temp.getTRDATE(), 8, '0'));
-        _TRBRNO = StringUtil.toHex(StringUtils.leftPad(temp.getTRBRNO(), 3, '0'));
-        _TRWSNO = StringUtil.toHex(StringUtils.leftPad(temp.getTRWSNO(), 2, '0'));
-        _TRTXTNO = StringUtil.toHex(StringUtils.leftPad(temp.getTRTXTNO(), 5, '0'));
-        _ATMID = StringUtil.toHex(StringUtils.leftPad(temp.getATMID(), 8, '0'));
+        _HCAMT = toHex(request.getHCAMT(),4,2);
+        _CUSPAY = toHex(request.getCUSPAY(),4,2);
+        _JTBSDY = StringUtil.toHex(StringUtils.leftPad(request.getJTBSDY(), 8, '0'));
+        _TPNFG = StringUtil.toHex(StringUtils.leftPad(request.getTPNFG(), 1, '0'));
+        _MERRCD = StringUtil.toHex(StringUtils.rightPad(request.getMERRCD(), 4, ' '));
+        _MODE = StringUtil.toHex(StringUtils.leftPad(request.getMODE(), 1, '0'));
+        _TRDATE = StringUtil.toHex(StringUtils.leftPad(request.getTRDATE(), 8, '0'));
+        _TRBRNO = StringUtil.toHex(StringUtils.leftPad(request.getTRBRNO(), 3, '0'));
+        _TRWSNO = StringUtil.toHex(StringUtils.leftPad(request.getTRWSNO(), 2, '0'));
+        _TRTXTNO = StringUtil.toHex(StringUtils.leftPad(request.getTRTXTNO(), 5, '0'));
+        _ATMID = StringUtil.toHex(StringUtils.leftPad(request.getATMID(), 8, '0'));
         // PYMHC is the only field that uses the 5,3 pair.
-        _PYMHC = toHex(temp.getPYMHC(),5,3);
-        _ADDCHGE = StringUtil.toHex(StringUtils.leftPad(temp.getADDCHGE(), 1, '0'));
-        _CUSFREE = toHex(temp.getCUSFREE(),4,2);
-        _ACQCNTRY2 = StringUtil.toHex(StringUtils.rightPad(temp.getACQCNTRY2(), 2, ' '));
+        _PYMHC = toHex(request.getPYMHC(),5,3);
+        _ADDCHGE = StringUtil.toHex(StringUtils.leftPad(request.getADDCHGE(), 1, '0'));
+        _CUSFREE = toHex(request.getCUSFREE(),4,2);
+        _ACQCNTRY2 = StringUtil.toHex(StringUtils.rightPad(request.getACQCNTRY2(), 2, ' '));
         // The filler is built from an empty string, so only the padding reaches the message. Two
         // spaces are written regardless of the request.
         _FILLER1 = StringUtil.toHex(StringUtils.leftPad("", 2, ' '));
-        _LOCBRNO = StringUtil.toHex(StringUtils.leftPad(temp.getLOCBRNO(), 3, '0'));
-        _A_PLUSCUR = StringUtil.toHex(StringUtils.leftPad(temp.getAPluscur(), 2, '0'));
-        _A_PLUSAMT = toHex(temp.getAPlusamt(),13,2);
-        _ATMCUR = StringUtil.toHex(StringUtils.leftPad(temp.getATMCUR(), 2, '0'));
-        _ATMAMT = toHex(temp.getATMAMT(),13,2);
-        _BASCUR = StringUtil.toHex(StringUtils.leftPad(temp.getBASCUR(), 2, '0'));
-        _A_BCUSPAY = toHex(temp.getABcuspay(),4,2);
-        _A_BCUSPRAT = toHex(temp.getABcusprat(),10,5);
+        _LOCBRNO = StringUtil.toHex(StringUtils.leftPad(request.getLOCBRNO(), 3, '0'));
+        _A_PLUSCUR = StringUtil.toHex(StringUtils.leftPad(request.getAPluscur(), 2, '0'));
+        _A_PLUSAMT = toHex(request.getAPlusamt(),13,2);
+        _ATMCUR = StringUtil.toHex(StringUtils.leftPad(request.getATMCUR(), 2, '0'));
+        _ATMAMT = toHex(request.getATMAMT(),13,2);
+        _BASCUR = StringUtil.toHex(StringUtils.leftPad(request.getBASCUR(), 2, '0'));
+        _A_BCUSPAY = toHex(request.getABcuspay(),4,2);
+        _A_BCUSPRAT = toHex(request.getABcusprat(),10,5);
         // The trailing filler is also built from an empty string and becomes 260 spaces before hex
         // conversion.
         _FILLER2 = StringUtil.toHex(StringUtils.leftPad("", 260, ' '));

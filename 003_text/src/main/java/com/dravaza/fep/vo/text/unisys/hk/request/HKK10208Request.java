@@ -880,137 +880,137 @@ public class HKK10208Request extends HKUnisysTextBase {
 	public String makeMessageFromGeneral(HKGeneral general) throws Exception {
 		// All source values come from the request part of the general object, so general and its
 		// request must be non-null.
-		HKGeneralRequest temp = general.getmRequest();
+		HKGeneralRequest request = general.getmRequest();
 		// Numeric-style fields are left-padded with '0' and text-style fields are right-padded
 		// with ' '. StringUtils pads but never truncates, so an input longer than the width stays
 		// longer and shifts every later field in the concatenated text. A null input stays null
 		// after padding.
-		this._TRMNO = StringUtil.toHex(StringUtils.leftPad(temp.getTRMNO(), 5,'0'));
-		this._TXTNO = StringUtil.toHex(StringUtils.leftPad(temp.getTXTNO(), 5,'0'));
+		this._TRMNO = StringUtil.toHex(StringUtils.leftPad(request.getTRMNO(), 5,'0'));
+		this._TXTNO = StringUtil.toHex(StringUtils.leftPad(request.getTXTNO(), 5,'0'));
 		// Only TTSKID among the first three fields is right-padded with spaces. TRMNO and TXTNO
 		// are zero-filled on the left.
-		this._TTSKID = StringUtil.toHex(StringUtils.rightPad(temp.getTTSKID(), 2,' '));
+		this._TTSKID = StringUtil.toHex(StringUtils.rightPad(request.getTTSKID(), 2,' '));
 
-		this._TRMTYP = StringUtil.toHex(StringUtils.rightPad(temp.getTRMTYP(), 1, ' '));
-		this._TXCD = StringUtil.toHex(StringUtils.rightPad(temp.getTXCD(), 3, ' '));
-		this._PTYPE = StringUtil.toHex(StringUtils.rightPad(temp.getPTYPE(), 1, ' '));
+		this._TRMTYP = StringUtil.toHex(StringUtils.rightPad(request.getTRMTYP(), 1, ' '));
+		this._TXCD = StringUtil.toHex(StringUtils.rightPad(request.getTXCD(), 3, ' '));
+		this._PTYPE = StringUtil.toHex(StringUtils.rightPad(request.getPTYPE(), 1, ' '));
 		// DSCPT1 is padded to 3, so its encoded text matches its declared length of 6.
-		this._DSCPT1 = StringUtil.toHex(StringUtils.leftPad(temp.getDSCPT1(), 3,'0'));
-		this._HCODE = StringUtil.toHex(StringUtils.rightPad(temp.getHCODE(), 1, ' '));
-		this._YCODE = StringUtil.toHex(StringUtils.rightPad(temp.getYCODE(), 1, ' '));
-		this._ACTNO = StringUtil.toHex(StringUtils.leftPad(temp.getACTNO(), 14,'0'));
+		this._DSCPT1 = StringUtil.toHex(StringUtils.leftPad(request.getDSCPT1(), 3,'0'));
+		this._HCODE = StringUtil.toHex(StringUtils.rightPad(request.getHCODE(), 1, ' '));
+		this._YCODE = StringUtil.toHex(StringUtils.rightPad(request.getYCODE(), 1, ' '));
+		this._ACTNO = StringUtil.toHex(StringUtils.leftPad(request.getACTNO(), 14,'0'));
 
-		this._TXTYPE = StringUtil.toHex(StringUtils.rightPad(temp.getTXTYPE(), 2, ' '));
-		this._CRDB = StringUtil.toHex(StringUtils.rightPad(temp.getCRDB(), 1, ' '));
-		this._SPCD = StringUtil.toHex(StringUtils.leftPad(temp.getSPCD(), 2,'0'));
-		this._NBCD = StringUtil.toHex(StringUtils.rightPad(temp.getNBCD(), 1, ' '));
+		this._TXTYPE = StringUtil.toHex(StringUtils.rightPad(request.getTXTYPE(), 2, ' '));
+		this._CRDB = StringUtil.toHex(StringUtils.rightPad(request.getCRDB(), 1, ' '));
+		this._SPCD = StringUtil.toHex(StringUtils.leftPad(request.getSPCD(), 2,'0'));
+		this._NBCD = StringUtil.toHex(StringUtils.rightPad(request.getNBCD(), 1, ' '));
 
-		this._TLRNO = StringUtil.toHex(StringUtils.leftPad(temp.getTLRNO(), 2,'0'));
-		this._TRNMOD = StringUtil.toHex(StringUtils.rightPad(temp.getTRNMOD(), 1, ' '));
-		this._CURCD = StringUtil.toHex(StringUtils.leftPad(temp.getCURCD(), 2,'0'));
+		this._TLRNO = StringUtil.toHex(StringUtils.leftPad(request.getTLRNO(), 2,'0'));
+		this._TRNMOD = StringUtil.toHex(StringUtils.rightPad(request.getTRNMOD(), 1, ' '));
+		this._CURCD = StringUtil.toHex(StringUtils.leftPad(request.getCURCD(), 2,'0'));
 
 		// Amounts go through the inherited toHex with a total width and a scale. Here 13 and 2
 		// match the declared length 26, the same twice-the-width relation as the padded fields.
-		this._TXAMT = this.toHex(temp.getTXAMT(), 13, 2);
-		this._FXABRN = StringUtil.toHex(StringUtils.leftPad(temp.getFXABRN(), 3,'0'));
+		this._TXAMT = this.toHex(request.getTXAMT(), 13, 2);
+		this._FXABRN = StringUtil.toHex(StringUtils.leftPad(request.getFXABRN(), 3,'0'));
 
-		this._FXWSNO = StringUtil.toHex(StringUtils.leftPad(temp.getFXWSNO(), 2,'0'));
-		this._FXTXTNO = StringUtil.toHex(StringUtils.leftPad(temp.getFXTXTNO(), 5,'0'));
-		this._FXFLAG = StringUtil.toHex(StringUtils.leftPad(temp.getFXFLAG(), 2,'0'));
-		this._CKSRT = StringUtil.toHex(StringUtils.leftPad(temp.getCKSRT(), 1,'0'));
-		this._CKNO = StringUtil.toHex(StringUtils.leftPad(temp.getCKNO(), 10,'0'));
+		this._FXWSNO = StringUtil.toHex(StringUtils.leftPad(request.getFXWSNO(), 2,'0'));
+		this._FXTXTNO = StringUtil.toHex(StringUtils.leftPad(request.getFXTXTNO(), 5,'0'));
+		this._FXFLAG = StringUtil.toHex(StringUtils.leftPad(request.getFXFLAG(), 2,'0'));
+		this._CKSRT = StringUtil.toHex(StringUtils.leftPad(request.getCKSRT(), 1,'0'));
+		this._CKNO = StringUtil.toHex(StringUtils.leftPad(request.getCKNO(), 10,'0'));
 
-		this._CTACTNO = StringUtil.toHex(StringUtils.leftPad(temp.getCTACTNO(), 14,'0'));
-		this._SEQNO = StringUtil.toHex(StringUtils.leftPad(temp.getSEQNO(), 5,'0'));
-		this._BDTXD = StringUtil.toHex(StringUtils.leftPad(temp.getBDTXD(), 8,'0'));
-		this._FPBAMT = this.toHex(temp.getFPBAMT(), 13, 2);
+		this._CTACTNO = StringUtil.toHex(StringUtils.leftPad(request.getCTACTNO(), 14,'0'));
+		this._SEQNO = StringUtil.toHex(StringUtils.leftPad(request.getSEQNO(), 5,'0'));
+		this._BDTXD = StringUtil.toHex(StringUtils.leftPad(request.getBDTXD(), 8,'0'));
+		this._FPBAMT = this.toHex(request.getFPBAMT(), 13, 2);
 
-		this._FACTNO = StringUtil.toHex(StringUtils.leftPad(temp.getFACTNO(), 14,'0'));
-		this._FFG = StringUtil.toHex(StringUtils.leftPad(temp.getFFG(), 1,'0'));
-		this._FOAMT1 = this.toHex(temp.getFOAMT1(), 13, 2);
+		this._FACTNO = StringUtil.toHex(StringUtils.leftPad(request.getFACTNO(), 14,'0'));
+		this._FFG = StringUtil.toHex(StringUtils.leftPad(request.getFFG(), 1,'0'));
+		this._FOAMT1 = this.toHex(request.getFOAMT1(), 13, 2);
 
 
-		this._BCAMT = this.toHex(temp.getBCAMT(), 13, 2);
-		this._BXAMT = this.toHex(temp.getBXAMT(), 13, 2);
+		this._BCAMT = this.toHex(request.getBCAMT(), 13, 2);
+		this._BXAMT = this.toHex(request.getBXAMT(), 13, 2);
 		// Rates use width 10 with 5 decimal places, which matches the declared length 20.
-		this._BORATE = this.toHex(temp.getBORATE(), 10, 5);
-		this._BCRATE = this.toHex(temp.getBCRATE(), 10, 5);
+		this._BORATE = this.toHex(request.getBORATE(), 10, 5);
+		this._BCRATE = this.toHex(request.getBCRATE(), 10, 5);
 
-		this._CASH = this.toHex(temp.getCASH(), 13, 2);
-		this._BKCUR = StringUtil.toHex(StringUtils.leftPad(temp.getBKCUR(), 2,'0'));
-		this._BKSRNO = StringUtil.toHex(StringUtils.leftPad(temp.getBKSRNO(), 3,'0'));
+		this._CASH = this.toHex(request.getCASH(), 13, 2);
+		this._BKCUR = StringUtil.toHex(StringUtils.leftPad(request.getBKCUR(), 2,'0'));
+		this._BKSRNO = StringUtil.toHex(StringUtils.leftPad(request.getBKSRNO(), 3,'0'));
 
-		this._PBAMT = this.toHex(temp.getPBAMT(), 13, 2);
-		this._PACTNO = StringUtil.toHex(StringUtils.leftPad(temp.getPACTNO(), 14,'0'));
-		this._PFG = StringUtil.toHex(StringUtils.leftPad(temp.getPFG(), 1,'0'));
+		this._PBAMT = this.toHex(request.getPBAMT(), 13, 2);
+		this._PACTNO = StringUtil.toHex(StringUtils.leftPad(request.getPACTNO(), 14,'0'));
+		this._PFG = StringUtil.toHex(StringUtils.leftPad(request.getPFG(), 1,'0'));
 
-		this._BOAMT1 = this.toHex(temp.getBOAMT1(), 13, 2);
-		this._OCURCD = StringUtil.toHex(StringUtils.leftPad(temp.getOCURCD(), 2,'0'));
-		this._OCAMT = this.toHex(temp.getOCAMT(), 13, 2);
-		this._OXAMT = this.toHex(temp.getOXAMT(), 13, 2);
+		this._BOAMT1 = this.toHex(request.getBOAMT1(), 13, 2);
+		this._OCURCD = StringUtil.toHex(StringUtils.leftPad(request.getOCURCD(), 2,'0'));
+		this._OCAMT = this.toHex(request.getOCAMT(), 13, 2);
+		this._OXAMT = this.toHex(request.getOXAMT(), 13, 2);
 
-		this._ATMCUR = StringUtil.toHex(StringUtils.leftPad(temp.getATMCUR(), 2,'0'));
-		this._ATMAMT = this.toHex(temp.getATMAMT(), 13, 2);
-		this._BASCUR = StringUtil.toHex(StringUtils.leftPad(temp.getBASCUR(), 2,'0'));
+		this._ATMCUR = StringUtil.toHex(StringUtils.leftPad(request.getATMCUR(), 2,'0'));
+		this._ATMAMT = this.toHex(request.getATMAMT(), 13, 2);
+		this._BASCUR = StringUtil.toHex(StringUtils.leftPad(request.getBASCUR(), 2,'0'));
 
 		// A width of 4 with 2 decimals gives the declared length 8. HCAMT, CUSPAY and CUSFREE use
 		// the same shape.
-		this._A_BCUSPAY = this.toHex(temp.getABcuspay(), 4, 2);
-		this._A_BCUSPRAT = this.toHex(temp.getABcusprat(), 10, 5);
+		this._A_BCUSPAY = this.toHex(request.getABcuspay(), 4, 2);
+		this._A_BCUSPRAT = this.toHex(request.getABcusprat(), 10, 5);
 
 		// Fillers are built from an empty string, so they are always exactly two spaces before
 		// encoding, whatever the request holds.
 		this._FILLER1 = StringUtil.toHex(StringUtils.leftPad("", 2,' '));
-		this._OACTNO = StringUtil.toHex(StringUtils.leftPad(temp.getOACTNO(), 14,'0'));
+		this._OACTNO = StringUtil.toHex(StringUtils.leftPad(request.getOACTNO(), 14,'0'));
 
-		this._OFG = StringUtil.toHex(StringUtils.leftPad(temp.getOFG(), 1,'0'));
-		this._OOAMT1 = this.toHex(temp.getOOAMT1(), 13, 2);
-		this._OTXCD = StringUtil.toHex(StringUtils.rightPad(temp.getOTXCD(), 3, ' '));
+		this._OFG = StringUtil.toHex(StringUtils.leftPad(request.getOFG(), 1,'0'));
+		this._OOAMT1 = this.toHex(request.getOOAMT1(), 13, 2);
+		this._OTXCD = StringUtil.toHex(StringUtils.rightPad(request.getOTXCD(), 3, ' '));
 
-		this._ODSCPT = StringUtil.toHex(StringUtils.leftPad(temp.getODSCPT(), 3,'0'));
-		this._RBRNO = StringUtil.toHex(StringUtils.leftPad(temp.getRBRNO(), 3,'0'));
-		this._STANBKNO = StringUtil.toHex(StringUtils.rightPad(temp.getSTANBKNO(), 3, ' '));
+		this._ODSCPT = StringUtil.toHex(StringUtils.leftPad(request.getODSCPT(), 3,'0'));
+		this._RBRNO = StringUtil.toHex(StringUtils.leftPad(request.getRBRNO(), 3,'0'));
+		this._STANBKNO = StringUtil.toHex(StringUtils.rightPad(request.getSTANBKNO(), 3, ' '));
 
-		this._STANSSN = StringUtil.toHex(StringUtils.rightPad(temp.getSTANSSN(), 7, ' '));
-		this._SREMARK = StringUtil.toHex(StringUtils.rightPad(temp.getSREMARK(), 6, ' '));
-		this._A_SEACUR = StringUtil.toHex(StringUtils.rightPad(temp.getASeacur(), 3, ' '));
+		this._STANSSN = StringUtil.toHex(StringUtils.rightPad(request.getSTANSSN(), 7, ' '));
+		this._SREMARK = StringUtil.toHex(StringUtils.rightPad(request.getSREMARK(), 6, ' '));
+		this._A_SEACUR = StringUtil.toHex(StringUtils.rightPad(request.getASeacur(), 3, ' '));
 
 		// Unlike the other amounts, this one is encoded with scale 0.
-		this._A_SEAAMT = this.toHex(temp.getASeaamt(), 13, 0);
-		this._SECNO = StringUtil.toHex(StringUtils.leftPad(temp.getSECNO(), 2,'0'));
+		this._A_SEAAMT = this.toHex(request.getASeaamt(), 13, 0);
+		this._SECNO = StringUtil.toHex(StringUtils.leftPad(request.getSECNO(), 2,'0'));
 
 		// UNINO is right-padded to 21 characters, which matches its declared length of 42.
-		this._UNINO = StringUtil.toHex(StringUtils.rightPad(temp.getUNINO(), 21, ' '));
-		this._HCAMT = this.toHex(temp.getHCAMT(), 4, 2);
+		this._UNINO = StringUtil.toHex(StringUtils.rightPad(request.getUNINO(), 21, ' '));
+		this._HCAMT = this.toHex(request.getHCAMT(), 4, 2);
 
-		this._CUSPAY = this.toHex(temp.getCUSPAY(), 4, 2);
-		this._JTBSDY = StringUtil.toHex(StringUtils.leftPad(temp.getJTBSDY(), 8,'0'));
-		this._TPNFG = StringUtil.toHex(StringUtils.leftPad(temp.getTPNFG(), 1,'0'));
+		this._CUSPAY = this.toHex(request.getCUSPAY(), 4, 2);
+		this._JTBSDY = StringUtil.toHex(StringUtils.leftPad(request.getJTBSDY(), 8,'0'));
+		this._TPNFG = StringUtil.toHex(StringUtils.leftPad(request.getTPNFG(), 1,'0'));
 
-		this._MERRCD = StringUtil.toHex(StringUtils.rightPad(temp.getMERRCD(), 4, ' '));
-		this._MODE = StringUtil.toHex(StringUtils.leftPad(temp.getMODE(), 1,'0'));
-		this._TRDATE = StringUtil.toHex(StringUtils.leftPad(temp.getTRDATE(), 8,'0'));
-		this._TRBRNO = StringUtil.toHex(StringUtils.leftPad(temp.getTRBRNO(), 3,'0'));
+		this._MERRCD = StringUtil.toHex(StringUtils.rightPad(request.getMERRCD(), 4, ' '));
+		this._MODE = StringUtil.toHex(StringUtils.leftPad(request.getMODE(), 1,'0'));
+		this._TRDATE = StringUtil.toHex(StringUtils.leftPad(request.getTRDATE(), 8,'0'));
+		this._TRBRNO = StringUtil.toHex(StringUtils.leftPad(request.getTRBRNO(), 3,'0'));
 
-		this._TRWSNO = StringUtil.toHex(StringUtils.leftPad(temp.getTRWSNO(), 2,'0'));
-		this._TRTXTNO = StringUtil.toHex(StringUtils.leftPad(temp.getTRTXTNO(), 5,'0'));
-		this._ATMID = StringUtil.toHex(StringUtils.leftPad(temp.getATMID(), 8,'0'));
+		this._TRWSNO = StringUtil.toHex(StringUtils.leftPad(request.getTRWSNO(), 2,'0'));
+		this._TRTXTNO = StringUtil.toHex(StringUtils.leftPad(request.getTRTXTNO(), 5,'0'));
+		this._ATMID = StringUtil.toHex(StringUtils.leftPad(request.getATMID(), 8,'0'));
 
 		// PYMHC is the only amount with 3 decimal places. Width 5 matches the declared length 10.
-		this._PYMHC = this.toHex(temp.getPYMHC(), 5, 3);
-		this._ADDCHGE = StringUtil.toHex(StringUtils.leftPad(temp.getADDCHGE(), 1,'0'));
-		this._CUSFREE = this.toHex(temp.getCUSFREE(), 4, 2);
+		this._PYMHC = this.toHex(request.getPYMHC(), 5, 3);
+		this._ADDCHGE = StringUtil.toHex(StringUtils.leftPad(request.getADDCHGE(), 1,'0'));
+		this._CUSFREE = this.toHex(request.getCUSFREE(), 4, 2);
 
 		// ACQCNTRY2 is right-padded with spaces, while the other country and currency codes nearby
 		// are zero-filled on the left.
-		this._ACQCNTRY2  = StringUtil.toHex(StringUtils.rightPad(temp.getACQCNTRY2(), 2, ' '));
+		this._ACQCNTRY2  = StringUtil.toHex(StringUtils.rightPad(request.getACQCNTRY2(), 2, ' '));
 		this._FILLER2 = StringUtil.toHex(StringUtils.leftPad("", 2,' '));
-		this._LOCBRNO = StringUtil.toHex(StringUtils.leftPad(temp.getLOCBRNO(), 3,'0'));
+		this._LOCBRNO = StringUtil.toHex(StringUtils.leftPad(request.getLOCBRNO(), 3,'0'));
 
-		this._A_PLUSCUR = StringUtil.toHex(StringUtils.leftPad(temp.getAPluscur(), 2,'0'));
-		this._A_PLUSAMT = this.toHex(temp.getAPlusamt(), 13, 2);
+		this._A_PLUSCUR = StringUtil.toHex(StringUtils.leftPad(request.getAPluscur(), 2,'0'));
+		this._A_PLUSAMT = this.toHex(request.getAPlusamt(), 13, 2);
 		// The width of 9 matches the declared length 18.
-		this._A_PLUS_LMT = this.toHex(temp.getAPlusLmt(), 9, 2);
+		this._A_PLUS_LMT = this.toHex(request.getAPlusLmt(), 9, 2);
 		// The trailing filler is 260 spaces before encoding and does not depend on the request.
 		this._FILLER3 = StringUtil.toHex(StringUtils.leftPad("", 260,' '));
 

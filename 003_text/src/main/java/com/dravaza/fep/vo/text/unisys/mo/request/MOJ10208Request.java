@@ -1057,110 +1057,110 @@ public class MOJ10208Request extends MOUnisysTextBase {
      */
     @Override
     public String makeMessageFromGeneral(MOGeneral input) throws Exception {
-        MOGeneralRequest r = input.getRequest();
+        MOGeneralRequest request = input.getRequest();
         // Numeric-style keys are left-padded with '0' to the picture width. For example, TRMNO
         // "123" becomes "00123" (5 characters) before conversion, which fits the 10-digit hex
         // field declared above. leftPad never truncates, so a value longer than 5 characters
         // passes through at full length and shifts every following field.
-        _TRMNO = StringUtil.toHex(StringUtils.leftPad(r.getTRMNO(), 5, '0'));
-        _TXTNO = StringUtil.toHex(StringUtils.leftPad(r.getTXTNO(), 5, '0'));
+        _TRMNO = StringUtil.toHex(StringUtils.leftPad(request.getTRMNO(), 5, '0'));
+        _TXTNO = StringUtil.toHex(StringUtils.leftPad(request.getTXTNO(), 5, '0'));
         // Text codes are right-padded with spaces instead of zeros, so a short code keeps its
         // leading characters in place. For example, TTSKID "A" becomes "A ". rightPad also never
         // truncates.
-        _TTSKID = StringUtil.toHex(StringUtils.rightPad(r.getTTSKID(), 2, ' '));
-        _TRMTYP = StringUtil.toHex(StringUtils.rightPad(r.getTRMTYP(), 1, ' '));
-        _TXCD = StringUtil.toHex(StringUtils.rightPad(r.getTXCD(), 3, ' '));
-        _PTYPE = StringUtil.toHex(StringUtils.rightPad(r.getPTYPE(), 1, ' '));
+        _TTSKID = StringUtil.toHex(StringUtils.rightPad(request.getTTSKID(), 2, ' '));
+        _TRMTYP = StringUtil.toHex(StringUtils.rightPad(request.getTRMTYP(), 1, ' '));
+        _TXCD = StringUtil.toHex(StringUtils.rightPad(request.getTXCD(), 3, ' '));
+        _PTYPE = StringUtil.toHex(StringUtils.rightPad(request.getPTYPE(), 1, ' '));
         // DSCPT1 is treated as numeric and zero-filled to 3 characters, while TXCD (the same X(3)
         // width) is space-filled. Keep the two paddings as they are when editing either line.
-        _DSCPT1 = StringUtil.toHex(StringUtils.leftPad(r.getDSCPT1(), 3, '0'));
-        _HCODE = StringUtil.toHex(StringUtils.rightPad(r.getHCODE(), 1, ' '));
-        _YCODE = StringUtil.toHex(StringUtils.rightPad(r.getYCODE(), 1, ' '));
-        _ACTNO = StringUtil.toHex(StringUtils.leftPad(r.getACTNO(), 14, '0'));
-        _TXTYPE = StringUtil.toHex(StringUtils.rightPad(r.getTXTYPE(), 2, ' '));
-        _CRDB = StringUtil.toHex(StringUtils.rightPad(r.getCRDB(), 1, ' '));
-        _SPCD = StringUtil.toHex(StringUtils.leftPad(r.getSPCD(), 2, '0'));
-        _NBCD = StringUtil.toHex(StringUtils.rightPad(r.getNBCD(), 1, ' '));
-        _TLRNO = StringUtil.toHex(StringUtils.leftPad(r.getTLRNO(), 2, '0'));
-        _TRNMOD = StringUtil.toHex(StringUtils.rightPad(r.getTRNMOD(), 1, ' '));
-        _CURCD = StringUtil.toHex(StringUtils.leftPad(r.getCURCD(), 2, '0'));
+        _DSCPT1 = StringUtil.toHex(StringUtils.leftPad(request.getDSCPT1(), 3, '0'));
+        _HCODE = StringUtil.toHex(StringUtils.rightPad(request.getHCODE(), 1, ' '));
+        _YCODE = StringUtil.toHex(StringUtils.rightPad(request.getYCODE(), 1, ' '));
+        _ACTNO = StringUtil.toHex(StringUtils.leftPad(request.getACTNO(), 14, '0'));
+        _TXTYPE = StringUtil.toHex(StringUtils.rightPad(request.getTXTYPE(), 2, ' '));
+        _CRDB = StringUtil.toHex(StringUtils.rightPad(request.getCRDB(), 1, ' '));
+        _SPCD = StringUtil.toHex(StringUtils.leftPad(request.getSPCD(), 2, '0'));
+        _NBCD = StringUtil.toHex(StringUtils.rightPad(request.getNBCD(), 1, ' '));
+        _TLRNO = StringUtil.toHex(StringUtils.leftPad(request.getTLRNO(), 2, '0'));
+        _TRNMOD = StringUtil.toHex(StringUtils.rightPad(request.getTRNMOD(), 1, ' '));
+        _CURCD = StringUtil.toHex(StringUtils.leftPad(request.getCURCD(), 2, '0'));
         // Amounts go through the inherited toHex(value, integerDigits, decimalDigits) rather than
         // StringUtil.toHex. The two numbers follow the spec picture: X(13)V99 gives (13, 2) and
         // X(10)V9(5) gives (10, 5). A new amount or rate field must copy its picture in the same
         // way.
-        _TXAMT = toHex(r.getTXAMT(), 13, 2);
-        _FXABRN = StringUtil.toHex(StringUtils.leftPad(r.getFXABRN(), 3, '0'));
-        _FXWSNO = StringUtil.toHex(StringUtils.leftPad(r.getFXWSNO(), 2, '0'));
-        _FXTXTNO = StringUtil.toHex(StringUtils.leftPad(r.getFXTXTNO(), 5, '0'));
-        _FXFLAG = StringUtil.toHex(StringUtils.leftPad(r.getFXFLAG(), 2, '0'));
-        _CTACTNO = StringUtil.toHex(StringUtils.leftPad(r.getCTACTNO(), 14, '0'));
-        _SEQNO = StringUtil.toHex(StringUtils.leftPad(r.getSEQNO(), 5, '0'));
-        _BDTXD = StringUtil.toHex(StringUtils.leftPad(r.getBDTXD(), 8, '0'));
-        _FPBAMT = toHex(r.getFPBAMT(), 13, 2);
-        _FACTNO = StringUtil.toHex(StringUtils.leftPad(r.getFACTNO(), 14, '0'));
-        _FFG = StringUtil.toHex(StringUtils.leftPad(r.getFFG(), 1, '0'));
-        _FOAMT1 = toHex(r.getFOAMT1(), 13, 2);
-        _BCAMT = toHex(r.getBCAMT(), 13, 2);
-        _BXAMT = toHex(r.getBXAMT(), 13, 2);
-        _BORATE = toHex(r.getBORATE(), 10, 5);
-        _BCRATE = toHex(r.getBCRATE(), 10, 5);
-        _CASH = toHex(r.getCASH(), 13, 2);
-        _BKCUR = StringUtil.toHex(StringUtils.leftPad(r.getBKCUR(), 2, '0'));
-        _BKSRNO = StringUtil.toHex(StringUtils.leftPad(r.getBKSRNO(), 3, '0'));
-        _PBAMT = toHex(r.getPBAMT(), 13, 2);
-        _PACTNO = StringUtil.toHex(StringUtils.leftPad(r.getPACTNO(), 14, '0'));
-        _PFG = StringUtil.toHex(StringUtils.leftPad(r.getPFG(), 1, '0'));
-        _BOAMT1 = toHex(r.getBOAMT1(), 13, 2);
-        _OCURCD = StringUtil.toHex(StringUtils.leftPad(r.getOCURCD(), 2, '0'));
-        _OCAMT = toHex(r.getOCAMT(), 13, 2);
-        _OXAMT = toHex(r.getOXAMT(), 13, 2);
-        _OORATE = toHex(r.getOORATE(), 10, 5);
-        _OCRATE = toHex(r.getOCRATE(), 10, 5);
-        _OPBAMT = toHex(r.getOPBAMT(), 13, 2);
-        _OACTNO = StringUtil.toHex(StringUtils.leftPad(r.getOACTNO(), 14, '0'));
-        _OFG = StringUtil.toHex(StringUtils.leftPad(r.getOFG(), 1, '0'));
-        _OOAMT1 = toHex(r.getOOAMT1(), 13, 2);
-        _OTXCD = StringUtil.toHex(StringUtils.rightPad(r.getOTXCD(), 3, ' '));
-        _ODSCPT = StringUtil.toHex(StringUtils.leftPad(r.getODSCPT(), 3, '0'));
-        _CKNO = StringUtil.toHex(StringUtils.rightPad(r.getCKNO(), 10, ' '));
-        _RBRNO = StringUtil.toHex(StringUtils.leftPad(r.getRBRNO(), 3, '0'));
-        _STANBKNO = StringUtil.toHex(StringUtils.rightPad(r.getSTANBKNO(), 3, ' '));
-        _STANSSN = StringUtil.toHex(StringUtils.rightPad(r.getSTANSSN(), 7, ' '));
-        _SREMARK = StringUtil.toHex(StringUtils.rightPad(r.getSREMARK(), 6, ' '));
-        _A_SEACUR = StringUtil.toHex(StringUtils.rightPad(r.getASeacur(), 3, ' '));
+        _TXAMT = toHex(request.getTXAMT(), 13, 2);
+        _FXABRN = StringUtil.toHex(StringUtils.leftPad(request.getFXABRN(), 3, '0'));
+        _FXWSNO = StringUtil.toHex(StringUtils.leftPad(request.getFXWSNO(), 2, '0'));
+        _FXTXTNO = StringUtil.toHex(StringUtils.leftPad(request.getFXTXTNO(), 5, '0'));
+        _FXFLAG = StringUtil.toHex(StringUtils.leftPad(request.getFXFLAG(), 2, '0'));
+        _CTACTNO = StringUtil.toHex(StringUtils.leftPad(request.getCTACTNO(), 14, '0'));
+        _SEQNO = StringUtil.toHex(StringUtils.leftPad(request.getSEQNO(), 5, '0'));
+        _BDTXD = StringUtil.toHex(StringUtils.leftPad(request.getBDTXD(), 8, '0'));
+        _FPBAMT = toHex(request.getFPBAMT(), 13, 2);
+        _FACTNO = StringUtil.toHex(StringUtils.leftPad(request.getFACTNO(), 14, '0'));
+        _FFG = StringUtil.toHex(StringUtils.leftPad(request.getFFG(), 1, '0'));
+        _FOAMT1 = toHex(request.getFOAMT1(), 13, 2);
+        _BCAMT = toHex(request.getBCAMT(), 13, 2);
+        _BXAMT = toHex(request.getBXAMT(), 13, 2);
+        _BORATE = toHex(request.getBORATE(), 10, 5);
+        _BCRATE = toHex(request.getBCRATE(), 10, 5);
+        _CASH = toHex(request.getCASH(), 13, 2);
+        _BKCUR = StringUtil.toHex(StringUtils.leftPad(request.getBKCUR(), 2, '0'));
+        _BKSRNO = StringUtil.toHex(StringUtils.leftPad(request.getBKSRNO(), 3, '0'));
+        _PBAMT = toHex(request.getPBAMT(), 13, 2);
+        _PACTNO = StringUtil.toHex(StringUtils.leftPad(request.getPACTNO(), 14, '0'));
+        _PFG = StringUtil.toHex(StringUtils.leftPad(request.getPFG(), 1, '0'));
+        _BOAMT1 = toHex(request.getBOAMT1(), 13, 2);
+        _OCURCD = StringUtil.toHex(StringUtils.leftPad(request.getOCURCD(), 2, '0'));
+        _OCAMT = toHex(request.getOCAMT(), 13, 2);
+        _OXAMT = toHex(request.getOXAMT(), 13, 2);
+        _OORATE = toHex(request.getOORATE(), 10, 5);
+        _OCRATE = toHex(request.getOCRATE(), 10, 5);
+        _OPBAMT = toHex(request.getOPBAMT(), 13, 2);
+        _OACTNO = StringUtil.toHex(StringUtils.leftPad(request.getOACTNO(), 14, '0'));
+        _OFG = StringUtil.toHex(StringUtils.leftPad(request.getOFG(), 1, '0'));
+        _OOAMT1 = toHex(request.getOOAMT1(), 13, 2);
+        _OTXCD = StringUtil.toHex(StringUtils.rightPad(request.getOTXCD(), 3, ' '));
+        _ODSCPT = StringUtil.toHex(StringUtils.leftPad(request.getODSCPT(), 3, '0'));
+        _CKNO = StringUtil.toHex(StringUtils.rightPad(request.getCKNO(), 10, ' '));
+        _RBRNO = StringUtil.toHex(StringUtils.leftPad(request.getRBRNO(), 3, '0'));
+        _STANBKNO = StringUtil.toHex(StringUtils.rightPad(request.getSTANBKNO(), 3, ' '));
+        _STANSSN = StringUtil.toHex(StringUtils.rightPad(request.getSTANSSN(), 7, ' '));
+        _SREMARK = StringUtil.toHex(StringUtils.rightPad(request.getSREMARK(), 6, ' '));
+        _A_SEACUR = StringUtil.toHex(StringUtils.rightPad(request.getASeacur(), 3, ' '));
         // A-SEAAMT is passed with 0 decimal digits, matching its X(13) picture, which has no V
         // part, unlike the other amounts.
-        _A_SEAAMT = toHex(r.getASeaamt(), 13, 0);
-        _SECNO = StringUtil.toHex(StringUtils.leftPad(r.getSECNO(), 2, '0'));
+        _A_SEAAMT = toHex(request.getASeaamt(), 13, 0);
+        _SECNO = StringUtil.toHex(StringUtils.leftPad(request.getSECNO(), 2, '0'));
         // HCAMT, CUSPAY, CUSFREE and A-BCUSPAY use the short X(4)V99 picture, so the arguments are
         // (4, 2).
-        _HCAMT = toHex(r.getHCAMT(), 4, 2);
-        _CUSPAY = toHex(r.getCUSPAY(), 4, 2);
-        _JTBSDY = StringUtil.toHex(StringUtils.leftPad(r.getJTBSDY(), 8, '0'));
-        _TPNFG = StringUtil.toHex(StringUtils.leftPad(r.getTPNFG(), 1, '0'));
-        _MERRCD = StringUtil.toHex(StringUtils.rightPad(r.getMERRCD(), 4, ' '));
-        _MODE = StringUtil.toHex(StringUtils.leftPad(r.getMODE(), 1, '0'));
-        _TRDATE = StringUtil.toHex(StringUtils.leftPad(r.getTRDATE(), 8, '0'));
-        _TRBRNO = StringUtil.toHex(StringUtils.leftPad(r.getTRBRNO(), 3, '0'));
-        _TRWSNO = StringUtil.toHex(StringUtils.leftPad(r.getTRWSNO(), 2, '0'));
-        _TRTXTNO = StringUtil.toHex(StringUtils.leftPad(r.getTRTXTNO(), 5, '0'));
-        _ATMID = StringUtil.toHex(StringUtils.leftPad(r.getATMID(), 8, '0'));
+        _HCAMT = toHex(request.getHCAMT(), 4, 2);
+        _CUSPAY = toHex(request.getCUSPAY(), 4, 2);
+        _JTBSDY = StringUtil.toHex(StringUtils.leftPad(request.getJTBSDY(), 8, '0'));
+        _TPNFG = StringUtil.toHex(StringUtils.leftPad(request.getTPNFG(), 1, '0'));
+        _MERRCD = StringUtil.toHex(StringUtils.rightPad(request.getMERRCD(), 4, ' '));
+        _MODE = StringUtil.toHex(StringUtils.leftPad(request.getMODE(), 1, '0'));
+        _TRDATE = StringUtil.toHex(StringUtils.leftPad(request.getTRDATE(), 8, '0'));
+        _TRBRNO = StringUtil.toHex(StringUtils.leftPad(request.getTRBRNO(), 3, '0'));
+        _TRWSNO = StringUtil.toHex(StringUtils.leftPad(request.getTRWSNO(), 2, '0'));
+        _TRTXTNO = StringUtil.toHex(StringUtils.leftPad(request.getTRTXTNO(), 5, '0'));
+        _ATMID = StringUtil.toHex(StringUtils.leftPad(request.getATMID(), 8, '0'));
         // PYMHC is the only field with three decimals; the X(5)V999 picture gives (5, 3).
-        _PYMHC = toHex(r.getPYMHC(), 5, 3);
-        _ADDCHGE = StringUtil.toHex(StringUtils.leftPad(r.getADDCHGE(), 1, '0'));
-        _CUSFREE = toHex(r.getCUSFREE(), 4, 2);
-        _ACQCNTRY2 = StringUtil.toHex(StringUtils.rightPad(r.getACQCNTRY2(), 2, ' '));
+        _PYMHC = toHex(request.getPYMHC(), 5, 3);
+        _ADDCHGE = StringUtil.toHex(StringUtils.leftPad(request.getADDCHGE(), 1, '0'));
+        _CUSFREE = toHex(request.getCUSFREE(), 4, 2);
+        _ACQCNTRY2 = StringUtil.toHex(StringUtils.rightPad(request.getACQCNTRY2(), 2, ' '));
         // FILLER1 ignores the request value and is always two spaces. Anything set through
         // setFILLER1 is overwritten here.
         _FILLER1 = StringUtil.toHex(StringUtils.leftPad("", 2, ' '));
-        _LOCBRNO = StringUtil.toHex(StringUtils.leftPad(r.getLOCBRNO(), 3, '0'));
-        _A_PLUSCUR = StringUtil.toHex(StringUtils.leftPad(r.getAPluscur(), 2, '0'));
-        _A_PLUSAMT = toHex(r.getAPlusamt(), 13, 2);
-        _ATMCUR = StringUtil.toHex(StringUtils.leftPad(r.getATMCUR(), 2, '0'));
-        _ATMAMT = toHex(r.getATMAMT(), 13, 2);
-        _BASCUR = StringUtil.toHex(StringUtils.leftPad(r.getBASCUR(), 2, '0'));
-        _A_BCUSPAY = toHex(r.getABcuspay(), 4, 2);
-        _A_BCUSPRAT = toHex(r.getABcusprat(), 10, 5);
+        _LOCBRNO = StringUtil.toHex(StringUtils.leftPad(request.getLOCBRNO(), 3, '0'));
+        _A_PLUSCUR = StringUtil.toHex(StringUtils.leftPad(request.getAPluscur(), 2, '0'));
+        _A_PLUSAMT = toHex(request.getAPlusamt(), 13, 2);
+        _ATMCUR = StringUtil.toHex(StringUtils.leftPad(request.getATMCUR(), 2, '0'));
+        _ATMAMT = toHex(request.getATMAMT(), 13, 2);
+        _BASCUR = StringUtil.toHex(StringUtils.leftPad(request.getBASCUR(), 2, '0'));
+        _A_BCUSPAY = toHex(request.getABcuspay(), 4, 2);
+        _A_BCUSPRAT = toHex(request.getABcusprat(), 10, 5);
         // FILLER2 is always blank and never read from the request. 520/2 gives 260 spaces, the
         // X(260) width. The field's declared length of 520 is that count in hex digits.
         _FILLER2 = StringUtil.toHex(StringUtils.leftPad("", 520/2, ' '));
