@@ -865,10 +865,10 @@ public class HKK10060Request extends HKUnisysTextBase {
      * this again overwrites every field, so any setter values applied beforehand are replaced.
      */
     @Override
-    public String makeMessageFromGeneral(HKGeneral pGeneralTita) throws Exception {
-        // All source values come from the request part of the general object. A null pGeneralTita
+    public String makeMessageFromGeneral(HKGeneral general) throws Exception {
+        // All source values come from the request part of the general object. A null general
         // fails here before any field changes.
-        HKGeneralRequest generalTita = pGeneralTita.getmRequest();
+        HKGeneralRequest generalTita = general.getmRequest();
 
         // Numeric-style codes are left-padded with '0' to their width. For example, TRMNO "12"
         // becomes "00012", which then takes 10 characters once converted. StringUtils.leftPad
@@ -981,11 +981,11 @@ public class HKK10060Request extends HKUnisysTextBase {
     }
 
     /**
-     * Conversion back into the general object is not supported. This method leaves pGeneralTita
+     * Conversion back into the general object is not supported. This method leaves general
      * untouched.
      */
     @Override
-    public void toGeneral(HKGeneral pGeneralTita) throws Exception {
+    public void toGeneral(HKGeneral general) throws Exception {
         // no use
     }
 

@@ -1056,8 +1056,8 @@ public class MOJ10208Request extends MOUnisysTextBase {
      * every later field.
      */
     @Override
-    public String makeMessageFromGeneral(MOGeneral input) throws Exception {
-        MOGeneralRequest request = input.getRequest();
+    public String makeMessageFromGeneral(MOGeneral general) throws Exception {
+        MOGeneralRequest request = general.getRequest();
         // Numeric-style keys are left-padded with '0' to the picture width. For example, TRMNO
         // "123" becomes "00123" (5 characters) before conversion, which fits the 10-digit hex
         // field declared above. leftPad never truncates, so a value longer than 5 characters
@@ -1179,7 +1179,7 @@ public class MOJ10208Request extends MOUnisysTextBase {
      * Intentionally has no body. Calling it leaves the given MOGeneral unchanged.
      */
     @Override
-    public void toGeneral(MOGeneral input) throws Exception {
+    public void toGeneral(MOGeneral general) throws Exception {
     }
 
     @Override
