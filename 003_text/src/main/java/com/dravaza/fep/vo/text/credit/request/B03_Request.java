@@ -299,9 +299,7 @@ public class B03_Request extends CreditTextBase {
     /** 電文全長 */
     @Override
     public int getTotalLength() {
-        // Returns the literal rather than _TotalLength, so a layout change must update both
-        // places.
-        return 642;
+        return _TotalLength;
     }
 
     @Override
