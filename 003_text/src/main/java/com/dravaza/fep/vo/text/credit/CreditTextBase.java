@@ -26,8 +26,7 @@ public abstract class CreditTextBase extends TextBase<CreditGeneral> {
 			// input is passed on unchanged.
 			flatfile = StringUtils.rightPad(flatfile, this.getTotalLength() * 2, StringUtil.toHex(" "));
 		}
-		// The cast is unchecked; clazz must be the class that readIn builds.
-		T request = (T) new StringToFieldAnnotationParser(clazz).readIn(flatfile);
+		T request = new StringToFieldAnnotationParser<>(clazz).readIn(flatfile);
 		CreditGeneral general = new CreditGeneral();
 		// Each call fills a new CreditGeneral, so results are never shared between calls.
 		request.toGeneral(general);

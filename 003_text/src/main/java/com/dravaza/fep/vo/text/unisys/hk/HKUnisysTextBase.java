@@ -20,7 +20,7 @@ public abstract class HKUnisysTextBase extends TextBase<HKGeneral> {
 		}
 		// The parser fills a new instance of genericType, which is then mapped into a fresh
 		// HKGeneral.
-		T request = (T) new StringToFieldAnnotationParser(genericType).readIn(flatfile);
+		T request = new StringToFieldAnnotationParser<>(genericType).readIn(flatfile);
 		HKGeneral general = new HKGeneral();
 		request.toGeneral(general);
 		return general;

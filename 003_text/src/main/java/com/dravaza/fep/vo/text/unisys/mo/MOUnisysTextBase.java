@@ -20,7 +20,7 @@ public abstract class MOUnisysTextBase extends TextBase<MOGeneral> {
 		}
 		// The parser fills a new instance of genericType, which is then mapped into a fresh
 		// MOGeneral.
-		T request = (T) new StringToFieldAnnotationParser(genericType).readIn(flatfile);
+		T request = new StringToFieldAnnotationParser<>(genericType).readIn(flatfile);
 		MOGeneral general = new MOGeneral();
 		request.toGeneral(general);
 		return general;
