@@ -1097,7 +1097,7 @@ public class HKJ10206Request extends HKUnisysTextBase {
     	// The order of this concatenation is the field order of the outgoing message, so fields
     	// must not be reordered, added or dropped here without the same change on the receiving
     	// side.
-    	String hexMessage = _TRMNO + _TXTNO + _TTSKID + _TRMTYP + _TXCD + _PTYPE + _DSCPT1 + _HCODE + _YCODE + _ACTNO + _TXTYPE
+    	return _TRMNO + _TXTNO + _TTSKID + _TRMTYP + _TXCD + _PTYPE + _DSCPT1 + _HCODE + _YCODE + _ACTNO + _TXTYPE
     			+ _CRDB + _SPCD + _NBCD + _TLRNO + _TRNMOD + _CURCD + _TXAMT + _FXABRN + _FXWSNO + _FXTXTNO + _FXFLAG
     			+ _CTACTNO + _SEQNO + _BDTXD + _FPBAMT + _FACTNO + _FFG + _FOAMT1 + _BCAMT + _BXAMT + _BORATE + _BCRATE
     			+ _CASH + _BKCUR + _BKSRNO + _PBAMT + _PACTNO + _PFG + _BOAMT1 + _OCURCD + _OCAMT + _OXAMT + _OORATE
@@ -1105,7 +1105,6 @@ public class HKJ10206Request extends HKUnisysTextBase {
     			+ _STANSSN + _SREMARK + _A_SEACUR + _A_SEAAMT + _SECNO + _HCAMT + _CUSPAY + _JTBSDY + _TPNFG + _MERRCD
     			+ _MODE + _TRDATE + _TRBRNO + _TRWSNO + _TRTXTNO + _ATMID + _PYMHC + _ADDCHGE + _CUSFREE + _SECBCD
     			+ _LOCBRNO + _A_PLUSCUR + _A_PLUSAMT + _ATMCUR + _ATMAMT + _BASCUR + _A_BCUSPAY + _A_BCUSPRAT + _FILLER1;
-    	return hexMessage;
     }
 
     @Override

@@ -982,16 +982,15 @@ public class HKJ10207Request extends HKUnisysTextBase {
         // Concatenation order is the field layout of the message. It must follow the declaration
         // order above, and a field that is added, removed or reordered here moves every field
         // after it.
-        String msg = _TRMNO + _TXTNO + _TTSKID + _TRMTYP + _TXCD + _PTYPE + _DSCPT1 + _HCODE + _YCODE + _ACTNO + _TXTYPE + _CRDB + _SPCD + _NBCD +
+        // The returned string is the hex text of all fields. Its length is the sum of the
+        // converted field lengths.
+        return _TRMNO + _TXTNO + _TTSKID + _TRMTYP + _TXCD + _PTYPE + _DSCPT1 + _HCODE + _YCODE + _ACTNO + _TXTYPE + _CRDB + _SPCD + _NBCD +
                 _TLRNO + _TRNMOD + _CURCD + _TXAMT + _FXABRN + _FXWSNO + _FXTXTNO + _FXFLAG + _CTACTNO + _SEQNO + _BDTXD + _FPBAMT + _FACTNO + _FFG +
                 _FOAMT1 + _BCAMT + _BXAMT + _BORATE + _BCRATE + _CASH + _BKCUR + _BKSRNO + _PBAMT + _PACTNO + _PFG + _BOAMT1 + _OCURCD + _OCAMT +
                 _OXAMT + _OORATE + _OCRATE + _OPBAMT + _OACTNO + _OFG + _OOAMT1 + _OTXCD + _ODSCPT + _CKNO + _RBRNO + _STANBKNO + _STANSSN +
                 _SREMARK + _A_SEACUR + _A_SEAAMT + _SECNO + _HCAMT + _CUSPAY + _JTBSDY + _TPNFG + _MERRCD + _MODE + _TRDATE + _TRBRNO +
                 _TRWSNO + _TRTXTNO + _ATMID + _PYMHC + _ADDCHGE + _CUSFREE + _ACQCNTRY2 + _FILLER1 + _LOCBRNO + _A_PLUSCUR + _A_PLUSAMT + _ATMCUR +
                 _ATMAMT + _BASCUR + _A_BCUSPAY + _A_BCUSPRAT + _FILLER2;
-        // The returned string is the hex text of all fields. Its length is the sum of the
-        // converted field lengths.
-        return msg;
     }
 
     @Override
