@@ -194,6 +194,14 @@ public abstract class ATMTextBase extends TextBase<ATMGeneral> {
 	}
 
 	/**
+	 * Writes an amount as the zero-padded digits with implied decimals that toGeneral reads back,
+	 * e.g. 123.45 at scale 100 and width 14 gives "00000000012345".
+	 */
+	protected static String toImpliedDecimal(double value, double scale, int width) {
+		return String.format("%0" + width + "d", Math.round(value * scale));
+	}
+
+	/**
 	 * Shuffles the length characters that begin at start and keeps what is before and after
 	 * them. A span reaching past the end of data is cut at the end.
 	 */

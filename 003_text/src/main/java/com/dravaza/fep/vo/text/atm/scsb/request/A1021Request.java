@@ -487,10 +487,6 @@ public class A1021Request extends ATMTextBase {
         this.setACTNO_HCE(general.getACTNO_HCE());
     }
 
-    private static String toImpliedDecimal(double value, double scale, int width) {
-        return String.format("%0" + width + "d", Math.round(value * scale));
-    }
-
     @Override
     public void toGeneral(ATMGeneral general) throws Exception {
         // The setters below write straight into this shared object. If a later numeric parse

@@ -1,8 +1,5 @@
 package com.dravaza.fep.vo.text.atm.scsb.response;
 
-import java.math.BigDecimal;
-import java.math.RoundingMode;
-
 import com.dravaza.fep.frmcommon.annotation.Field;
 import com.dravaza.fep.vo.text.atm.scsb.ATMGeneral;
 import com.dravaza.fep.vo.text.atm.scsb.ATMTextBase;
@@ -667,22 +664,18 @@ public class A2920Response extends ATMTextBase {
 		setFILLER2(general.getFILLER2());
 		setTX_RRN(general.getTX_RRN());
 		// The value is stored with two implied decimals, matching the division by 100 in toGeneral.
-		setTX_AMT(toImpliedDecimal(general.getTX_AMT(), 2, 14));
+		setTX_AMT(toImpliedDecimal(general.getTX_AMT(), 100, 14));
 		setACTNO(general.getACTNO());
 		setSIGN_BALA(general.getSIGN_BALA());
-		setBALA(toImpliedDecimal(general.getBALA(), 2, 14));
+		setBALA(toImpliedDecimal(general.getBALA(), 100, 14));
 		setSIGN_BALB(general.getSIGN_BALB());
-		setBALB(toImpliedDecimal(general.getBALB(), 2, 14));
+		setBALB(toImpliedDecimal(general.getBALB(), 100, 14));
 		// The fee is stored with one implied decimal, matching the division by 10 in toGeneral.
-		setFEE_CUSTPAY(toImpliedDecimal(general.getFEE_CUSTPAY(), 1, 5));
+		setFEE_CUSTPAY(toImpliedDecimal(general.getFEE_CUSTPAY(), 10, 5));
 		setEMPLOYEE_BRNO(general.getEMPLOYEE_BRNO());
 		setTROUT_CELL_PHONE(general.getTROUT_CELL_PHONE());
 		setEMAIL(general.getEMAIL());
 		setTROUT_IDNO(general.getTROUT_IDNO());
-	}
-
-	private static String toImpliedDecimal(double value, int scale, int width) {
-		return String.format("%0" + width + "d", BigDecimal.valueOf(value).movePointRight(scale).setScale(0, RoundingMode.HALF_UP).toBigInteger());
 	}
 
 	@Override

@@ -932,10 +932,6 @@ public class B0031Response extends ATMTextBase {
         return null;
     }
     
-    private static String toAmountText(double value) {
-        return String.format("%014d", Math.round(value * 100));
-    }
-    
     public void fromGeneral(CBSGeneralResponse general) throws Exception{
     	this.setHeader_TellerID(general.getHeader_TellerID());
     	this.setHeader_Model(general.getHeader_Model());
@@ -971,36 +967,36 @@ public class B0031Response extends ATMTextBase {
     	this.setRESULT(general.getRESULT());
     	// Each amount is written as its value times 100, rounded and zero-padded to the 14
     	// characters of its 28-hex-digit field, matching the scaling that toGeneral removes.
-    	this.setLIMIT_ONE_TIME_1(toAmountText(general.getLIMIT_ONE_TIME_1()));
-    	this.setLIMIT_DAILY_1(toAmountText(general.getLIMIT_DAILY_1()));
-    	this.setLIMIT_MONTHLY_1(toAmountText(general.getLIMIT_MONTHLY_1()));
-    	this.setREST_QUOTA_DAILY_1(toAmountText(general.getREST_QUOTA_DAILY_1()));
-    	this.setREST_QUOTA_MONTHLY_1(toAmountText(general.getREST_QUOTA_MONTHLY_1()));
-    	this.setLIMIT_ONE_TIME_2(toAmountText(general.getLIMIT_ONE_TIME_2()));
-    	this.setLIMIT_DAILY_2(toAmountText(general.getLIMIT_DAILY_2()));
-    	this.setLIMIT_MONTHLY_2(toAmountText(general.getLIMIT_MONTHLY_2()));
-    	this.setREST_QUOTA_DAILY_2(toAmountText(general.getREST_QUOTA_DAILY_2()));
-    	this.setREST_QUOTA_MONTHLY_2(toAmountText(general.getREST_QUOTA_MONTHLY_2()));
-    	this.setLIMIT_ONE_TIME_3(toAmountText(general.getLIMIT_ONE_TIME_3()));
-    	this.setLIMIT_DAILY_3(toAmountText(general.getLIMIT_DAILY_3()));
-    	this.setLIMIT_MONTHLY_3(toAmountText(general.getLIMIT_MONTHLY_3()));
-    	this.setREST_QUOTA_DAILY_3(toAmountText(general.getREST_QUOTA_DAILY_3()));
-    	this.setREST_QUOTA_MONTHLY_3(toAmountText(general.getREST_QUOTA_MONTHLY_3()));
-    	this.setLIMIT_ONE_TIME_4(toAmountText(general.getLIMIT_ONE_TIME_4()));
-    	this.setLIMIT_DAILY_4(toAmountText(general.getLIMIT_DAILY_4()));
-    	this.setLIMIT_MONTHLY_4(toAmountText(general.getLIMIT_MONTHLY_4()));
-    	this.setREST_QUOTA_DAILY_4(toAmountText(general.getREST_QUOTA_DAILY_4()));
-    	this.setREST_QUOTA_MONTHLY_4(toAmountText(general.getREST_QUOTA_MONTHLY_4()));
-    	this.setLIMIT_ONE_TIME_5(toAmountText(general.getLIMIT_ONE_TIME_5()));
-    	this.setLIMIT_DAILY_5(toAmountText(general.getLIMIT_DAILY_5()));
-    	this.setLIMIT_MONTHLY_5(toAmountText(general.getLIMIT_MONTHLY_5()));
-    	this.setREST_QUOTA_DAILY_5(toAmountText(general.getREST_QUOTA_DAILY_5()));
-    	this.setREST_QUOTA_MONTHLY_5(toAmountText(general.getREST_QUOTA_MONTHLY_5()));
-    	this.setLIMIT_ONE_TIME_6(toAmountText(general.getLIMIT_ONE_TIME_6()));
-    	this.setLIMIT_DAILY_6(toAmountText(general.getLIMIT_DAILY_6()));
-    	this.setLIMIT_MONTHLY_6(toAmountText(general.getLIMIT_MONTHLY_6()));
-    	this.setREST_QUOTA_DAILY_6(toAmountText(general.getREST_QUOTA_DAILY_6()));
-    	this.setREST_QUOTA_MONTHLY_6(toAmountText(general.getREST_QUOTA_MONTHLY_6()));
+    	this.setLIMIT_ONE_TIME_1(toImpliedDecimal(general.getLIMIT_ONE_TIME_1(), 100, 14));
+    	this.setLIMIT_DAILY_1(toImpliedDecimal(general.getLIMIT_DAILY_1(), 100, 14));
+    	this.setLIMIT_MONTHLY_1(toImpliedDecimal(general.getLIMIT_MONTHLY_1(), 100, 14));
+    	this.setREST_QUOTA_DAILY_1(toImpliedDecimal(general.getREST_QUOTA_DAILY_1(), 100, 14));
+    	this.setREST_QUOTA_MONTHLY_1(toImpliedDecimal(general.getREST_QUOTA_MONTHLY_1(), 100, 14));
+    	this.setLIMIT_ONE_TIME_2(toImpliedDecimal(general.getLIMIT_ONE_TIME_2(), 100, 14));
+    	this.setLIMIT_DAILY_2(toImpliedDecimal(general.getLIMIT_DAILY_2(), 100, 14));
+    	this.setLIMIT_MONTHLY_2(toImpliedDecimal(general.getLIMIT_MONTHLY_2(), 100, 14));
+    	this.setREST_QUOTA_DAILY_2(toImpliedDecimal(general.getREST_QUOTA_DAILY_2(), 100, 14));
+    	this.setREST_QUOTA_MONTHLY_2(toImpliedDecimal(general.getREST_QUOTA_MONTHLY_2(), 100, 14));
+    	this.setLIMIT_ONE_TIME_3(toImpliedDecimal(general.getLIMIT_ONE_TIME_3(), 100, 14));
+    	this.setLIMIT_DAILY_3(toImpliedDecimal(general.getLIMIT_DAILY_3(), 100, 14));
+    	this.setLIMIT_MONTHLY_3(toImpliedDecimal(general.getLIMIT_MONTHLY_3(), 100, 14));
+    	this.setREST_QUOTA_DAILY_3(toImpliedDecimal(general.getREST_QUOTA_DAILY_3(), 100, 14));
+    	this.setREST_QUOTA_MONTHLY_3(toImpliedDecimal(general.getREST_QUOTA_MONTHLY_3(), 100, 14));
+    	this.setLIMIT_ONE_TIME_4(toImpliedDecimal(general.getLIMIT_ONE_TIME_4(), 100, 14));
+    	this.setLIMIT_DAILY_4(toImpliedDecimal(general.getLIMIT_DAILY_4(), 100, 14));
+    	this.setLIMIT_MONTHLY_4(toImpliedDecimal(general.getLIMIT_MONTHLY_4(), 100, 14));
+    	this.setREST_QUOTA_DAILY_4(toImpliedDecimal(general.getREST_QUOTA_DAILY_4(), 100, 14));
+    	this.setREST_QUOTA_MONTHLY_4(toImpliedDecimal(general.getREST_QUOTA_MONTHLY_4(), 100, 14));
+    	this.setLIMIT_ONE_TIME_5(toImpliedDecimal(general.getLIMIT_ONE_TIME_5(), 100, 14));
+    	this.setLIMIT_DAILY_5(toImpliedDecimal(general.getLIMIT_DAILY_5(), 100, 14));
+    	this.setLIMIT_MONTHLY_5(toImpliedDecimal(general.getLIMIT_MONTHLY_5(), 100, 14));
+    	this.setREST_QUOTA_DAILY_5(toImpliedDecimal(general.getREST_QUOTA_DAILY_5(), 100, 14));
+    	this.setREST_QUOTA_MONTHLY_5(toImpliedDecimal(general.getREST_QUOTA_MONTHLY_5(), 100, 14));
+    	this.setLIMIT_ONE_TIME_6(toImpliedDecimal(general.getLIMIT_ONE_TIME_6(), 100, 14));
+    	this.setLIMIT_DAILY_6(toImpliedDecimal(general.getLIMIT_DAILY_6(), 100, 14));
+    	this.setLIMIT_MONTHLY_6(toImpliedDecimal(general.getLIMIT_MONTHLY_6(), 100, 14));
+    	this.setREST_QUOTA_DAILY_6(toImpliedDecimal(general.getREST_QUOTA_DAILY_6(), 100, 14));
+    	this.setREST_QUOTA_MONTHLY_6(toImpliedDecimal(general.getREST_QUOTA_MONTHLY_6(), 100, 14));
     	this.setERROR_MESSAGE(general.getERROR_MESSAGE());
     }
     
