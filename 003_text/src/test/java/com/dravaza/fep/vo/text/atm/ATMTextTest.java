@@ -156,7 +156,8 @@ class ATMTextTest {
 				.readIn(new INMResponse().makeMessageFromGeneral(general));
 		assertEquals(StringUtils.rightPad("WANG", 54), StringUtil.fromHex(inm.getNAME()));
 
-		for (ATMTextBase reply : new ATMTextBase[] { new ANBResponse(), new INIResponse(), new PN0Response() }) {
+		for (ATMTextBase reply : new ATMTextBase[] { new ANBResponse(), new INIResponse(), new PN0Response(),
+				new IQCResponse(), new IQMResponse(), new IQVResponse() }) {
 			assertEquals(reply.getTotalLength() * 2, reply.makeMessageFromGeneral(general).length(),
 					reply.getClass().getSimpleName());
 		}

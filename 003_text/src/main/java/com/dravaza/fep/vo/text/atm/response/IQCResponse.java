@@ -97,7 +97,7 @@ public class IQCResponse extends ATMTextBase {
      * Trailing block. makeMessageFromGeneral fills it with hex-encoded spaces rather than data
      * taken from the request.
      */
-    @Field(length = 906, optional = true)
+    @Field(length = 836, optional = true)
     private String _FILLER1 = "";
     private static final int _TotalLength = 748;
 
@@ -498,8 +498,8 @@ public class IQCResponse extends ATMTextBase {
         // than 7 characters therefore get zeros placed before them.
         this.setSTAN(StringUtil.toHex(StringUtils.leftPad(response.getSTAN(), 7, "0")));
         this.setBalCur(StringUtil.toHex(StringUtils.rightPad(response.getBalCur(), 3, " ")));
-        // The filler is 375 spaces, hex-encoded, with no data from the response.
-        this.setFILLER1(StringUtil.toHex(StringUtils.leftPad("", 375, " ")));
+        // The filler is 418 spaces, hex-encoded, with no data from the response.
+        this.setFILLER1(StringUtil.toHex(StringUtils.leftPad("", 418, " ")));
         // The append sequence below is the wire order of the message. It repeats the declaration
         // order exactly, including each balance value field directly before its amount.
         StringBuilder sb = new StringBuilder();

@@ -145,7 +145,7 @@ public class IQMResponse extends ATMTextBase {
 	@Field(length = 6, optional = true)
 	private String					_BAL_CUR	= "";
 
-	@Field(length = 906, optional = true)
+	@Field(length = 836, optional = true)
 	private String					_FILLER1	= "";
 
 	private static final int		_TotalLength	= 748;
@@ -546,8 +546,8 @@ public class IQMResponse extends ATMTextBase {
 		// "0000012".
 		setSTAN(StringUtil.toHex(StringUtils.leftPad(objResponse.getSTAN(), 7, "0")));
 		setBalCur(StringUtil.toHex(StringUtils.rightPad(objResponse.getBalCur(), 3, " ")));
-		// Encodes 375 spaces as filler; it does not depend on the response.
-		setFILLER1(StringUtil.toHex(StringUtils.leftPad("", 375, " ")));
+		// Encodes 418 spaces as filler; it does not depend on the response.
+		setFILLER1(StringUtil.toHex(StringUtils.leftPad("", 418, " ")));
 		// The concatenation order defines the byte layout the receiver reads, so it must match the
 		// field order above. Moving or dropping a term shifts every later field.
 		return _TXCD_O +

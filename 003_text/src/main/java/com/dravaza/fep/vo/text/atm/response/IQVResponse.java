@@ -443,7 +443,7 @@ public class IQVResponse extends ATMTextBase {
 	 * The optional flag is set here as on the fields above it. makeMessageFromGeneral still always
 	 * fills and appends every field.
 	 */
-	@Field( length = 906, optional = true)
+	@Field( length = 836, optional = true)
 	private String _FILLER1 = "";
 	public String getFILLER1() {
 		return _FILLER1;
@@ -453,8 +453,8 @@ public class IQVResponse extends ATMTextBase {
 	}
 
 	/**
-	 * This is the fixed length reported through getTotalLength. It is separate from the field
-	 * lengths declared above and from what makeMessageFromGeneral produces.
+	 * This is the fixed length reported through getTotalLength: half the sum of the hex field
+	 * lengths declared above, and the byte length makeMessageFromGeneral produces.
 	 */
 	private static final int _TotalLength = 748;
 
@@ -537,9 +537,9 @@ public class IQVResponse extends ATMTextBase {
 		setSTAN(StringUtil.toHex(StringUtils.leftPad(generalResponse.getSTAN(), 7, "0")));
 		setBalCur(StringUtil.toHex(StringUtils.rightPad(generalResponse.getBalCur(), 3, " ")));
 
-		// The filler carries no data. It is a run of 375 spaces, hex-encoded like every other
+		// The filler carries no data. It is a run of 418 spaces, hex-encoded like every other
 		// field.
-		setFILLER1(StringUtil.toHex(StringUtils.leftPad("", 375, " ")));
+		setFILLER1(StringUtil.toHex(StringUtils.leftPad("", 418, " ")));
 
 		// The append order below is the message layout, and the receiver reads fields by position.
 		// Reordering these lines, or adding a field without appending it at the right spot, moves
