@@ -375,9 +375,9 @@ public class A1010Request extends ATMTextBase {
 	}
 
 	/**
-	 * Copies values as they are, with no EBCDIC conversion and no length fitting. Text longer or
-	 * shorter than a field's declared length will break the 616-character layout later produced by
-	 * toCBSString.
+	 * Copies values as they are, with no EBCDIC conversion and no length fitting, except the
+	 * amounts and the rate, which are scaled and zero-padded. Other text longer or shorter than a
+	 * field's declared length will break the 616-character layout later produced by toCBSString.
 	 */
 	public void fromGeneral(CBSGeneralRequest general) throws Exception {
 		setHeader_TellerID(general.getHeader_TellerID());

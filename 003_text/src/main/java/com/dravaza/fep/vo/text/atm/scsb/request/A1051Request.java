@@ -476,9 +476,8 @@ public class A1051Request extends ATMTextBase {
 		this.setBKNO(general.getBKNO());
 		this.setACTNO(general.getACTNO());
 		this.setTX_CUR(general.getTX_CUR());
-		// The three amounts are written as Java's decimal text of the double, with no
-		// implied-decimal scaling. For example, 1500.0 becomes "1500.0", not "150000", so this is
-		// not the inverse of the division done in toGeneral.
+		// The two amounts are written in hundredths, zero-padded to 14 characters, and the rate in
+		// ten-thousandths, zero-padded to 7, so 1500.0 becomes "00000000150000".
 		this.setTX_AMT(String.format("%014d", Math.round(general.getTX_AMT() * 100)));
 		this.setATM_CUR(general.getATM_CUR());
 		this.setATM_AMT(String.format("%014d", Math.round(general.getATM_AMT() * 100)));

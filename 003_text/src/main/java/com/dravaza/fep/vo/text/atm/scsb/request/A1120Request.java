@@ -498,8 +498,9 @@ public class A1120Request extends ATMTextBase {
     }
 
     /**
-     * Copies every field from the CBS request as-is, with no conversion or padding. The values
-     * therefore need to already be the width the wire layout expects.
+     * Copies every field from the CBS request as-is, with no conversion or padding, except the
+     * amount and fee, which are scaled and zero-padded. The other values therefore need to
+     * already be the width the wire layout expects.
      */
     public void fromGeneral(CBSGeneralRequest general) throws Exception {
         setHeader_TellerID(general.getHeader_TellerID());

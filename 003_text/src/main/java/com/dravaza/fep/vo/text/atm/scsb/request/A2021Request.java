@@ -339,8 +339,9 @@ public class A2021Request extends ATMTextBase {
 	}
 	
 	/**
-	 * Copies every field from the CBS request as it is, without padding or trimming. Each value
-	 * must already have its declared width for toCBSString to produce 566 characters.
+	 * Copies every field from the CBS request as it is, without padding or trimming, except the
+	 * amount, which is scaled and zero-padded. Each other value must already have its declared
+	 * width for toCBSString to produce 566 characters.
 	 */
 	public void fromGeneral(CBSGeneralRequest general) throws Exception {
 	    setHeader_TellerID(general.getHeader_TellerID());

@@ -381,8 +381,8 @@ public class A2920Request extends ATMTextBase {
 
 	/**
 	 * Copies the CBSGeneralRequest values in as they are, with no character-set conversion and no
-	 * padding. Callers must supply values already in the wire form and width that toCBSString
-	 * expects.
+	 * padding, except the amount, which is scaled and zero-padded. Callers must supply the other
+	 * values already in the wire form and width that toCBSString expects.
 	 */
 	public void fromGeneral(CBSGeneralRequest general) throws Exception {
 		setHeader_TellerID(general.getHeader_TellerID());

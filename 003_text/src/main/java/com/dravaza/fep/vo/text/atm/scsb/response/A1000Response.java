@@ -528,8 +528,7 @@ public class A1000Response extends ATMTextBase {
 		setRJCODE_ATM(general.getRJCODE_ATM());
 		setFILLER2(general.getFILLER2());
 		setTX_RRN(general.getTX_RRN());
-		// Takes the double from the general response and stores its decimal text, not a scaled
-		// integer string.
+		// Written in hundredths, zero-padded to 14 characters, so 123.45 becomes "00000000012345".
 		setTX_AMT(String.format("%014d", Math.round(general.getTX_AMT() * 100)));
 		setACTNO(general.getACTNO());
 		setSIGN_BALA(general.getSIGN_BALA());

@@ -478,8 +478,7 @@ public class A1050Response extends ATMTextBase {
         setACTNO(general.getACTNO());
         setTROUT_ACTNO(general.getTROUT_ACTNO());
         setSIGN_BALA(general.getSIGN_BALA());
-        // Like TX_AMT, this stores the decimal text of the double rather than the scaled,
-        // fixed-width form.
+        // Same form as TX_AMT: hundredths, zero-padded to 14 characters.
         setBALA(String.format("%014d", Math.round(general.getBALA() * 100)));
         setSIGN_BALB(general.getSIGN_BALB());
         setBALB(String.format("%014d", Math.round(general.getBALB() * 100)));
@@ -494,8 +493,8 @@ public class A1050Response extends ATMTextBase {
         setFREE_HDL_SRC(general.getFREE_HDL_SRC());
         setTROUT_CELL_PHONE(general.getTROUT_CELL_PHONE());
         setEMAIL(general.getEMAIL());
-        // BILL_RATE is written back as plain decimal text. The divide-by-10000 step in toGeneral
-        // is not reversed here.
+        // BILL_RATE is written back in ten-thousandths, zero-padded to 7 characters, as toGeneral
+        // divides the incoming text by 10000.
         setBILL_RATE(String.format("%07d", Math.round(general.getBILL_RATE() * 10000)));
     }
 

@@ -585,8 +585,8 @@ public class A1110Response extends ATMTextBase {
         this.setRJCODE_ATM(general.getRJCODE_ATM());
         this.setFILLER2(general.getFILLER2());
         this.setTX_RRN(general.getTX_RRN());
-        // The amount is written as decimal text. toGeneral reads this field back as a count of
-        // hundredths.
+        // The amount is written in hundredths, zero-padded to 14 characters, so 123.45 becomes
+        // "00000000012345", the count of hundredths toGeneral reads back.
         this.setTX_AMT(String.format("%014d", Math.round(general.getTX_AMT() * 100)));
         this.setTROUT_BKNO(general.getTROUT_BKNO());
         this.setTROUT_ACTNO(general.getTROUT_ACTNO());
@@ -594,8 +594,8 @@ public class A1110Response extends ATMTextBase {
         this.setBALA(String.format("%014d", Math.round(general.getBALA() * 100)));
         this.setSIGN_BALB(general.getSIGN_BALB());
         this.setBALB(String.format("%014d", Math.round(general.getBALB() * 100)));
-        // The fee is written as decimal text. toGeneral reads this field back as a count of
-        // tenths, not hundredths.
+        // The fee is written in tenths, not hundredths, zero-padded to 5 characters, so 15.0
+        // becomes "00150", the count of tenths toGeneral reads back.
         this.setFEE_CUSTPAY(String.format("%05d", Math.round(general.getFEE_CUSTPAY() * 10)));
         this.setTRIN_BKNO(general.getTRIN_BKNO());
         this.setTRIN_ACTNO(general.getTRIN_ACTNO());

@@ -502,8 +502,9 @@ public class A2110Response extends ATMTextBase {
 
     /**
      * Copies a CBSGeneralResponse into the text fields. Values are stored as given, with no
-     * padding or truncation to the field widths. If any source value is shorter or longer than its
-     * width, toCBSString comes out misaligned.
+     * padding or truncation to the field widths, except the numeric fields, which are scaled and
+     * zero-padded. If any other source value is shorter or longer than its width, toCBSString
+     * comes out misaligned.
      */
     public void fromGeneral(CBSGeneralResponse general) throws Exception {
         this.setHeader_TellerID(general.getHeader_TellerID());

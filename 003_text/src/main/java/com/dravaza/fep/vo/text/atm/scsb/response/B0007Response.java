@@ -396,8 +396,8 @@ public class B0007Response extends ATMTextBase {
 		setACTNO(general.getACTNO());
 		setIDNO(general.getIDNO());
 		setREAL_ACTNO(general.getREAL_ACTNO());
-		// FEE is stored as Double's own text form, for example 15.0 becomes "15.0". It is neither
-		// padded to the 10-wide field nor scaled by 10.
+		// FEE is written in tenths, zero-padded to the 5 characters of its 10-wide field, so 15.0
+		// becomes "00150".
 		setFEE(String.format("%05d", Math.round(general.getFEE() * 10)));
 		setACTNO_STATUS(general.getACTNO_STATUS());
 	}
