@@ -25,6 +25,7 @@ import com.dravaza.fep.vo.text.atm.scsb.request.S01Request;
 import com.dravaza.fep.vo.text.atm.scsb.request.VHARequest;
 import com.dravaza.fep.vo.text.atm.scsb.request.VPIRequest;
 import com.dravaza.fep.vo.text.atm.scsb.request.VWCRequest;
+import com.dravaza.fep.vo.text.atm.scsb.response.B0031Response;
 import com.dravaza.fep.vo.text.atm.scsb.response.CWDResponse_Positive;
 import com.dravaza.fep.vo.text.atm.scsb.response.FWDResponse_DisplayBal;
 import com.dravaza.fep.vo.text.atm.scsb.response.FWDResponse_DisplayRate;
@@ -173,6 +174,16 @@ class ATMScsbTextTest {
 		assertEquals(123.45, back.getTX_AMT());
 		assertEquals(31.5, back.getSET_EXRATE());
 		assertEquals(15.0, back.getTWD_FEE());
+	}
+
+	@Test
+	void aChineseFieldIsReadBackInTheChineseCodePage() throws Exception {
+		CBSGeneralResponse cbs = new CBSGeneralResponse();
+		cbs.setERROR_MESSAGE("查無資料");
+		B0031Response text = new B0031Response();
+		text.fromGeneral(cbs);
+		String message = text.makeMessage(text, "toCBSString");
+		assertEquals("查無資料", new B0031Response().parseFlatfile(message).getResponseCBS().getERROR_MESSAGE().trim());
 	}
 
 	/** toHexString of the text parsed with the key; it scrambles the fields again, so they come out plain. */

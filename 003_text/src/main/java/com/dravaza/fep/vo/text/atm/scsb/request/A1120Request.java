@@ -1,6 +1,7 @@
 package com.dravaza.fep.vo.text.atm.scsb.request;
 
 import com.dravaza.fep.frmcommon.annotation.Field;
+import com.dravaza.fep.frmcommon.ebcdic.EbcdicConverter;
 import com.dravaza.fep.vo.text.atm.scsb.ATMGeneral;
 import com.dravaza.fep.vo.text.atm.scsb.ATMTextBase;
 import com.dravaza.fep.vo.text.atm.scsb.CBSGeneralRequest;
@@ -599,8 +600,8 @@ public class A1120Request extends ATMTextBase {
         // ATM_AMT, non-numeric text throws and stops the copy partway through.
         tele.setFEE_CUSTPAY(Double.parseDouble(ebcdicToAscii(getFEE_CUSTPAY())) / 10);
         tele.setREMARK_FLG(ebcdicToAscii(getREMARK_FLG()));
-        tele.setDEPOSIT_REMARK(ebcdicToAscii(getDEPOSIT_REMARK()));
-        tele.setTFR_REMARK(ebcdicToAscii(getTFR_REMARK()));
+        tele.setDEPOSIT_REMARK(EbcdicConverter.fromWholeHex(getDEPOSIT_REMARK()));
+        tele.setTFR_REMARK(EbcdicConverter.fromWholeHex(getTFR_REMARK()));
         tele.setSTATUS_TYPE(ebcdicToAscii(getSTATUS_TYPE()));
         tele.setEFR_MODE_FLAG(ebcdicToAscii(getEFR_MODE_FLAG()));
         tele.setHD_COMPY_IDNO(ebcdicToAscii(getHD_COMPY_IDNO()));

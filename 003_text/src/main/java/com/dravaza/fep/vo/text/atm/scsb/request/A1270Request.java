@@ -1,6 +1,7 @@
 package com.dravaza.fep.vo.text.atm.scsb.request;
 
 import com.dravaza.fep.frmcommon.annotation.Field;
+import com.dravaza.fep.frmcommon.ebcdic.EbcdicConverter;
 import com.dravaza.fep.vo.text.atm.scsb.ATMGeneral;
 import com.dravaza.fep.vo.text.atm.scsb.ATMTextBase;
 import com.dravaza.fep.vo.text.atm.scsb.CBSGeneralRequest;
@@ -646,7 +647,7 @@ public class A1270Request extends ATMTextBase {
 		// Empty or non-numeric text throws here in the same way.
 		tele.setNPS_FEE(Double.parseDouble(ebcdicToAscii(getNPS_FEE())) / 10.0);
 		tele.setIDNO(ebcdicToAscii(getIDNO()));
-		tele.setNONAME(ebcdicToAscii(getNONAME()));
+		tele.setNONAME(EbcdicConverter.fromWholeHex(getNONAME()));
 		tele.setNPS_FLAG(ebcdicToAscii(getNPS_FLAG()));
 		tele.setPAY_TYP_FLAG(ebcdicToAscii(getPAY_TYP_FLAG()));
 		tele.setPAY_TYP_LIMIT(ebcdicToAscii(getPAY_TYP_LIMIT()));

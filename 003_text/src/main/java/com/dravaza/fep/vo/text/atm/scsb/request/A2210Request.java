@@ -1,6 +1,7 @@
 package com.dravaza.fep.vo.text.atm.scsb.request;
 
 import com.dravaza.fep.frmcommon.annotation.Field;
+import com.dravaza.fep.frmcommon.ebcdic.EbcdicConverter;
 import com.dravaza.fep.vo.text.atm.scsb.ATMGeneral;
 import com.dravaza.fep.vo.text.atm.scsb.ATMTextBase;
 import com.dravaza.fep.vo.text.atm.scsb.CBSGeneralRequest;
@@ -656,7 +657,7 @@ public class A2210Request extends ATMTextBase {
 		// text throws here as well, after every earlier field has already been set on the request.
 		tele.setNPS_FEE(Double.parseDouble(ebcdicToAscii(this.getNPS_FEE())) / 10);
 		tele.setIDNO(ebcdicToAscii(this.getIDNO()));
-		tele.setNONAME(ebcdicToAscii(this.getNONAME()));
+		tele.setNONAME(EbcdicConverter.fromWholeHex(this.getNONAME()));
 		tele.setNPS_FLAG(ebcdicToAscii(this.getNPS_FLAG()));
 		tele.setPAY_TYP_FLAG(ebcdicToAscii(this.getPAY_TYP_FLAG()));
 		tele.setPAY_TYP_LIMIT(ebcdicToAscii(this.getPAY_TYP_LIMIT()));

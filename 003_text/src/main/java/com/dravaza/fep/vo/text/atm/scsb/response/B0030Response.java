@@ -1,6 +1,7 @@
 package com.dravaza.fep.vo.text.atm.scsb.response;
 
 import com.dravaza.fep.frmcommon.annotation.Field;
+import com.dravaza.fep.frmcommon.ebcdic.EbcdicConverter;
 import com.dravaza.fep.vo.text.atm.scsb.ATMGeneral;
 import com.dravaza.fep.vo.text.atm.scsb.ATMTextBase;
 import com.dravaza.fep.vo.text.atm.scsb.CBSGeneralResponse;
@@ -482,7 +483,7 @@ public class B0030Response extends ATMTextBase {
 		tele.setMOBILE_NO(ebcdicToAscii(this.getMOBILE_NO()));
 		tele.setBIRTHDAY(ebcdicToAscii(this.getBIRTHDAY()));
 		tele.setEMAIL(ebcdicToAscii(this.getEMAIL()));
-		tele.setERROR_MESSAGE(ebcdicToAscii(this.getERROR_MESSAGE()));
+		tele.setERROR_MESSAGE(EbcdicConverter.fromWholeHex(this.getERROR_MESSAGE()));
 	}
 
 	@Override

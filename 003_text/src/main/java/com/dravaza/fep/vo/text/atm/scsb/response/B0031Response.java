@@ -1,6 +1,7 @@
 package com.dravaza.fep.vo.text.atm.scsb.response;
 
 import com.dravaza.fep.frmcommon.annotation.Field;
+import com.dravaza.fep.frmcommon.ebcdic.EbcdicConverter;
 import com.dravaza.fep.vo.text.atm.scsb.ATMGeneral;
 import com.dravaza.fep.vo.text.atm.scsb.ATMTextBase;
 import com.dravaza.fep.vo.text.atm.scsb.CBSGeneralResponse;
@@ -1080,7 +1081,7 @@ public class B0031Response extends ATMTextBase {
         tele.setREST_QUOTA_DAILY_6(Double.parseDouble(ebcdicToAscii(this.getREST_QUOTA_DAILY_6()))/100);
         tele.setREST_QUOTA_MONTHLY_6(Double.parseDouble(ebcdicToAscii(this.getREST_QUOTA_MONTHLY_6()))/100);
         // ERROR_MESSAGE is converted last; it is the field declared with chinese = true.
-        tele.setERROR_MESSAGE(ebcdicToAscii(this.getERROR_MESSAGE()));
+        tele.setERROR_MESSAGE(EbcdicConverter.fromWholeHex(this.getERROR_MESSAGE()));
     }
     
     /**
